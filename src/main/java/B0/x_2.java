@@ -1,0 +1,23 @@
+package B0;
+
+// Continuation for the suspending call y_2.K.
+public final class x_2 extends S4.c_2 {
+    public Object result;
+    public int label;
+    public final y_2 owner;
+
+    public x_2(y_2 owner, Q4.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // The result is stored before K is entered, because K receives only null and this
+        // continuation.
+        this.result = result;
+        label |= 0x80000000;
+        owner.K(null, this);
+        return R4.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,12 @@
+package app.bean.level;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LevelGameDoubleRewardBeanCompanion {
+    /**
+     * Returns the single shared serializer instance and its descriptor.
+     */
+    public final KSerializer serializer() {
+        return LevelGameDoubleRewardBeanSerializer.INSTANCE;
+    }
+}

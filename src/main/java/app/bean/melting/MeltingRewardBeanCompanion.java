@@ -1,0 +1,12 @@
+package app.bean.melting;
+
+import serialization.KSerializer;
+
+public final class MeltingRewardBeanCompanion {
+    /**
+     * Returns the single shared serializer, so every caller uses one descriptor.
+     */
+    public KSerializer serializer() {
+        return MeltingRewardBeanSerializer.INSTANCE;
+    }
+}

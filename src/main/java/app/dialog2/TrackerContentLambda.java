@@ -1,0 +1,61 @@
+package app.dialog2;
+
+import M4.B_2;
+
+import P.q_2;
+
+import app.slider.TrackerComposables;
+import app.ui.compose.ResetAdapter;
+import ui.lambdas.ActionDispatchLambda;
+import app.ui2.NavigateUpAction;
+
+import kotlin.jvm.internal.Lambda;
+
+import gamelist.task.bean.u_2;
+
+import app.gametask.x_2;
+
+/** Restart lambda that re-invokes the tracker composable with the captured arguments. */
+public final class TrackerContentLambda extends Lambda implements Z4.e_2 {
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final x_2 item;
+    public final u_2 config;
+    public final Z4.a_2 onClick;
+    public final Z4.a_2 onLongClick;
+    /**
+     * Only a ResetAdapter is ever stored here, just as onClick and onLongClick take only their
+     * constructor types, so the casts in invoke always succeed.
+     */
+    public final Z4.f_2 displayText;
+    public final int changed;
+
+    public TrackerContentLambda(boolean flagOne, boolean flagTwo, x_2 item, u_2 config, NavigateUpAction onClick, ActionDispatchLambda onLongClick, ResetAdapter displayText, int changed) {
+        super(2);
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.item = item;
+        this.config = config;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.displayText = displayText;
+        this.changed = changed;
+    }
+
+    /**
+     * The second argument is unboxed but not used.
+     */
+    @Override
+    public final Object invoke(Object composer, Object unused1) {
+        q_2 c = (q_2) composer;
+        ((Number) unused1).intValue();
+        // Only changed gets its low bit set; every other captured value is forwarded exactly as
+        // stored.
+        int changed = P.d_2.a0(this.changed | 1);
+        NavigateUpAction onClick = (NavigateUpAction) this.onClick;
+        ActionDispatchLambda onLongClick = (ActionDispatchLambda) this.onLongClick;
+        ResetAdapter displayText = (ResetAdapter) this.displayText;
+        TrackerComposables.g(flagOne, flagTwo, item, config, onClick, onLongClick, displayText, c, changed);
+        return B_2.a;
+    }
+}

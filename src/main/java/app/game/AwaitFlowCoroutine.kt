@@ -1,0 +1,8 @@
+package app.game
+
+import app.global.SharedState
+
+internal suspend fun awaitFlowCoroutine() {
+    // Emits to loadingState at once, with no preceding delay.
+    SharedState.loadingState.emit(Unit)
+}

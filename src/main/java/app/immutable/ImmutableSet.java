@@ -1,0 +1,12 @@
+package app.immutable;
+
+import markers.ReadOnlyMarker;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Set type carrying the same read-only marker as ImmutableList.
+ */
+public interface ImmutableSet extends Set, Collection, ReadOnlyMarker {
+}

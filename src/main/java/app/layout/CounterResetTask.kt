@@ -1,0 +1,18 @@
+package app.layout
+
+import androidx.compose.runtime.MutableState
+import app.flush.IntHolder
+import app.game.GameViewModel
+import app.slider.flashAndWait
+
+class CounterResetTask(private val viewModel: GameViewModel, private val index: Int, private val duration: Long, private val times: Int, private val state: MutableState<h0.c_2>, private val flag: MutableState<Boolean>, private val holder: IntHolder, private val animatable: t.c_2) {
+    suspend fun run() {
+        // Value comes from the split value at index combined with duration.
+        val value = h0.c_2.h(viewModel.getSplitValue(index), duration)
+        flashAndWait(holder, animatable, value, times)
+        // Reset happens only after flashAndWait completes; if it is cancelled or throws, state and
+        // flag keep their values.
+        state.value = h0.c_2(0L)
+        flag.value = false
+    }
+}

@@ -1,0 +1,33 @@
+package app.layout;
+
+import P.b0_2;
+
+/**
+ * Sets the held state to true each time it runs. Nothing here ever sets it back.
+ */
+public final class StateSetCoroutine extends S4.j implements Z4.e_2 {
+    public final b0_2 $node;
+
+    public StateSetCoroutine(b0_2 mutableState, Q4.e_2 completion) {
+        super(2, completion);
+        this.$node = mutableState;
+    }
+
+    @Override
+    public final Q4.e_2 i(Q4.e_2 completion, Object obj) {
+        // Each start gets a fresh instance, and the scope argument is ignored.
+        return new StateSetCoroutine(this.$node, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateSetCoroutine) i((Q4.e_2) obj2, (l5.w_2) obj)).l(M4.B_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        X5.d_2.S(obj);
+        this.$node.setValue(Boolean.TRUE);
+        return M4.B_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.lifecycle
+
+import app.error.ErrorInfo
+import app.net.HttpException
+import com.quarono.puzzleprizesstorm.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import res.ResStrings
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLHandshakeException
+
+// Maps a request failure to an ErrorInfo, hands it on and optionally shows its message.
+class ErrorMapper(
+    private val onError: (suspend (Any?) -> Unit)?,
+    private val showError: Boolean
+) {
+    suspend fun handle(error: Throwable) {
+        // Every branch uses code -100 except ErrorInfo, which keeps its own msg and code.
+        val result: ErrorInfo = when {
+            error is UnknownHostException -> ErrorInfo(ResStrings.getString(2131886442), -100)
+            error is JSONException -> ErrorInfo(ResStrings.getString(2131886445), -100)
+            error is SocketTimeoutException -> ErrorInfo(ResStrings.getString(R.string.finding_best_environment), -100)
+            error is ConnectException -> ErrorInfo(ResStrings.getString(2131886442), -100)
+            error is HttpException -> {
+                ErrorInfo("http code " + error.code, -100)
+            }
+            error is ErrorInfo -> {
+                ErrorInfo(error.msg, error.code)
+            }
+            error is CancellationException -> ErrorInfo("", -100)
+            error is SSLHandshakeException -> ErrorInfo("SSLHandshakeException", -100)
+            else -> ErrorInfo(ResStrings.getString(R.string.no_internet), -100)
+        }
+        val message = error.message
+        // onError runs in the caller's context, before anything is shown.
+        onError?.let { handler ->
+            handler.invoke(result)
+        }
+        // Only the display step switches to the main thread.
+        if (this.showError) {
+            val errMsg = result.msg
+            // A null msg skips the display.
+            if (errMsg != null) {
+                withContext(Dispatchers.Main) {
+                    LogCoroutine(errMsg).invoke()
+                }
+            }
+        }
+    }
+}

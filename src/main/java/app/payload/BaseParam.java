@@ -1,0 +1,15 @@
+package app.payload;
+
+import u5.Serializable;
+
+@Serializable
+public class BaseParam {
+
+    /**
+     * Gives access to serializer() for BaseParam.
+     */
+    public static final BaseParamCompanion Companion;
+    static {
+        Companion = new BaseParamCompanion();
+    }
+}

@@ -1,0 +1,16 @@
+package app.prizes.flow
+
+import errors.ApiError
+
+internal suspend inline fun NullableResultDispatch(
+    res: Any?,
+    primary: (suspend (Any?) -> Unit)?,
+    fallback: (suspend (Any?) -> Unit)?,
+) {
+    // A null response goes to primary as an empty ApiError; anything else goes to fallback.
+    if (res == null) {
+        primary?.invoke(ApiError(null, null))
+    } else {
+        fallback?.invoke(res)
+    }
+}

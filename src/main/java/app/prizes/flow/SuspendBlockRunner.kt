@@ -1,0 +1,8 @@
+package app.prizes.flow
+
+/**
+ * Does nothing when the block is null; otherwise runs it once.
+ */
+internal suspend inline fun SuspendBlockRunner(block: (suspend () -> Unit)?) {
+    block?.invoke()
+}

@@ -1,0 +1,8 @@
+package app.provider;
+
+/**
+ * Having a single method lets it be supplied as a lambda.
+ */
+public interface ValueProvider {
+	Object get();
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import M1.K_2;
+
+import P.b0_2;
+
+import app.navigation.Destination;
+import app.ui3.UiUtilsKt;
+import app.slider.AppUtils;
+
+public final class ResetAdapter extends Lambda implements Function0 {
+    public final int kind;
+    public final b0_2 flag;
+    public final K_2 controller;
+
+    public ResetAdapter(b0_2 flag, K_2 controller, int kind) {
+        super(0);
+        this.kind = kind;
+        this.flag = flag;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // The flag is cleared before navigating to Destination.INSTANCE.
+            case 0:
+                this.flag.setValue(false);
+                AppUtils.navigate(this.controller, Destination.INSTANCE);
+                return Unit.INSTANCE;
+            default: {
+                // Order: onDismiss first, then the flag is cleared, then controller.p().
+                UiUtilsKt.onDismiss();
+                this.flag.setValue(false);
+                this.controller.p();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

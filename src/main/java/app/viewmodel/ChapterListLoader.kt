@@ -1,0 +1,58 @@
+package app.viewmodel
+
+import app.bean.melting.OwerRewardBean
+import app.slider.DragPhase
+import ads.StringCodec
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+
+internal class ChapterListLoader(
+    private val viewModel: HammerViewModel
+) {
+
+    suspend operator fun invoke(reward: OwerRewardBean) {
+
+        val treasureList = mutableListOf<Int>()
+
+        delay(600)
+
+        // Decoding finishes before anything is added, so a failure adds nothing and the shown list
+        // is cleared below.
+        runCatching {
+            reward.treasureIds?.let {
+                treasureList.addAll(
+                    Json.decodeFromString<List<Int>>(
+                        StringCodec.convert(
+                            it
+                        )
+                    )
+                )
+            }
+        }
+
+        if (treasureList.isNotEmpty()) {
+            viewModel.treasureList.clear()
+            // Times are matched by position; an id without a matching entry gets null.
+            viewModel.treasureList.addAll(treasureList.mapIndexed { index, item ->
+                TreasureListBean(item, reward.times.getOrNull(index))
+            })
+        } else {
+            viewModel.treasureList.clear()
+        }
+
+        viewModel.infoState.update {
+            it.copy(
+                treasureListLoading = it.isFirst,
+                rewardGold = 0
+            )
+        }
+        viewModel.treasureListRefresher.setFooterState(DragPhase.SUCCESS)
+        // Always marked complete, whatever the decode produced.
+        viewModel.treasureListRefresher.setNoMoreData()
+        if (viewModel.treasureList.isEmpty()) {
+            viewModel.treasureListRefresher.setEmptyData()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarono.puzzleprizesstorm;
+
+/**
+ * Resource class for strings; it declares no members.
+ */
+public final class R$string {
+}
