@@ -3,10 +3,10 @@ package B0;
 import java.util.Arrays;
 
 import app.constraint.ConstraintBlocks;
-import app.game.GameActionLambda;
-import app.game.GameStatus;
+import app.game.GameScreen;
 import app.game.GameViewModel;
-import app.game.LevelInfo;
+import app.game.GameViewState;
+import app.game.StoreAction;
 import app.gametask.TaskViewModel;
 import app.obsania.ExchangeClickHandler;
 import app.layout.ConstraintLambda;
@@ -139,7 +139,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 b0.o_2 payload = (b0.o_2) this.payload;
                 ExchangeViewModel content = (ExchangeViewModel) this.owner;
-                T3.d_2.A((r3.x_2) this.receiver, payload, content, composer, nextFlags);
+                T3.d_2.A((model.PageState) this.receiver, payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 7: {
@@ -148,7 +148,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 b0.o_2 receiver = (b0.o_2) this.receiver;
                 ExchangeClickHandler content = (ExchangeClickHandler) (Z4.e_2) this.owner;
-                T.l_2.e(receiver, (r3.x_2) this.payload, content, composer, nextFlags);
+                app.ui3.UiUtilsKt.GiftCardDetails(receiver, (model.PageState) this.payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 8: {
@@ -192,7 +192,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 P.q_2 composer = (P.q_2) o;
                 ((Number) o1).intValue();
                 int nextFlags = P.d_2.a0(changedFlags | 1);
-                T2.b_2.f((b0.o_2) this.receiver, (A.o_2) (Z4.a_2) this.payload, (HammerViewModel) this.owner, composer, nextFlags);
+                app.badge.ComposeBadge.itemsPanel((b0.o_2) this.receiver, (app.ads.DispatchLambda) (Z4.a_2) this.payload, (HammerViewModel) this.owner, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 13: {
@@ -201,7 +201,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 NavigateUpAction payload = (NavigateUpAction) (Z4.a_2) this.payload;
                 M1.t_2 content = (M1.t_2) (Z4.a_2) this.owner;
-                T3.c_2.h((HammerViewModel) this.receiver, payload, content, composer, nextFlags);
+                app.slider.AppUtils.LockScreenLayout((HammerViewModel) this.receiver, payload, content, (app.flush.Composer) composer, nextFlags);
                 return M4.B_2.a;
             }
             case 14: {
@@ -210,7 +210,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 M1.K_2 payload = (M1.K_2) this.payload;
                 GameViewModel content = (GameViewModel) this.owner;
-                T.l_2.h((P.b0_2) this.receiver, payload, content, composer, nextFlags);
+                app.ui3.UiUtilsKt.ObservedToggle((P.b0_2) this.receiver, payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 15: {
@@ -219,7 +219,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 GameViewModel receiver = (GameViewModel) this.receiver;
                 B.o_2 content = (B.o_2) (Z4.c_2) this.owner;
-                T.l_2.q(receiver, (o4.t_2) this.payload, content, composer, nextFlags);
+                app.ui3.UiUtilsKt.HomeScreen(receiver, (app.main.MainViewModel) this.payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 16: {
@@ -227,7 +227,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 ((Number) o1).intValue();
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 b0.o_2 receiver = (b0.o_2) this.receiver;
-                GameActionLambda content = (GameActionLambda) (Z4.a_2) this.owner;
+                StoreAction content = (StoreAction) (Z4.a_2) this.owner;
                 T2.b_2.e(receiver, (GameViewModel) this.payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
@@ -257,7 +257,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 b1.h_2 refEnd = chainElement.b();
                 n0.b_2 image = X5.d_2.M(2131231585, 0, composer);
                 b0.l_2 fill = b0.l_2.b;
-                S3.d_2.f(b1.o_2.a(androidx.compose.foundation.layout.d_2.a, refMiddle, ConstraintBlocks.BACKGROUND), image, null, null, null, 0.0F, null, composer, 64);
+                app.navigation.ComposeHelpers.painterImage(b1.o_2.a(androidx.compose.foundation.layout.d_2.a, refMiddle, ConstraintBlocks.BACKGROUND), image, null, null, null, 0.0F, null, composer, 64);
                 b0.o_2 topModifier = b1.o_2.a(z.c_2.i(fill), refTop, ConstraintBlocks.HEADER);
                 // Only bits 0x70 are forwarded. For example, 0x7F gives 0x70 and 0x0F gives 0.
                 int innerFlags = changedFlags & 0x70;
@@ -289,12 +289,12 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 composer.r(false);
                 b0.o_2 middleModifier = b1.o_2.a(fill, refEnd, middleLambda);
                 GameViewModel viewModel = (GameViewModel) this.owner;
-                // This GameActionLambda is built anew on every pass. Unlike the constraint
+                // This StoreAction is built anew on every pass. Unlike the constraint
                 // lambdas, it is not cached in the composer.
-                T2.b_2.e(middleModifier, viewModel, new GameActionLambda(viewModel, 12), composer, 64);
+                T2.b_2.e(middleModifier, viewModel, new StoreAction(viewModel, 12), composer, 64);
                 composer.U(-751194912);
                 // The level label and progress bar are shown only while a game is running.
-                if (viewModel.getTransitionState().getValue() != GameStatus.GameOngoing) {
+                if (viewModel.getTransitionState().getValue() != GameScreen.GameOngoing) {
                     // Two groups are still open here: the outer one and the one opened just above.
                     // Both must be closed before returning.
                     composer.r(false);
@@ -343,7 +343,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 P.X0 progressAnim = t.g_2.a(((P.g0_2) viewModel.rewardTipState.getValue()).i(), null, "gameProgressAnim", composer, 3072, 22);
                 // The label reads the level at each pass. Its color literal is repeated as
                 // progressColor below, so change both together.
-                N.w_2.b("Lv." + ((LevelInfo) viewModel.getGameState().getValue()).level, null, i0.o_2.d(4280104009L), T.l_2.J(19), null, O0.k_2.y, null, 0L, null, null, T.l_2.J(25), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+                N.w_2.b("Lv." + ((GameViewState) viewModel.getGameState().getValue()).curGameLevel, null, i0.o_2.d(4280104009L), T.l_2.J(19), null, O0.k_2.y, null, 0L, null, null, T.l_2.J(25), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                 long progressColor = i0.o_2.d(4280104009L);
                 long trackColor = i0.o_2.d(4292581170L);
                 b0.o_2 progressModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(fill, 131, 22), 5, 4);
@@ -372,7 +372,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 b0.o_2 receiver = (b0.o_2) this.receiver;
                 M1.s_2 content = (M1.s_2) (Z4.c_2) this.owner;
-                n1.e_2.k(receiver, (o4.t_2) this.payload, content, composer, nextFlags);
+                n1.e_2.k(receiver, (app.main.MainViewModel) this.payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 19: {
@@ -397,7 +397,7 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 ShopState receiver = (ShopState) this.receiver;
                 q_2 content = (q_2) (Z4.c_2) this.owner;
-                m.y_2.H(receiver, (T3.A_2) this.payload, content, composer, nextFlags);
+                m.y_2.H(receiver, (app.slider.SmartSwipeRefreshState) this.payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 22: {
@@ -414,8 +414,8 @@ public final class x0 extends a5.l_2 implements Z4.e_2 {
                 ((Number) o1).intValue();
                 int nextFlags = P.d_2.a0(changedFlags | 1);
                 String receiver = (String) this.receiver;
-                A0.h0_2 content = (A0.h0_2) (Z4.e_2) this.owner;
-                l4.b_2.g(receiver, (TaskViewModel) this.payload, content, composer, nextFlags);
+                app.ui.lambdas.SwitchLambda content = (app.ui.lambdas.SwitchLambda) this.owner;
+                app.gametask.TaskGamePage.TaskGameScreen(receiver, (TaskViewModel) this.payload, content, composer, nextFlags);
                 return M4.B_2.a;
             }
             case 24: {

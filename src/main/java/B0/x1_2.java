@@ -23,7 +23,7 @@ public final class x1_2 implements o5.g_2 {
     }
 
     @Override
-    public final Object a(Object value, Q4.e_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 float floatValue = ((Number) value).floatValue();

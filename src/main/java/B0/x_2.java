@@ -6,7 +6,7 @@ public final class x_2 extends S4.c_2 {
     public int label;
     public final y_2 owner;
 
-    public x_2(y_2 owner, Q4.e_2 completion) {
+    public x_2(y_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class x_2 extends S4.c_2 {
         this.result = result;
         label |= 0x80000000;
         owner.K(null, this);
-        return R4.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

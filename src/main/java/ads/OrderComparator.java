@@ -1,6 +1,6 @@
 package ads;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import androidx.recyclerview.widget.GapWorker;
 import androidx.viewpager.widget.ViewPager;

@@ -2,14 +2,14 @@ package ads2;
 
 import collections.PendingTask;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import serialinternal.ElementListSerializer;
 
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class InternalAdsBean {

@@ -1,12 +1,12 @@
 package ads2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 import hashing.IntHashUtils;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class InternalAdsInfo implements Serializable {
     public static final InternalAdsInfoCompanion Companion = new InternalAdsInfoCompanion();
     public final int adId;

@@ -1,8 +1,8 @@
 package ads2;
 
-import serialexceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.SerialDescriptor;
 

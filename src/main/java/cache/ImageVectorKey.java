@@ -2,7 +2,7 @@ package cache;
 
 import com.mbridge.msdk.activity.StringBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

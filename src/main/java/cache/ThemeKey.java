@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.mbridge.msdk.activity.StringBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key pairing a theme with a resource id. Both must match for two keys to be equal.

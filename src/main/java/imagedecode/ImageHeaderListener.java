@@ -7,11 +7,11 @@ import android.util.Size;
 import decodehooks.DecoderHooks;
 import imageoptions.DecodeOptions;
 import imagesize.TargetSize;
-import lang.BooleanRef;
-import lang.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import numbers.Rounding;
-import uiutil.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 
 /**
  * Header callback that sizes, allocates and configures the decoder once the source dimensions are

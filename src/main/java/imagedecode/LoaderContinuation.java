@@ -1,7 +1,7 @@
 package imagedecode;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that carries the suspended state of ImageSourceDecoder.decode between resumptions.

@@ -2,9 +2,9 @@ package invite;
 
 import core.Defaults;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
@@ -14,7 +14,7 @@ import app.mellavan.fn.TwoArgFunction;
 
 import app.ui3.UiUtilsKt;
 
-import adevents.AdEvent;
+import errors.ApiError;
 
 /**
  * Ignores the AdEvent's content, because i does not keep it. Every event applies
@@ -35,7 +35,7 @@ public final class AdEventCollector extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdEventCollector adEventCollector = (AdEventCollector) i((Continuation) obj2, (AdEvent) obj);
+        AdEventCollector adEventCollector = (AdEventCollector) i((Continuation) obj2, (ApiError) obj);
         Defaults unit = Defaults.UNIT;
         adEventCollector.invokeSuspend(unit);
         return unit;

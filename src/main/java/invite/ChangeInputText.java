@@ -1,6 +1,6 @@
 package invite;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.ToStringUtils;
 

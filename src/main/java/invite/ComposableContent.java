@@ -34,7 +34,7 @@ public final class ComposableContent extends Lambda implements TwoArgFunction {
         // When the changed flags masked with 11 equal 2 and the composer is skipping, no text is
         // emitted and the group is skipped.
         if (intValue != 2 || !composer.getSkipping()) {
-            TextComposables.text(Resources.stringResource(2131886552, composer), null, Colors.TEXT, UiUtilsKt.sp(13.89), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextComposables.text(Resources.stringResource(2131886552, composer), null, Colors.TEXT, UiUtilsKt.toPackedFloat(13.89), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             return unit;
         }
         composer.skipToGroupEnd();

@@ -1,16 +1,15 @@
 package invite;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import app.mellavan.fn.OneArgFunction;
 
-import app.ui3.UiUtilsKt;
 
 import core.Defaults;
 
-import constraints.ConstrainAsScope;
-import constraints.LayoutReference;
+import b1.ConstrainScope;
+import b1.ConstrainedLayoutReference;
 
 /**
  * One class backs eight lambdas, and index picks the body. Indexes 0 to 5 expect a
@@ -38,54 +37,54 @@ public final class ConstraintBlock extends Lambda implements OneArgFunction {
         Defaults unit = Defaults.UNIT;
         switch (this.index) {
             case 0: {
-                ConstrainAsScope scope = (ConstrainAsScope) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                LayoutReference parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 // Bias 0.5 centers horizontally. Cases 0, 1 and 3 differ only in the offset from
                 // the parent's top: 10, 28 and 90.
                 scope.centerHorizontallyTo(parent, 0.5f);
-                UiUtilsKt.addAnchor(scope.top, parent.top, 10, 4);
+                scope.top.linkTo(parent.top, 10, 0);
                 return unit;
             }
             case 1: {
-                ConstrainAsScope scope = (ConstrainAsScope) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                LayoutReference parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 scope.centerHorizontallyTo(parent, 0.5f);
-                UiUtilsKt.addAnchor(scope.top, parent.top, 28, 4);
+                scope.top.linkTo(parent.top, 28, 0);
                 return unit;
             }
             case 2: {
-                ConstrainAsScope scope = (ConstrainAsScope) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                LayoutReference parent = scope.parent;
-                UiUtilsKt.addAnchor(scope.top, parent.top, 32, 4);
+                ConstrainedLayoutReference parent = scope.parent;
+                scope.top.linkTo(parent.top, 32, 0);
                 // Bias 0.67 puts this element off center, unlike the 0.5 used by the other cases.
                 scope.centerHorizontallyTo(parent, 0.67f);
                 return unit;
             }
             case 3: {
-                ConstrainAsScope scope = (ConstrainAsScope) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                LayoutReference parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 scope.centerHorizontallyTo(parent, 0.5f);
-                UiUtilsKt.addAnchor(scope.top, parent.top, 90, 4);
+                scope.top.linkTo(parent.top, 90, 0);
                 return unit;
             }
             case 4: {
-                ConstrainAsScope scope = (ConstrainAsScope) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Centers on the parent along both axes, with no offset.
                 scope.centerTo(scope.parent);
                 return unit;
             }
             case 5: {
-                ConstrainAsScope scope = (ConstrainAsScope) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                LayoutReference parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 scope.centerHorizontallyTo(parent, 0.5f);
                 // The only case anchored to the parent's bottom rather than its top.
-                UiUtilsKt.addAnchor(scope.bottom, parent.bottom, 15, 4);
+                scope.bottom.linkTo(parent.bottom, 15, 0);
                 return unit;
             }
             case 6: {

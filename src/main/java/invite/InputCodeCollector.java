@@ -4,15 +4,15 @@ import core.Defaults;
 
 import core.LazyHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
 import platform.ResultChecks;
 
-import common.CommonUtils;
+import app.coroutine.AbstractEncoder;
 
 import app.global.GlobalStore;
 
@@ -70,12 +70,12 @@ public final class InputCodeCollector extends SuspendLambda implements TwoArgFun
         if (result.code == 1) {
             // StringStateLambda variant 7 folds the submitted code into the UI state.
             UiUtilsKt.updateState(this.viewModel.getUiState(), new StringStateLambda(this.inputCode, 7));
-            LazyHolder lazyHolder = GlobalStore.stateFlow;
+            Object lazyHolder = GlobalStore.stateFlow;
             // For code 1, data is cast to InviteValidationBean. A null data would throw at
             // validation.gold.
             InviteValidationBean validation = (InviteValidationBean) result.data;
             // The reward shown is the new balance minus the stored one.
-            CommonUtils.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(validation.gold - UserStateHolder.current().getCoins(), false, false, 0, 10)));
+            AbstractEncoder.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(validation.gold - UserStateHolder.current().getCoins(), false, false, 0, 10)));
             // Must stay after the congratulation. With a stored balance of 120 and gold of 150,
             // the user sees 30; saving first would make the difference 0.
             UserStateHolder.save(validation.gold);

@@ -1,10 +1,10 @@
 package invite;
 
-import lambdas.ComposableLambdaWrapper;
+import composable.ComposableLambda;
 
 public abstract class InviteComposables {
     /**
      * Single shared wrapper around ComposableContent.INSTANCE, created once at class load.
      */
-    public static final ComposableLambdaWrapper composableContent = new ComposableLambdaWrapper(-467115126, ComposableContent.INSTANCE, false);
+    public static final ComposableLambda composableContent = new ComposableLambda(-467115126, ComposableContent.INSTANCE, false);
 }

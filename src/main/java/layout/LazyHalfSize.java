@@ -3,10 +3,10 @@ package layout;
 import a5.l_2;
 
 public final class LazyHalfSize extends l_2 implements Z4.a_2 {
-    public final ResetEvent item;
+    public final board.BoardLayout item;
     public final int kind;
 
-    public LazyHalfSize(ResetEvent item, int kind) {
+    public LazyHalfSize(board.BoardLayout item, int kind) {
         super(0);
         this.kind = kind;
         this.item = item;

@@ -202,7 +202,7 @@ public final class MosaicLayout extends BoardLayout {
     public boolean contains(long center, int index) {
         switch (layoutKind) {
             case 0 -> {
-                long pos = h0.c_2.i(itemPosition(index), h0.c_2.b(S3.d_2.T(pieceSize()), 2.0F));
+                long pos = h0.c_2.i(itemPosition(index), h0.c_2.b(S3.d_2.T(h0.f_2.a(pieceSize())), 2.0F));
                 long offset = h0.c_2.h(pos, center);
                 // Both axes are compared with the same width component, so the hit area is a
                 // square box rather than the drawn circle.

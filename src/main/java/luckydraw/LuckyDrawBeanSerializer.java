@@ -33,9 +33,9 @@ public final class LuckyDrawBeanSerializer implements GeneratedSerializer {
         // The order of these calls fixes the element indexes. Reordering them means changing
         // childSerializers, deserialize and serialize to match. The true flag marks each element
         // optional.
-        pluginGeneratedSerialDescriptor.l("iNum", true);
-        pluginGeneratedSerialDescriptor.l("list", true);
-        pluginGeneratedSerialDescriptor.l("maxCount", true);
+        pluginGeneratedSerialDescriptor.addElement("iNum", true);
+        pluginGeneratedSerialDescriptor.addElement("list", true);
+        pluginGeneratedSerialDescriptor.addElement("maxCount", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -54,9 +54,9 @@ public final class LuckyDrawBeanSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = LuckyDrawBean.serializers;
         // Each decoded element sets its own bit (iNum 1, list 2, maxCount 4), so the constructor
         // can tell present values from absent ones.
@@ -66,25 +66,25 @@ public final class LuckyDrawBeanSerializer implements GeneratedSerializer {
         int iNum = 0;
         int maxCount = 0;
         while (running != 0) {
-            int index = compositeDecoder.h(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop, and any index outside 0..2 throws UnknownFieldException.
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                iNum = compositeDecoder.n(pluginGeneratedSerialDescriptor, 0);
+                iNum = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                list = (List) compositeDecoder.w(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
+                list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                maxCount = compositeDecoder.n(pluginGeneratedSerialDescriptor, 2);
+                maxCount = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
                 mask |= 4;
             }
         }
-        compositeDecoder.c(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor takes maxCount before list, but the mask bits still follow index order.
         // For example, input holding only maxCount 5 gives mask 4, which yields iNum 0 and an
         // empty list.
@@ -99,30 +99,30 @@ public final class LuckyDrawBeanSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LuckyDrawBean luckyDrawBean = (LuckyDrawBean) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(luckyDrawBean, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(luckyDrawBean, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         LuckyDrawBeanCompanion luckyDrawBeanCompanion = LuckyDrawBean.Companion;
         // A field equal to its default is written only when this check returns true. Otherwise it
         // is left out, and decoding restores the same default through the mask.
-        boolean encodeDefault = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         int iNum = luckyDrawBean.iNum;
         if (encodeDefault || iNum != 0) {
-            compositeEncoder.v(0, iNum, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, iNum);
         }
-        boolean encodeDefault2 = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault2 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List list = luckyDrawBean.list;
         // Any empty list equals EmptyList, so every empty list counts as the default here.
         if (encodeDefault2 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            compositeEncoder.C(pluginGeneratedSerialDescriptor, 1, LuckyDrawBean.serializers[1], list);
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LuckyDrawBean.serializers[1], list);
         }
-        boolean encodeDefault3 = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault3 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         int maxCount = luckyDrawBean.maxCount;
         if (encodeDefault3 || maxCount != 0) {
-            compositeEncoder.v(2, maxCount, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, maxCount);
         }
-        compositeEncoder.c(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

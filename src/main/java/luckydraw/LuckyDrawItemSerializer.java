@@ -29,9 +29,9 @@ public final class LuckyDrawItemSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quarono.puzzleprizesstorm.http.bean.luckydraw.LuckyDrawItem", luckyDrawItemSerializer, 3);
         // This call order sets the element indexes and must stay in step with childSerializers,
         // deserialize and serialize.
-        pluginGeneratedSerialDescriptor.l("icon", true);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("num", true);
+        pluginGeneratedSerialDescriptor.addElement("icon", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("num", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,9 +42,9 @@ public final class LuckyDrawItemSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // icon stays null until decoded, and the constructor replaces it with "" when bit 1 is
         // unset.
         String icon = null;
@@ -53,25 +53,25 @@ public final class LuckyDrawItemSerializer implements GeneratedSerializer {
         int num = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.h(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends decoding, and any index outside 0..2 throws UnknownFieldException.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                icon = compositeDecoder.o(pluginGeneratedSerialDescriptor, 0);
+                icon = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                id = compositeDecoder.n(pluginGeneratedSerialDescriptor, 1);
+                id = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                num = compositeDecoder.n(pluginGeneratedSerialDescriptor, 2);
+                num = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
                 mask |= 4;
             }
         }
-        compositeDecoder.c(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor order is (mask, id, num, icon), while the bits follow index order: icon
         // 1, id 2, num 4. For example, input with only id 3 gives mask 2, icon "" and num 0.
         return new LuckyDrawItem(mask, id, num, icon);
@@ -85,28 +85,28 @@ public final class LuckyDrawItemSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LuckyDrawItem luckyDrawItem = (LuckyDrawItem) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(luckyDrawItem, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(luckyDrawItem, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(pluginGeneratedSerialDescriptor);
-        boolean encodeDefault = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String icon = luckyDrawItem.icon;
         // Defaults ("" and 0) are skipped unless the check above returns true, and decoding
         // refills them from the mask.
         if (encodeDefault || !Intrinsics.areEqual(icon, "")) {
-            compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, icon);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, icon);
         }
-        boolean encodeDefault2 = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault2 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         int id = luckyDrawItem.id;
         if (encodeDefault2 || id != 0) {
-            compositeEncoder.v(1, id, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, id);
         }
-        boolean encodeDefault3 = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault3 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         int num = luckyDrawItem.num;
         if (encodeDefault3 || num != 0) {
-            compositeEncoder.v(2, num, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, num);
         }
-        compositeEncoder.c(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

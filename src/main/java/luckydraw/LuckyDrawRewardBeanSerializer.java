@@ -29,10 +29,10 @@ public final class LuckyDrawRewardBeanSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quarono.puzzleprizesstorm.http.bean.luckydraw.LuckyDrawRewardBean", luckyDrawRewardBeanSerializer, 4);
         // This call order fixes the element indexes used by childSerializers, deserialize and
         // serialize.
-        pluginGeneratedSerialDescriptor.l("gold", true);
-        pluginGeneratedSerialDescriptor.l("iNum", true);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("rewardNum", true);
+        pluginGeneratedSerialDescriptor.addElement("gold", true);
+        pluginGeneratedSerialDescriptor.addElement("iNum", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("rewardNum", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,9 +44,9 @@ public final class LuckyDrawRewardBeanSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean running = true;
         int gold = 0;
         // Each element has its own bit: gold 1, iNum 2, id 4, rewardNum 8. An input carrying all
@@ -56,28 +56,28 @@ public final class LuckyDrawRewardBeanSerializer implements GeneratedSerializer 
         int id = 0;
         int iNum = 0;
         while (running) {
-            int index = compositeDecoder.h(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends decoding, and any index outside 0..3 throws UnknownFieldException.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                gold = compositeDecoder.n(pluginGeneratedSerialDescriptor, 0);
+                gold = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                iNum = compositeDecoder.n(pluginGeneratedSerialDescriptor, 1);
+                iNum = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                id = compositeDecoder.n(pluginGeneratedSerialDescriptor, 2);
+                id = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                rewardNum = compositeDecoder.n(pluginGeneratedSerialDescriptor, 3);
+                rewardNum = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 3);
                 mask |= 8;
             }
         }
-        compositeDecoder.c(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // Here the constructor argument order matches the element index order.
         return new LuckyDrawRewardBean(mask, gold, iNum, id, rewardNum);
     }
@@ -90,30 +90,30 @@ public final class LuckyDrawRewardBeanSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LuckyDrawRewardBean luckyDrawRewardBean = (LuckyDrawRewardBean) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(luckyDrawRewardBean, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(luckyDrawRewardBean, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(pluginGeneratedSerialDescriptor);
-        boolean encodeDefault = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         int gold = luckyDrawRewardBean.gold;
         // The default for gold is -1, not 0. So a gold of 0 is always written, while -1 is skipped
         // unless the check returns true. A missing gold decodes back to -1.
         if (encodeDefault || gold != -1) {
-            compositeEncoder.v(0, gold, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gold);
         }
         // iNum, id and rewardNum default to 0 and are skipped at 0 under the same check.
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || luckyDrawRewardBean.iNum != 0) {
-            compositeEncoder.v(1, luckyDrawRewardBean.iNum, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || luckyDrawRewardBean.iNum != 0) {
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, luckyDrawRewardBean.iNum);
         }
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || luckyDrawRewardBean.id != 0) {
-            compositeEncoder.v(2, luckyDrawRewardBean.id, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || luckyDrawRewardBean.id != 0) {
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, luckyDrawRewardBean.id);
         }
-        boolean encodeDefault2 = compositeEncoder.D(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault2 = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         int rewardNum = luckyDrawRewardBean.rewardNum;
         if (encodeDefault2 || rewardNum != 0) {
-            compositeEncoder.v(3, rewardNum, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, rewardNum);
         }
-        compositeEncoder.c(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.mellavan.fn.NoArgFunction;
 import app.mellavan.fn.OneArgFunction;
 import app.game.RewardState;
 import graphics.GraphicsLayerScope;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import app.bean.level.LevelGameRewardBean;
 import pagedlist.PagedListViewModel;
@@ -17,7 +17,7 @@ import app.viewmodel.HammerViewModel;
  * One lambda class shared by several call sites. kind selects the behaviour and fixes the types
  * that this$0 and the argument are cast to. A mismatch fails at the cast.
  */
-public final class ActionLauncher extends Lambda implements OneArgFunction {
+public final class ActionLauncher extends Lambda implements Z4.c_2 {
     public final int kind;
     public final boolean $needLoad;
     public final Object this$0;

@@ -1,15 +1,15 @@
 package puzzle;
 
-import constraints.ConstrainScope;
-import constraints.HorizontalAnchor;
-import constraints.ParentReference;
-import constraints.VerticalAnchor;
+import b1.ConstrainScope;
+import b1.HorizontalAnchor;
+import b1.h_2;
+import b1.j;
 import core.Defaults;
 import app.mellavan.fn.OneArgFunction;
 import app.holder.MathUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
-import uiutil.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 
 /**
  * Shared constraint block that pins an element's top and start to the parent's top and start.
@@ -21,11 +21,11 @@ public final class ConstraintBlock extends Lambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ParentReference parentReference = constrainScope.parent;
+        h_2 parentReference = constrainScope.parent;
         HorizontalAnchor horizontalAnchor = parentReference.top;
         // Both links use a zero margin.
         MathUtils.linkTo(constrainScope.top, horizontalAnchor, 0.0f, 6);
-        VerticalAnchor anchor = parentReference.start;
+        j anchor = parentReference.start;
         UiUtilsKt.addAnchor(constrainScope.start, anchor, 0.0f, 6);
         return Defaults.INSTANCE;
     }

@@ -2,7 +2,7 @@ package puzzle;
 
 import app.mellavan.fn.NoArgFunction;
 import lang.Lambda;
-import liststate.ItemListState;
+import Z.q_2;
 
 /**
  * Zero-argument factory that creates the ItemListState held lazily by PuzzleViewModel.
@@ -12,7 +12,7 @@ public final class DefaultStateFactory extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return new ItemListState();
+        return new q_2();
     }
 
     public DefaultStateFactory(int arity) {

@@ -1,16 +1,16 @@
 package puzzle;
 
 import core.Defaults;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import errors.RequestError;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import errors.ApiError;
 import app.mellavan.fn.TwoArgFunction;
 import helpers.ComparisonsKt;
 import app.slider.DragPhase;
 
 /**
- * Error hook of a puzzle request. It marks either the footer or the header of the refresh state as
+ * Error hook of a puzzle request. It marks either the header or the footer of the refresh state as
  * ERROR.
  */
 public final class ErrorStateCoroutine extends SuspendLambda implements TwoArgFunction {
@@ -32,7 +32,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the RequestError, the second the continuation. The error object
         // itself is not kept, and only isError decides the outcome.
-        ErrorStateCoroutine errorStateCoroutine = (ErrorStateCoroutine) create((Continuation) obj2, (RequestError) obj);
+        ErrorStateCoroutine errorStateCoroutine = (ErrorStateCoroutine) create((Continuation) obj2, (ApiError) obj);
         Defaults defaults = Defaults.INSTANCE;
         errorStateCoroutine.invokeSuspend(defaults);
         return defaults;
@@ -42,13 +42,13 @@ public final class ErrorStateCoroutine extends SuspendLambda implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComparisonsKt.throwOnFailure(obj);
-        // True, as passed by LoadCoroutine variant 0, puts the error in the footer. False puts it
-        // in the header.
+        // True, as passed by LoadCoroutine variant 0 (a fresh load), puts the error in the
+        // header. False (load more) puts it in the footer.
         if (this.$isError) {
-            this.this$0.messages.setFooterState(DragPhase.ERROR);
+            this.this$0.messages.setHeaderState(DragPhase.ERROR);
             return Defaults.INSTANCE;
         }
-        this.this$0.messages.setHeaderState(DragPhase.ERROR);
+        this.this$0.messages.setFooterState(DragPhase.ERROR);
         return Defaults.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import graphics.FilterQuality;
 import helpers.ComparisonsKt;
 import invite.bean.InviteRecordItem;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import app.ui2.SemanticsLambda;
 import lazygrid.GridItemScope;
@@ -52,7 +52,7 @@ import app.ui.lambdas.ComposeNodeFactory;
 import app.ui.lambdas.ComposeNodeRoot;
 import app.ui.lambdas.ComposeNodeSetter;
 import uinode.NodeSetters;
-import uiutil.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 
 /**
  * Item content for lazy lists and grids. kind picks the row layout and the element type expected
@@ -198,7 +198,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                     ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeRuntime.set(composer, setModifier, materialized);
                     Painter painter = ComparisonsKt.painterResource(2131231537, 0, composer);
-                    ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(companion, 75), painter, null, null, null, 0.0f, null, composer, 70);
+                    ComposeHelpers.image(androidx.compose.foundation.layout.d_2.h(companion, 75), painter, null, null, null, 0.0f, null, composer, 70);
                     String str = openedLogInfo.createTime;
                     // A null createTime shows an empty label instead of failing.
                     if (str == null) {

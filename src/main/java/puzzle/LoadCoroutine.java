@@ -2,9 +2,9 @@ package puzzle;
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
 import core.Defaults;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mellavan.fn.OneArgFunction;
 import helpers.ComparisonsKt;
 import app.login.ServiceCallContinuation;
@@ -13,7 +13,7 @@ import app.login.ServiceCallContinuation;
  * Two request launchers for the puzzle list. Variant 0 passes true to every callback; any other
  * variant passes false.
  */
-public final class LoadCoroutine extends SuspendLambda implements OneArgFunction {
+public final class LoadCoroutine extends SuspendLambda implements Z4.c_2 {
     public final int variant;
     public final PuzzleViewModel this$0;
 
@@ -44,7 +44,7 @@ public final class LoadCoroutine extends SuspendLambda implements OneArgFunction
                 PuzzleViewModel puzzleViewModel = this.this$0;
                 puzzleViewModel.getClass();
                 // The callbacks go in order: payload builder, start hook, ResponseCoroutine, then
-                // error hook. All get true, so paging restarts at 1 and errors go to the footer.
+                // error hook. All get true, so paging restarts at 1 and errors go to the header.
                 BaseViewModel.launchRequest(puzzleViewModel, new ServiceCallContinuation(4, null, 2), new ActionLauncher(0, puzzleViewModel, true), new SetLoadingCoroutine(true, puzzleViewModel, null), new ResponseCoroutine(true, puzzleViewModel, null), new ErrorStateCoroutine(true, puzzleViewModel, null), false, 96);
                 return Defaults.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class LoadCoroutine extends SuspendLambda implements OneArgFunction
                 PuzzleViewModel puzzleViewModel2 = this.this$0;
                 puzzleViewModel2.getClass();
                 // Same request with false throughout: the phase keeps its value and errors go to
-                // the header.
+                // the footer.
                 BaseViewModel.launchRequest(puzzleViewModel2, new ServiceCallContinuation(4, null, 2), new ActionLauncher(0, puzzleViewModel2, false), new SetLoadingCoroutine(false, puzzleViewModel2, null), new ResponseCoroutine(false, puzzleViewModel2, null), new ErrorStateCoroutine(false, puzzleViewModel2, null), false, 96);
                 return Defaults.INSTANCE;
         }

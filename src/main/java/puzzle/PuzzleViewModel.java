@@ -1,9 +1,13 @@
 package puzzle;
 
+import app.bean.level.LevelGameStartBean;
+import app.game.LevelGamePlayInfo;
+import app.game.LevelGamePlayInfoSerializer;
+import app.payload.PayloadFactory;
+
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
 import core.Lazy;
 import lazyutil.LazyFactory;
-import liststate.ItemListState;
 import app.slider.SmartSwipeRefreshState;
 
 public final class PuzzleViewModel extends BaseViewModel {
@@ -17,7 +21,31 @@ public final class PuzzleViewModel extends BaseViewModel {
     public int phase = 1;
     public final SmartSwipeRefreshState messages = new SmartSwipeRefreshState();
 
-    public final ItemListState getState() {
-        return (ItemListState) this.stateLazy.getValue();
+    public final Z.q_2 getState() {
+        return (Z.q_2) this.stateLazy.getValue();
+    }
+
+    /** Loads the first page again (the list's pull-to-refresh). */
+    public final void refresh() {
+        new LoadCoroutine(this, null, 0).invoke(null);
+    }
+
+    /** Loads the next page (the end of the list). */
+    public final void loadMore() {
+        new LoadCoroutine(this, null, 1).invoke(null);
+    }
+
+    /**
+     * Starts a level: the backend hands out its play number, and onStart gets the level's start
+     * bean (LevelGamePlayInfo as JSON) for PuzzleGameRoute.
+     */
+    public final void openLevel(int level, Z4.c_2 onStart) {
+        Z4.c_2 payload = factory -> PayloadFactory.payloadWithLevel(level);
+        kotlin.jvm.functions.Function2 success = (data, continuation) -> {
+            LevelGameStartBean bean = (LevelGameStartBean) data;
+            onStart.invoke(z5.c_2.d.b(LevelGamePlayInfoSerializer.INSTANCE, new LevelGamePlayInfo(level, bean.num)));
+            return M4.B_2.a;
+        };
+        BaseViewModel.launchRequest$default(this, new LevelStartRequest(), payload, null, success, null, false, 84);
     }
 }

@@ -1,9 +1,9 @@
 package puzzle;
 
 import core.Defaults;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mellavan.fn.OneArgFunction;
 import helpers.ComparisonsKt;
 

@@ -1,17 +1,15 @@
 package startup;
 
 import adhost.AdHost;
-import adload.AdLoader;
-import ads.AdsHolder;
+import adloader.AdLoader;
+import app.core.InstanceHolder;
 import com.vungle.ads.InitializationListener;
 import com.vungle.ads.VungleError;
 import core.Lazy;
-import app.holder.MathUtils;
 import holder.SharedHolder;
 import java.util.Objects;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposeHelpers;
-import app.slider.AppUtils;
 
 /**
  * Starts the ad loaders once the Vungle SDK reports that it has initialized. An init error starts
@@ -30,19 +28,19 @@ public final class VungleInitListener implements InitializationListener {
     public final void onSuccess() {
         // Reading these static fields makes Java initialize their holder classes before the
         // loaders run.
-        Lazy adsLazy = AdsHolder.lazyInstance;
+        Lazy adsLazy = InstanceHolder.instance;
         // Three loaders start in turn: the navigation loader, the host's AdLoader, then the
         // MathUtils loader.
         ComposeHelpers.getInstance().getLoader().load();
         Lazy hostLazy = AdHost.lazyInstance;
-        AdHost adHost = AppUtils.getSharedInstance();
+        AdHost adHost = AdHost.getInstance();
         // the host's loader is created on first use
         if (adHost.loader == null) {
-            adHost.loader = new AdLoader();
+            adHost.loader = AdHost.createLoader();
         }
         AdLoader adLoader = adHost.loader;
         adLoader.load();
         Lazy holderLazy = SharedHolder.lazyInstance;
-        MathUtils.getInstance().getLoader().load();
+        SharedHolder.getInstance().getLoader().load();
     }
 }

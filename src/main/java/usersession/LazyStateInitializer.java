@@ -5,7 +5,7 @@ import P.d_2;
 
 import a5.l_2;
 
-import state.SessionData;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One class serves every state slot. The kind number chooses which initial value invoke returns,
@@ -61,7 +61,7 @@ public final class LazyStateInitializer extends l_2 implements Z4.a_2 {
                 return d_2.O(-1);
             }
             case 1 -> {
-                return new SessionData();
+                return new SnapshotStateList();
             }
             case 2 -> {
                 return d_2.O(0);

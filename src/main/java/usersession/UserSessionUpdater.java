@@ -5,7 +5,7 @@ import http.bean.user.User;
 import P.Z_2;
 import P.b0_2;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 public final class UserSessionUpdater {
     /**
@@ -38,8 +38,8 @@ public final class UserSessionUpdater {
             // Both reward counters move together, and only when physicalStrength is present.
             // Otherwise they keep their previous values.
             if (user.physicalStrength != null) {
-                ((Z_2) UserStateHolder.rewardCountA.getValue()).a(user.physicalStrength.strength);
-                ((Z_2) UserStateHolder.rewardCountB.getValue()).a(user.physicalStrength.maxStrength);
+                ((Z_2) UserStateHolder.rewardCountA.getValue()).a(user.physicalStrength.currentNum);
+                ((Z_2) UserStateHolder.rewardCountB.getValue()).a(user.physicalStrength.lessPhysical);
             }
 
             // The four reward preferences are written only when the caller asks for them.

@@ -49,4 +49,42 @@ public abstract class UserStateHolder {
         getTabIndexState().a(value);
     }
 
+    // tabIndexState holds the user's gold, primaryCounter the user id and pendingCountState the
+    // level; the names below are the ones other callers use for them.
+    public static final p_2 instanceLazy = tabIndexState;
+    public static final p_2 levelState = pendingCountState;
+    public static final p_2 inviteCountState = pendingCountState;
+    private static final Account ACCOUNT = new Account();
+
+    public static void updateGold(int gold) {
+        setTabIndex(gold);
+    }
+
+    public static void updateReward(int gold) {
+        setTabIndex(gold);
+    }
+
+    public static void save(int gold) {
+        setTabIndex(gold);
+    }
+
+    public static Account current() {
+        return ACCOUNT;
+    }
+
+    public static Account getUser() {
+        return ACCOUNT;
+    }
+
+    /** The signed-in user as read from the states. */
+    public static final class Account {
+        public int getCoins() {
+            return getTabIndexState().c();
+        }
+
+        public int getUserId() {
+            return getPrimaryCounter().c();
+        }
+    }
+
 }

@@ -1,6 +1,6 @@
 package ads.banner
 
-import ads.base.AdLoader
+import base.BannerBase
 import app.logging.Logger
 import app.ui3.getInstance
 import android.app.Activity
@@ -18,11 +18,11 @@ import com.vungle.ads.VungleAdSize
 import com.vungle.ads.VungleBannerView
 import com.vungle.ads.VungleError
 
-class BannerAdHolder(val adType: Int) : AdLoader(), ATBannerListener, BannerAdListener {
+class BannerAdHolder(val adType: Int) : BannerBase(), ATBannerListener, BannerAdListener {
     
     var bannerView: ViewGroup? = null
     
-    override fun attachBanner(activity: Activity) {
+    override fun loadBanner(activity: Activity) {
         // adType 0 selects the ATBannerView path, and any other value the VungleBannerView path.
         when (adType) {
             0 -> {
@@ -57,7 +57,7 @@ class BannerAdHolder(val adType: Int) : AdLoader(), ATBannerListener, BannerAdLi
     override fun onBannerLoaded() {
         // This callback expects bannerView to hold an ATBannerView.
         val view = bannerView as ATBannerView? ?: return
-        val frameLayout = FrameLayout(BaseApp.getInstance())
+        val frameLayout = FrameLayout(getInstance())
         // The banner goes into a new centred container built on the application context. It is
         // first detached from any earlier parent, because Android's addView throws for a child
         // that already has one.
@@ -69,12 +69,12 @@ class BannerAdHolder(val adType: Int) : AdLoader(), ATBannerListener, BannerAdLi
             )
         (view.parent as? ViewGroup)?.removeView(view)
         frameLayout.addView(view, layoutParams)
-        onLoaded?.invoke(frameLayout)
+        successCallback?.invoke(frameLayout)
     }
     
     override fun onBannerFailed(adError: AdError?) {
         Logger.log("onBannerFailed  $adError")
-        onLoadFailed?.invoke()
+        failureCallback?.invoke()
     }
     
     override fun onBannerClicked(adInfo: ATAdInfo?) {
@@ -107,14 +107,14 @@ class BannerAdHolder(val adType: Int) : AdLoader(), ATBannerListener, BannerAdLi
     }
     
     override fun onAdFailedToLoad(baseAd: BaseAd, adError: VungleError) {
-        onLoadFailed?.invoke()
+        failureCallback?.invoke()
     }
     
     /**
      * A play failure is reported through onLoadFailed, the same as a load failure.
      */
     override fun onAdFailedToPlay(baseAd: BaseAd, adError: VungleError) {
-        onLoadFailed?.invoke()
+        failureCallback?.invoke()
     }
     
     override fun onAdLeftApplication(baseAd: BaseAd) {
@@ -122,7 +122,7 @@ class BannerAdHolder(val adType: Int) : AdLoader(), ATBannerListener, BannerAdLi
     
     override fun onAdLoaded(baseAd: BaseAd) {
         val view = bannerView as VungleBannerView? ?: return
-        val frameLayout = FrameLayout(BaseApp.getInstance())
+        val frameLayout = FrameLayout(getInstance())
         val layoutParams =
             FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -131,7 +131,7 @@ class BannerAdHolder(val adType: Int) : AdLoader(), ATBannerListener, BannerAdLi
             )
         (view.parent as? ViewGroup)?.removeView(view)
         frameLayout.addView(view, layoutParams)
-        onLoaded?.invoke(frameLayout)
+        successCallback?.invoke(frameLayout)
     }
     
 }

@@ -1,6 +1,6 @@
 package ads.banner;
 
-import ui.lambdas.StartupViewModel;
+import app.ui.lambdas.StartupViewModel;
 
 import core.LazyValue;
 

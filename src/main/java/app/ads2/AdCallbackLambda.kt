@@ -26,11 +26,11 @@ import drag.DragOffsetState
 import geometry.OffsetRounding
 import anim.OffsetAnimation
 import app.global.ActivationState
-import global.GlobalDialogState
+import app.global.GlobalDialog
 import app.global.TurntableViewModel
 import app.global.CountdownCoroutine
 import app.global.TimerApplyCoroutine
-import timer.TurntableTimer
+import usersession.UserStateHolder
 import request.RequestConfig
 import progress.ProgressInfo
 import app.state2.CongratulationsInfo
@@ -38,7 +38,7 @@ import app.state2.UpdateAppState
 import app.state2.RankingListState
 import http.bean.user.UserBean
 import leaderboard.LeaderboardViewModel
-import ranking.RankingLoaded
+import app.ranking.RankingData
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda
  * `callbackAdapter` must have the type that the chosen branch casts it to, or `invoke` throws
  * ClassCastException.
  */
-class AdCallbackLambda(@JvmField val callbackAdapter: Any?, @JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class AdCallbackLambda(@JvmField val callbackAdapter: Any?, @JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any?, app.mellavan.fn.OneArgFunction {
 
     /**
      * `arg` is cast per branch, so each callback has to be given exactly the argument type its
@@ -218,9 +218,9 @@ class AdCallbackLambda(@JvmField val callbackAdapter: Any?, @JvmField val kind: 
                             if (ordinal != 2) {
                                 throw F0.e_2()
                             }
-                            "out ".concat(typeText)
+                            "out " + typeText
                         } else {
-                            "in ".concat(typeText)
+                            "in " + typeText
                         }
                     } else {
                         typeText
@@ -406,7 +406,7 @@ class AdCallbackLambda(@JvmField val callbackAdapter: Any?, @JvmField val kind: 
                 return Unit
             }
             22 -> {
-                val range = arg as g5.g_2
+                val range = arg as kotlin.ranges.IntRange
                 return j5.h_2.H0(callbackAdapter as CharSequence, range)
             }
             23 -> {
@@ -417,12 +417,12 @@ class AdCallbackLambda(@JvmField val callbackAdapter: Any?, @JvmField val kind: 
                 // `current` is capped at `total` for display while completion still compares the
                 // raw values. For example, total 5 and current 7 shows 5 and counts as complete.
                 // When no check is required, the check is treated as passed.
-                return ActivationState.copyWith(state, false, false, total, if (current > total) total else current, if (progress.requiresCheck) progress.checkPassed else true, current >= total, 2)
+                return ActivationState.copy(state, false, false, total, if (current > total) total else current, if (progress.requiresCheck) progress.checkPassed else true, current >= total, 2)
             }
             24 -> {
                 (arg as Number).toLong()
                 val turntableViewModel = callbackAdapter as TurntableViewModel
-                val remainingMillis = turntableViewModel.cooldownEndTime - System.currentTimeMillis()
+                val remainingMillis = turntableViewModel.timerEndMillis - System.currentTimeMillis()
                 if (remainingMillis > 0L) {
                     // Integer division drops any partial second, so 999 ms left shows "0:00". For
                     // example, 3,725,000 ms gives 3725 s, which is 1 h, 2 min and 5 s and shows as
@@ -436,26 +436,26 @@ class AdCallbackLambda(@JvmField val callbackAdapter: Any?, @JvmField val kind: 
                         String.format("%d:%02d:%02d", hours, minutes, seconds)
                     else
                         String.format("%d:%02d", minutes, seconds)
-                    (TurntableTimer.countdownText.value as b0_2).value = text
+                    (UserStateHolder.textState.value as b0_2).value = text
                 } else {
                     // Once the end time has passed, the countdown stops and the end time is reset
                     // to 0 before the request runs. Because of the reset, a later tick computes a
                     // non-positive remainder again rather than reusing the old deadline.
-                    turntableViewModel.stopCountdown()
-                    turntableViewModel.cooldownEndTime = 0L
-                    BaseViewModel.launchRequest(turntableViewModel, RequestConfig(4, null, 4), null, null, CountdownCoroutine(turntableViewModel, null),
-                            TimerApplyCoroutine(3, null, turntableViewModel), false, 102)
+                    turntableViewModel.cancelTimer()
+                    turntableViewModel.timerEndMillis = 0L
+                    BaseViewModel.launchRequest(turntableViewModel, RequestConfig(4, null, 4), null, null, TimerApplyCoroutine(turntableViewModel, null),
+                            CountdownCoroutine(3, null, turntableViewModel), false, 102)
                 }
                 return Unit
             }
             25 -> {
-                val dialogState = arg as GlobalDialogState
-                return GlobalDialogState.copyWith(dialogState, false, null, callbackAdapter as CongratulationsInfo, null, null, false, 123)
+                val dialogState = arg as GlobalDialog
+                return GlobalDialog.`copy$default`(dialogState, false, null, callbackAdapter as CongratulationsInfo, null, null, false, 123)
             }
             26 -> {
-                val dialogState = arg as GlobalDialogState
+                val dialogState = arg as GlobalDialog
                 val userBean = callbackAdapter as UserBean
-                return GlobalDialogState.copyWith(dialogState, false, UpdateAppState(userBean.updateUrl, userBean.updateContent), null, null, null, false, 125)
+                return GlobalDialog.`copy$default`(dialogState, false, UpdateAppState(userBean.force, userBean.updateUrl), null, null, null, false, 125)
             }
             27 -> {
                 val lazyScope = arg as A.i_2
@@ -480,7 +480,7 @@ class AdCallbackLambda(@JvmField val callbackAdapter: Any?, @JvmField val kind: 
             }
             else -> {
                 arg as RankingListState
-                val ranking = (callbackAdapter as RankingLoaded).ranking
+                val ranking = (callbackAdapter as RankingData).ranking
                 return RankingListState(false, ranking)
             }
         }

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 import m.y_2;
 
-import ads2.f_2;
+import ads2.InternalAdsInfo;
 
 import u0.z_2;
 
@@ -57,7 +57,7 @@ import z.c0_2;
 public final class AdBannerContent extends l_2 implements e_2 {
     public final q_2 $composer;
     public final M_2 $countProvider;
-    public final f_2 $adRequest;
+    public final InternalAdsInfo $adRequest;
     public final b0_2 $adState;
     public final o_2 $theme;
     public final X0 $expandedState;
@@ -67,7 +67,7 @@ public final class AdBannerContent extends l_2 implements e_2 {
     public final Z4.a_2 $onAdClick;
     public final Z4.a_2 $onClose;
 
-    public AdBannerContent(o_2 theme, Z4.a_2 onAdClick, Context context, f_2 adRequest, int changedFlags, q_2 composer, Z2.f_2 onAdClickFn, b0_2 adState, X0 expandedState, Z2.f_2 onCloseFn, X0 showCloseState, M_2 countProvider) {
+    public AdBannerContent(o_2 theme, Z4.a_2 onAdClick, Context context, InternalAdsInfo adRequest, int changedFlags, q_2 composer, Z2.f_2 onAdClickFn, b0_2 adState, X0 expandedState, Z2.f_2 onCloseFn, X0 showCloseState, M_2 countProvider) {
         super(2);
         this.$theme = theme;
         this.$context = context;
@@ -101,7 +101,7 @@ public final class AdBannerContent extends l_2 implements e_2 {
             h_2 indicatorRef = refs.b();
             Context context = this.$context;
             g2.h_2 requestBuilder = new g2.h_2(context);
-            requestBuilder.c = this.$adRequest.v;
+            requestBuilder.c = this.$adRequest.backgroundImg;
             requestBuilder.c(300);
             requestBuilder.b();
             i_2 imageRequest = requestBuilder.a();

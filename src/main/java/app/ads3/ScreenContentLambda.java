@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.R;
+import com.quarono.puzzleprizesstorm.R;
 
 import ads2.InternalAdsInfo;
 
@@ -14,10 +14,9 @@ import app.animation.ShakeAnimation;
 
 import app.badge.ComposeBadge;
 
-import app.bars.ComposeBox;
+import app.ads2.BannerAdView;
 
 import app.base.Defaults;
-import app.base.DefaultsHolder;
 
 import app.border.BorderModifiers;
 
@@ -25,16 +24,9 @@ import app.brush.BrushFactory;
 
 import app.collections.CollectionsKt;
 
-import app.composable.ComposableCompat;
-import app.composable.ComposableLambda;
 
-import app.constraint.ComposeScope;
-import app.constraint.FocusKey;
 
-import app.core.ColorPalette;
-import app.core.ColorSchemeData;
 
-import app.coroutines.LifecycleOwner;
 
 import app.countdown.CountdownLambda;
 
@@ -42,11 +34,9 @@ import app.dispatch.AdLambda;
 import app.ads.DispatchLambda;
 
 import app.drawer.DrawerContentLambda;
-import app.drawer.DrawerState;
 
 import app.editor.EditorAction;
 
-import app.events.ResetEvent;
 
 import app.flush.CanSkipState;
 import app.flush.Composer;
@@ -58,25 +48,21 @@ import app.flush.CountDownState;
 import app.flush.EmptyValueHolder;
 import app.flush.FloatState;
 import app.flush.MutableState;
-import app.flush.StateHolder;
 
 import app.graphics.Color;
 import app.graphics.FilterQuality;
 
 import app.groups.ConstraintGroup;
 
-import ui.lambdas.ConstraintLambda;
-import app.hammer.DialogEffect;
-import app.hammer.HammerConstraints;
-import app.hammer.HammerEffect;
+import app.anim.DialogChainConstraint;
+import app.anim.DialogConstraintBlock;
+import app.anim.DialogDismissSender;
 
-import app.host.ComposeHost;
 
-import app.images.ComposeSpacer;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.layout.MeasurePolicy;
 
@@ -85,9 +71,8 @@ import app.login.AnchoredConstraintBlock;
 import app.material.TextFactory;
 
 import app.navigation.NavigationController;
-import app.navigation.NavigatorState;
+import app.ui.nav.NavigationAction;
 
-import app.graphics.Painter;
 
 import app.mellavan.fn.NoArgFunction;
 import app.mellavan.fn.OneArgFunction;
@@ -101,9 +86,7 @@ import app.rows.ColumnBuilder;
 import app.rows.RowPolicy;
 import app.rows.Spacers;
 
-import app.scope.CompositionLocals;
 
-import app.screen.ScreenTarget;
 
 import app.shapes.Shape;
 import app.shapes.ShapeDefaults;
@@ -129,14 +112,13 @@ import app.ui.lambdas.ComposeNodeSetter;
 
 import app.ui2.NavigateUpAction;
 
-import app.ui5.ShopConstraints;
 import app.shop.ShopState;
 
 import app.ui3.UiUtilsKt;
 
 import app.viewmodel.HammerGameDataState;
 import app.viewmodel.HammerViewModel;
-import app.viewmodel.PendingTask;
+import app.viewmodel.ClickHandler;
 
 import app.widgets.ComparisonsKt;
 import app.widgets.ComposeText;
@@ -160,7 +142,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
      * Sets caseId 3, which the default branch handles. state must be the Composer used for the
      * change check on the effect target.
      */
-    public ScreenContentLambda(ComposeScope owner, NoArgFunction block, int changedBits, Composer state, ScreenTarget target, SmartSwipeRefreshState primary, DrawerState secondary, NavigationController handler, ShopState callback) {
+    public ScreenContentLambda(b1.ConstraintLayoutScope owner, Object block, int changedBits, Composer state, Z4.c_2 target, SmartSwipeRefreshState primary, w.l0_2 secondary, NavigationController handler, ShopState callback) {
         super(2);
         caseId = 3;
         this.owner = owner;
@@ -177,7 +159,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
      * Sets caseId 1. target holds the scale state used for every size. handler is the back action
      * and callback the close-icon click.
      */
-    public ScreenContentLambda(ComposeScope owner, NoArgFunction block, HammerViewModel viewModel, FloatState floatState, NavigateUpAction navigateUp, int changedBits, NavigatorState navigator, FloatState primary, FloatState secondary) {
+    public ScreenContentLambda(b1.ConstraintLayoutScope owner, Object block, HammerViewModel viewModel, FloatState floatState, NavigateUpAction navigateUp, int changedBits, NavigationAction navigator, FloatState primary, FloatState secondary) {
         super(2);
         caseId = 1;
         this.owner = owner;
@@ -194,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
      * caseId is taken as given. The stored field types must match what that branch casts to, or
      * invoke throws ClassCastException.
      */
-    public ScreenContentLambda(Object owner, Object block, Object viewModel, Object floatState, Object navigateUp, DefaultsHolder e1, DefaultsHolder e2, int changedBits, int caseId) {
+    public ScreenContentLambda(Object owner, Object block, Object viewModel, Object floatState, Object navigateUp, Object e1, Object e2, int changedBits, int caseId) {
         super(2);
         this.caseId = caseId;
         this.owner = owner;
@@ -219,11 +201,11 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     // flagsObject is unboxed but its value is not used, and a null there throws
                     // NullPointerException.
                     int changed = ComposerHelpers.changedFlags(this.changedBits | 1);
-                    // Both handlers are cast through NoArgFunction to ResetEvent. A field of
+                    // Both handlers are cast through NoArgFunction to Function0. A field of
                     // another type fails here.
-                    ResetEvent firstHandler = (ResetEvent) (NoArgFunction) this.handler;
-                    ResetEvent secondHandler = (ResetEvent) (NoArgFunction) callback;
-                    AppUtils.countdownScreen((Context) this.owner, (CountDownState) this.state, (CanSkipState) this.target, (CanSkipState) primary, (InternalAdsInfo) secondary, firstHandler, secondHandler, composer, changed);
+                    kotlin.jvm.functions.Function0 firstHandler = (kotlin.jvm.functions.Function0) (NoArgFunction) this.handler;
+                    kotlin.jvm.functions.Function0 secondHandler = (kotlin.jvm.functions.Function0) (NoArgFunction) callback;
+                    AppUtils.SkipCountdown((Context) this.owner, (CountDownState) this.state, (CanSkipState) this.target, (CanSkipState) primary, (InternalAdsInfo) secondary, firstHandler, secondHandler, composer, changed);
                     return Defaults.instance;
                 }
             case 1:
@@ -241,7 +223,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     if (skipFlags == 0 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeScope scope = (ComposeScope) this.owner;
+                        b1.ConstraintLayoutScope scope = (b1.ConstraintLayoutScope) this.owner;
                         scope.getClass();
                         // reset runs before any createRef call in this pass.
                         scope.reset();
@@ -250,9 +232,9 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         // later passes no longer lines up.
                         composer.startReplaceGroup(2009400144);
                         HammerViewModel viewModel = (HammerViewModel) this.state;
-                        MutableState treasureList = ComposerHelpers.collectAsState(viewModel.treasureListFlow, composer, 8);
+                        MutableState treasureList = ComposerHelpers.collectAsState(viewModel.uiStateFlow, composer, 8);
                         CanSkipState gameData = ComposerHelpers.collectAsState(viewModel.gameDataFlow, composer, 8);
-                        ComposerHelpers.collectAsState(viewModel.canSkipAdsFlow, composer, 8);
+                        ComposerHelpers.collectAsState(viewModel.infoStateFlow, composer, 8);
                         composer.startReplaceGroup(-350826711);
                         // rememberedValue returns ComposerDefaults.empty on the first pass. Only
                         // then is a state created with true and stored.
@@ -269,12 +251,12 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         // to the items panel dispatch.
                         Object scopeSlot = composer.rememberedValue();
                         if (scopeSlot == emptyHolder) {
-                            CompositionLocals locals = ComposerHelpers.currentCompositionLocals(composer);
-                            StateHolder holder = new StateHolder(locals);
+                            kotlinx.coroutines.CoroutineScope locals = ComposerHelpers.createCompositionScope(composer);
+                            P.y_2 holder = new P.y_2(locals);
                             composer.updateRememberedValue(holder);
                             scopeSlot = holder;
                         }
-                        LifecycleOwner owner = ((StateHolder) scopeSlot).owner;
+                        kotlinx.coroutines.CoroutineScope owner = ((P.y_2) scopeSlot).n;
                         // A new ObjectRef is made on every pass, not remembered. The panel
                         // dispatch and the power click share the same instance within one pass.
                         ObjectRef ref = new ObjectRef();
@@ -290,23 +272,23 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         composer.end(false);
                         // The key is the constant Defaults.instance, so it never changes between
                         // passes.
-                        ComposerHelpers.effectLaunch(composer, new HammerEffect(viewModel, null), unit);
-                        Object event = viewModel.currentEvent.getValue();
+                        ComposerHelpers.effectLaunch(composer, new DialogEventSender(viewModel, null), unit);
+                        Object event = ((HammerGameDataState) gameData.getValue()).chestAllCount;
                         // Keyed on the current event value, so a new event value gives a new key.
-                        ComposerHelpers.effectLaunch(composer, new DialogEffect(viewModel, null), event);
+                        ComposerHelpers.effectLaunch(composer, new DialogDismissSender(viewModel, null), event);
                         // These refs come from the parent scope, before any element uses them.
                         // Elements emitted earlier can therefore refer to refs placed later.
-                        ComposeScope parentScope = (ComposeScope) scope.refs().scope;
-                        FocusKey topBarRef = parentScope.createRef();
-                        FocusKey hammerBoxRef = parentScope.createRef();
-                        FocusKey layerThreeRef = parentScope.createRef();
-                        FocusKey loadBarsRef = parentScope.createRef();
-                        FocusKey panelRef = parentScope.createRef();
-                        FocusKey progressRef = parentScope.createRef();
-                        FocusKey powerRef = parentScope.createRef();
-                        FocusKey layerTwoRef = parentScope.createRef();
+                        b1.ConstraintLayoutScope parentScope = (b1.ConstraintLayoutScope) scope.scopeHolder().scope;
+                        b1.h_2 topBarRef = parentScope.createRef();
+                        b1.h_2 hammerBoxRef = parentScope.createRef();
+                        b1.h_2 layerThreeRef = parentScope.createRef();
+                        b1.h_2 loadBarsRef = parentScope.createRef();
+                        b1.h_2 panelRef = parentScope.createRef();
+                        b1.h_2 progressRef = parentScope.createRef();
+                        b1.h_2 powerRef = parentScope.createRef();
+                        b1.h_2 layerTwoRef = parentScope.createRef();
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        Modifier topBarModifier = ComposeScope.constrainAs(Spacers.safePadding(modifier), topBarRef, HammerConstraints.topBar);
+                        Modifier topBarModifier = b1.ConstraintLayoutScope.constrainAs(Spacers.safePadding(modifier), topBarRef, DialogConstraintBlock.TOP_TO_PARENT);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         Modifier filled = topBarModifier.then(fillWidth);
                         float smallPadding = 4;
@@ -348,13 +330,13 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         // Only bits 4 to 6 of the caller's flags are passed on, e.g. 0x7f becomes
                         // 0x70.
                         int backFlags = this.changedBits & 0x70;
-                        ComparisonsKt.backButton(null, (NoArgFunction) this.handler, composer, backFlags, 1);
+                        X5.d_2.d(null, (NoArgFunction) this.handler, composer, backFlags, 1);
                         Spacers.spacer(composer, AspectLayout.weight(modifier, 1.0F));
-                        ComposeBox.statusItems(null, false, composer, 0, 3);
-                        Painter gemIcon = ComparisonsKt.painter(R.drawable.ic_gem_blue, 0, composer);
-                        ComposeSpacer.image(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 9, 0.0F, 11, 0.0F, 10), 17), gemIcon, null, null, null, 0.0F, null, composer, 70);
-                        Painter closeIcon = ComparisonsKt.painter(R.drawable.ic_close_cross_window, 0, composer);
-                        ComposeSpacer.image(ComposeSpacer.clickable(androidx.compose.foundation.layout.d_2.h(modifier, 25), 0.0F, false, (NoArgFunction) callback, composer, 3), closeIcon, null, null, null, 0.0F, null, composer, 64);
+                        app.widgets.TopBarItems.statusIndicator(null, false, composer, 0, 3);
+                        n0.b_2 gemIcon = ComparisonsKt.painter(R.drawable.ic_gem_blue, 0, composer);
+                        app.navigation.ComposeHelpers.image(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 9, 0.0F, 11, 0.0F, 10), 17), gemIcon, null, null, null, 0.0F, null, composer, 70);
+                        n0.b_2 closeIcon = ComparisonsKt.painter(R.drawable.ic_close_cross_window, 0, composer);
+                        app.navigation.ComposeHelpers.image(app.navigation.ComposeHelpers.clickable(androidx.compose.foundation.layout.d_2.h(modifier, 25), 0.0F, false, (NoArgFunction) callback, composer, 3), closeIcon, null, null, null, 0.0F, null, composer, 64);
                         composer.end(true);
                         composer.startReplaceGroup(-350770862);
                         // The constraint lambda is rebuilt only when topBarRef changes or on the
@@ -362,13 +344,13 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         boolean hammerBoxStale = composer.changed(topBarRef);
                         Object hammerBoxSlot = composer.rememberedValue();
                         if (hammerBoxStale || hammerBoxSlot == emptyHolder) {
-                            hammerBoxSlot = new ConstraintLambda(topBarRef, 2);
+                            hammerBoxSlot = new DialogChainConstraint(topBarRef, 2);
                             composer.updateRememberedValue(hammerBoxSlot);
                         }
                         OneArgFunction hammerBoxConstraints = (OneArgFunction) hammerBoxSlot;
                         composer.end(false);
                         // A new click task is created on every pass.
-                        Modifier hammerBoxModifier = ComposeSpacer.clickable(ComposeScope.constrainAs(modifier, hammerBoxRef, hammerBoxConstraints), 0.0F, false, new PendingTask(viewModel, 11), composer, 3);
+                        Modifier hammerBoxModifier = app.navigation.ComposeHelpers.clickable(b1.ConstraintLayoutScope.constrainAs(modifier, hammerBoxRef, hammerBoxConstraints), 0.0F, false, new ClickHandler(viewModel, 11), composer, 3);
                         MeasurePolicy hammerBoxPolicy = BoxLayoutHelper.measurePolicy(AlignmentCompanion.boxDefault, false);
                         int hammerBoxKeyHash = composer.compoundKeyHash;
                         CompositionContext hammerBoxLocals = composer.currentLocals();
@@ -390,17 +372,17 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         ComposerHelpers.setNodeValue(composer, setModifier, hammerBoxMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        Painter hammerIcon = ComparisonsKt.painter(R.drawable.ic_hammerig, 0, composer);
-                        ComposeSpacer.image(boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 43), AlignmentCompanion.iconAlign), hammerIcon, null, null, null, 0.0F, null, composer, 64);
-                        int size = viewModel.items().size();
+                        n0.b_2 hammerIcon = ComparisonsKt.painter(R.drawable.ic_hammerig, 0, composer);
+                        app.navigation.ComposeHelpers.image(boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 43), AlignmentCompanion.iconAlign), hammerIcon, null, null, null, 0.0F, null, composer, 64);
+                        int size = viewModel.getTreasureList().size();
                         // The group wraps the conditional badge, so the structure around it stays
                         // the same whether the count is 0 or at least 1.
                         composer.startReplaceGroup(-1898727274);
                         // An empty item list shows no badge. One item shows "1".
                         if (size >= 1) {
                             String countText = String.valueOf(size);
-                            long countSize = UiUtilsKt.sp(12.67);
-                            long countLineHeight = UiUtilsKt.sp(16.67);
+                            long countSize = T.l_2.I(12.67);
+                            long countLineHeight = T.l_2.I(16.67);
                             long white = Color.white;
                             TextStyleDefaults countWeight = TextStyleDefaults.bold;
                             Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.f(modifier, smallPadding, 2), 20), AlignmentCompanion.badgeAlign);
@@ -411,7 +393,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         // node, so the two ends must stay in this order.
                         composer.end(false);
                         composer.end(true);
-                        Painter loadBarsIcon = ComparisonsKt.painter(R.drawable.ic_loadbars, 0, composer);
+                        n0.b_2 loadBarsIcon = ComparisonsKt.painter(R.drawable.ic_loadbars, 0, composer);
                         FloatState scale = (FloatState) this.target;
                         // The size argument is 407 times the current scale. For example, scale 0.5
                         // gives 203.5.
@@ -420,26 +402,26 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         boolean loadBarsStale = composer.changed(hammerBoxRef);
                         Object loadBarsSlot = composer.rememberedValue();
                         if (loadBarsStale || loadBarsSlot == emptyHolder) {
-                            loadBarsSlot = new ConstraintLambda(hammerBoxRef, 3);
+                            loadBarsSlot = new DialogChainConstraint(hammerBoxRef, 3);
                             composer.updateRememberedValue(loadBarsSlot);
                         }
                         OneArgFunction loadBarsConstraints = (OneArgFunction) loadBarsSlot;
                         composer.end(false);
-                        ComposeSpacer.image(ComposeScope.constrainAs(loadBarsModifier, loadBarsRef, loadBarsConstraints), loadBarsIcon, null, null, null, 0.0F, null, composer, 64);
-                        Painter layerOneIcon = ComparisonsKt.painter(R.drawable.ic_layer1_clipped, 0, composer);
+                        app.navigation.ComposeHelpers.image(b1.ConstraintLayoutScope.constrainAs(loadBarsModifier, loadBarsRef, loadBarsConstraints), loadBarsIcon, null, null, null, 0.0F, null, composer, 64);
+                        n0.b_2 layerOneIcon = ComparisonsKt.painter(R.drawable.ic_layer1_clipped, 0, composer);
                         // Unlike the refs above, this ref comes from scope itself.
-                        FocusKey layerOneRef = scope.createRef();
+                        b1.h_2 layerOneRef = scope.createRef();
                         composer.startReplaceGroup(-350710733);
                         boolean layerOneStale = composer.changed(loadBarsRef);
                         Object layerOneSlot = composer.rememberedValue();
                         if (layerOneStale || layerOneSlot == emptyHolder) {
-                            layerOneSlot = new ConstraintLambda(loadBarsRef, 4);
+                            layerOneSlot = new DialogChainConstraint(loadBarsRef, 4);
                             composer.updateRememberedValue(layerOneSlot);
                         }
                         OneArgFunction layerOneConstraints = (OneArgFunction) layerOneSlot;
                         composer.end(false);
-                        ComposeSpacer.image(ComposeScope.constrainAs(fillWidth, layerOneRef, layerOneConstraints), layerOneIcon, null, null, null, 0.0F, null, composer, 64);
-                        Painter layerTwoIcon = ComparisonsKt.painter(R.drawable.ic_layer2, 0, composer);
+                        app.navigation.ComposeHelpers.image(b1.ConstraintLayoutScope.constrainAs(fillWidth, layerOneRef, layerOneConstraints), layerOneIcon, null, null, null, 0.0F, null, composer, 64);
+                        n0.b_2 layerTwoIcon = ComparisonsKt.painter(R.drawable.ic_layer2, 0, composer);
                         Modifier layerTwoSized = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.a(modifier, scale.floatValue() * 339), 1.06194F);
                         composer.startReplaceGroup(-350700371);
                         boolean layerTwoStale = composer.changed(loadBarsRef);
@@ -450,7 +432,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction layerTwoConstraints = (OneArgFunction) layerTwoSlot;
                         composer.end(false);
-                        Modifier layerTwoModifier = ComposeScope.constrainAs(layerTwoSized, layerTwoRef, layerTwoConstraints);
+                        Modifier layerTwoModifier = b1.ConstraintLayoutScope.constrainAs(layerTwoSized, layerTwoRef, layerTwoConstraints);
                         composer.startReplaceGroup(-350694637);
                         // Built only on the first pass with no change key. Later passes reuse the
                         // lambda holding the first primary, secondary, showSecond and scale
@@ -466,9 +448,9 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction positionCallback = (OneArgFunction) positionSlot;
                         composer.end(false);
-                        ComposeSpacer.image(androidx.compose.ui.layout.a_2.b(layerTwoModifier, positionCallback), layerTwoIcon, null, null, null, 0.0F, null, composer, 64);
+                        app.navigation.ComposeHelpers.image(androidx.compose.ui.layout.a_2.b(layerTwoModifier, positionCallback), layerTwoIcon, null, null, null, 0.0F, null, composer, 64);
                         Modifier gemBoxSized = androidx.compose.foundation.layout.d_2.h(modifier, scale.floatValue() * 51);
-                        FocusKey gemBoxRef = scope.createRef();
+                        b1.h_2 gemBoxRef = scope.createRef();
                         composer.startReplaceGroup(-350666893);
                         // layerThreeRef was created with the other parent refs at the top. That
                         // lets elements emitted before layer three anchor to it.
@@ -480,7 +462,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction gemBoxConstraints = (OneArgFunction) gemBoxSlot;
                         composer.end(false);
-                        Modifier gemBoxModifier = ComposeScope.constrainAs(gemBoxSized, gemBoxRef, gemBoxConstraints);
+                        Modifier gemBoxModifier = b1.ConstraintLayoutScope.constrainAs(gemBoxSized, gemBoxRef, gemBoxConstraints);
                         VerticalAlignment boxAlignment = AlignmentCompanion.boxContent;
                         MeasurePolicy gemBoxPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false);
                         int gemBoxKeyHash = composer.compoundKeyHash;
@@ -502,18 +484,18 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                             com.mbridge.msdk.activity.a_2.p(gemBoxKeyHash, composer, gemBoxKeyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(composer, setModifier, gemBoxMaterialized);
-                        ComposeSpacer.image(fillWidth, ComparisonsKt.painter(R.drawable.ic_gem_outlined, 0, composer), null, null, null, 0.0F, null, composer, 70);
+                        app.navigation.ComposeHelpers.image(fillWidth, ComparisonsKt.painter(R.drawable.ic_gem_outlined, 0, composer), null, null, null, 0.0F, null, composer, 70);
                         // gems is unboxed with intValue(), so a null gems field throws
                         // NullPointerException here.
-                        String gemsText = String.valueOf(((HammerGameDataState) gameData.getValue()).gems.intValue());
+                        String gemsText = String.valueOf(((HammerGameDataState) gameData.getValue()).countToday);
                         long gemsColor = FilterQuality.color(4292185424L);
-                        long gemsSize = UiUtilsKt.sp(10.58);
+                        long gemsSize = T.l_2.I(10.58);
                         TextStyleDefaults textWeight = TextStyleDefaults.bold;
                         float labelPadding = 8;
-                        ComposeText.label(androidx.compose.foundation.layout.a_2.j(fillWidth, labelPadding, 0.0F, 2), gemsText, gemsColor, 0, gemsSize, 0L, textWeight, null, 0, composer, 1597830, 424);
+                        X5.l_2.b(androidx.compose.foundation.layout.a_2.j(fillWidth, labelPadding, 0.0F, 2), gemsText, gemsColor, 0, gemsSize, 0L, textWeight, null, 0, composer, 1597830, 424);
                         composer.end(true);
                         Modifier timerBoxSized = androidx.compose.foundation.layout.d_2.h(modifier, scale.floatValue() * 29);
-                        FocusKey timerBoxRef = scope.createRef();
+                        b1.h_2 timerBoxRef = scope.createRef();
                         composer.startReplaceGroup(-350639725);
                         boolean timerBoxStale = composer.changed(layerThreeRef);
                         Object timerBoxSlot = composer.rememberedValue();
@@ -523,7 +505,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction timerBoxConstraints = (OneArgFunction) timerBoxSlot;
                         composer.end(false);
-                        Modifier timerBoxModifier = ComposeScope.constrainAs(timerBoxSized, timerBoxRef, timerBoxConstraints);
+                        Modifier timerBoxModifier = b1.ConstraintLayoutScope.constrainAs(timerBoxSized, timerBoxRef, timerBoxConstraints);
                         MeasurePolicy timerBoxPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false);
                         int timerBoxKeyHash = composer.compoundKeyHash;
                         CompositionContext timerBoxLocals = composer.currentLocals();
@@ -544,11 +526,11 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                             com.mbridge.msdk.activity.a_2.p(timerBoxKeyHash, composer, timerBoxKeyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(composer, setModifier, timerBoxMaterialized);
-                        ComposeSpacer.image(fillWidth, ComparisonsKt.painter(R.drawable.ic_timer, 0, composer), null, null, null, 0.0F, null, composer, 70);
+                        app.navigation.ComposeHelpers.image(fillWidth, ComparisonsKt.painter(R.drawable.ic_timer, 0, composer), null, null, null, 0.0F, null, composer, 70);
                         // The timer label always shows "0".
-                        TextFactory.text("0", null, FilterQuality.color(4292185424L), UiUtilsKt.sp(10.58), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        TextFactory.text("0", null, FilterQuality.color(4292185424L), T.l_2.I(10.58), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.end(true);
-                        Painter layerThreeIcon = ComparisonsKt.painter(R.drawable.ic_layer3_clipped, 0, composer);
+                        n0.b_2 layerThreeIcon = ComparisonsKt.painter(R.drawable.ic_layer3_clipped, 0, composer);
                         Modifier layerThreeSized = androidx.compose.foundation.layout.d_2.h(modifier, scale.floatValue() * 41);
                         composer.startReplaceGroup(-350617714);
                         boolean layerThreeStale = composer.changed(loadBarsRef);
@@ -559,7 +541,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction layerThreeConstraints = (OneArgFunction) layerThreeSlot;
                         composer.end(false);
-                        ComposeSpacer.image(ComposeScope.constrainAs(layerThreeSized, layerThreeRef, layerThreeConstraints), layerThreeIcon, null, null, null, 0.0F, null, composer, 64);
+                        app.navigation.ComposeHelpers.image(b1.ConstraintLayoutScope.constrainAs(layerThreeSized, layerThreeRef, layerThreeConstraints), layerThreeIcon, null, null, null, 0.0F, null, composer, 64);
                         composer.startReplaceGroup(-350610664);
                         boolean progressStale = composer.changed(layerThreeRef);
                         Object progressSlot = composer.rememberedValue();
@@ -569,7 +551,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction progressConstraints = (OneArgFunction) progressSlot;
                         composer.end(false);
-                        Modifier progressModifier = ComposeScope.constrainAs(modifier, progressRef, progressConstraints);
+                        Modifier progressModifier = b1.ConstraintLayoutScope.constrainAs(modifier, progressRef, progressConstraints);
                         float cornerRadius = 21;
                         // The bar thickness reuses the corner radius value. With scale 1.0 it is
                         // 21.
@@ -577,7 +559,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         float barLength = scale.floatValue() * 240;
                         // The length is progress times 240 times scale. For example, progress 0.5
                         // at scale 1.0 gives 120, and progress 0 gives a zero-length bar.
-                        Modifier progressSized = androidx.compose.foundation.layout.d_2.f(progressModifier, barThickness, viewModel.progress().floatValue() * barLength);
+                        Modifier progressSized = androidx.compose.foundation.layout.d_2.f(progressModifier, barThickness, viewModel.getProgress().floatValue() * barLength);
                         Color[] colors = new Color[2];
                         long startColor = FilterQuality.color(4294935871L);
                         colors[0] = new Color(startColor);
@@ -585,7 +567,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         colors[1] = new Color(endColor);
                         Spacers.spacer(composer, androidx.compose.foundation.a_2.a(progressSized, BrushFactory.gradient(CollectionsKt.listOf(colors)), ShapeDefaults.rounded(cornerRadius), 4));
                         Modifier hammerCountSized = androidx.compose.foundation.layout.d_2.h(modifier, scale.floatValue() * 52);
-                        FocusKey hammerCountRef = scope.createRef();
+                        b1.h_2 hammerCountRef = scope.createRef();
                         composer.startReplaceGroup(-350585457);
                         // The non-short-circuit | makes both changed() calls run on every pass.
                         // With || the progressRef check would be skipped whenever layerThreeRef
@@ -598,7 +580,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction hammerCountConstraints = (OneArgFunction) hammerCountSlot;
                         composer.end(false);
-                        Modifier hammerCountModifier = ComposeScope.constrainAs(hammerCountSized, hammerCountRef, hammerCountConstraints);
+                        Modifier hammerCountModifier = b1.ConstraintLayoutScope.constrainAs(hammerCountSized, hammerCountRef, hammerCountConstraints);
                         MeasurePolicy hammerCountPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false);
                         int hammerCountKeyHash = composer.compoundKeyHash;
                         CompositionContext hammerCountLocals = composer.currentLocals();
@@ -619,16 +601,16 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                             com.mbridge.msdk.activity.a_2.p(hammerCountKeyHash, composer, hammerCountKeyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(composer, setModifier, hammerCountMaterialized);
-                        ComposeSpacer.image(fillWidth, ComparisonsKt.painter(R.drawable.ic_hammerig1, 0, composer), null, null, null, 0.0F, null, composer, 70);
-                        String hammer = String.valueOf(viewModel.hammers().intValue());
+                        app.navigation.ComposeHelpers.image(fillWidth, ComparisonsKt.painter(R.drawable.ic_hammerig1, 0, composer), null, null, null, 0.0F, null, composer, 70);
+                        String hammer = String.valueOf(viewModel.getHammerData().c());
                         long hammerColor = FilterQuality.color(4290200638L);
-                        long hammerSize = UiUtilsKt.sp(12.86);
-                        ComposeText.label(androidx.compose.foundation.layout.a_2.j(fillWidth, labelPadding, 0.0F, 2), hammer, hammerColor, 0, hammerSize, 0L, textWeight, null, 0, composer, 1597830, 424);
+                        long hammerSize = T.l_2.I(12.86);
+                        X5.l_2.b(androidx.compose.foundation.layout.a_2.j(fillWidth, labelPadding, 0.0F, 2), hammer, hammerColor, 0, hammerSize, 0L, textWeight, null, 0, composer, 1597830, 424);
                         composer.end(true);
-                        Painter pathIcon = ComparisonsKt.painter(R.drawable.ic_path702, 0, composer);
+                        n0.b_2 pathIcon = ComparisonsKt.painter(R.drawable.ic_path702, 0, composer);
                         float pathSize = 39;
                         Modifier pathSized = androidx.compose.foundation.layout.d_2.h(modifier, scale.floatValue() * pathSize);
-                        FocusKey pathRef = scope.createRef();
+                        b1.h_2 pathRef = scope.createRef();
                         composer.startReplaceGroup(-350555726);
                         boolean pathStale = composer.changed(layerThreeRef);
                         Object pathSlot = composer.rememberedValue();
@@ -638,10 +620,10 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction pathConstraints = (OneArgFunction) pathSlot;
                         composer.end(false);
-                        ComposeSpacer.image(ComposeScope.constrainAs(pathSized, pathRef, pathConstraints), pathIcon, null, null, null, 0.0F, null, composer, 64);
-                        Painter secondPathIcon = ComparisonsKt.painter(R.drawable.ic_path702, 0, composer);
+                        app.navigation.ComposeHelpers.image(b1.ConstraintLayoutScope.constrainAs(pathSized, pathRef, pathConstraints), pathIcon, null, null, null, 0.0F, null, composer, 64);
+                        n0.b_2 secondPathIcon = ComparisonsKt.painter(R.drawable.ic_path702, 0, composer);
                         Modifier secondPathSized = androidx.compose.foundation.layout.d_2.h(modifier, scale.floatValue() * pathSize);
-                        FocusKey secondPathRef = scope.createRef();
+                        b1.h_2 secondPathRef = scope.createRef();
                         composer.startReplaceGroup(-350544488);
                         boolean secondPathStale = composer.changed(layerThreeRef);
                         Object secondPathSlot = composer.rememberedValue();
@@ -651,7 +633,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         OneArgFunction secondPathConstraints = (OneArgFunction) secondPathSlot;
                         composer.end(false);
-                        ComposeSpacer.image(ComposeScope.constrainAs(secondPathSized, secondPathRef, secondPathConstraints), secondPathIcon, null, null, null, 0.0F, null, composer, 64);
+                        app.navigation.ComposeHelpers.image(b1.ConstraintLayoutScope.constrainAs(secondPathSized, secondPathRef, secondPathConstraints), secondPathIcon, null, null, null, 0.0F, null, composer, 64);
                         Modifier panelSized = androidx.compose.foundation.layout.d_2.a(fillWidth, scale.floatValue() * 200);
                         composer.startReplaceGroup(-350534307);
                         boolean panelStale = composer.changed(layerTwoRef);
@@ -664,7 +646,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         composer.end(false);
                         // The dispatch captures this pass's ObjectRef, the holder's owner and
                         // showFirst.
-                        ComposeBadge.itemsPanel(ComposeScope.constrainAs(panelSized, panelRef, panelConstraints), new DispatchLambda(ref, owner, showFirst, 15), viewModel, composer, 512);
+                        ComposeBadge.itemsPanel(b1.ConstraintLayoutScope.constrainAs(panelSized, panelRef, panelConstraints), new DispatchLambda(ref, owner, showFirst, 15), viewModel, composer, 512);
                         composer.startReplaceGroup(-350520932);
                         Object poweredSlot = composer.rememberedValue();
                         if (poweredSlot == emptyHolder) {
@@ -680,38 +662,38 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         boolean powerStale = composer.changed(panelRef);
                         Object powerSlot = composer.rememberedValue();
                         if (powerStale || powerSlot == emptyHolder) {
-                            powerSlot = new ConstraintLambda(panelRef, 0);
+                            powerSlot = new DialogChainConstraint(panelRef, 0);
                             composer.updateRememberedValue(powerSlot);
                         }
                         OneArgFunction powerConstraints = (OneArgFunction) powerSlot;
                         composer.end(false);
-                        Modifier powerModifier = ComposeSpacer.clickable(ComposeScope.constrainAs(powerSized, powerRef, powerConstraints), 0.0F, false, new EditorAction(viewModel, gameData, ref, showFirst, 2), composer, 3);
+                        Modifier powerModifier = app.navigation.ComposeHelpers.clickable(b1.ConstraintLayoutScope.constrainAs(powerSized, powerRef, powerConstraints), 0.0F, false, new EditorAction(viewModel, gameData, ref, showFirst, 2), composer, 3);
                         // true selects ic_power2 and false selects ic_power1. A null value from
                         // the derived state throws NullPointerException on unboxing.
-                        BoxLayoutHelper.box(ComposeBadge.backgroundImage(((Boolean) powered.getValue()).booleanValue() ? R.drawable.ic_power2 : R.drawable.ic_power1, 0, composer, powerModifier), composer, 0);
-                        String levelText = com.mbridge.msdk.activity.a_2.j(new StringBuilder().append(ComposeText.string(R.string.level, composer)).append(" (").append(((HammerGameDataState) gameData.getValue()).level).append('/'), ((HammerGameDataState) gameData.getValue()).maxLevel, ')');
-                        long levelSize = UiUtilsKt.sp(13.33);
+                        z.o_2.a(T2.b_2.Q(((Boolean) powered.getValue()).booleanValue() ? R.drawable.ic_power2 : R.drawable.ic_power1, 0, composer, powerModifier), composer, 0);
+                        String levelText = com.mbridge.msdk.activity.a_2.j(new StringBuilder().append(ComposeText.string(R.string.level, composer)).append(" (").append(((HammerGameDataState) gameData.getValue()).adRewardCount).append('/'), ((HammerGameDataState) gameData.getValue()).adRewardTotalCount, ')');
+                        long levelSize = T.l_2.I(13.33);
                         long levelColor = Color.black;
-                        long levelLineHeight = UiUtilsKt.spInt(18);
+                        long levelLineHeight = T.l_2.J(18);
                         float levelScale = scale.floatValue();
                         Modifier plain = ModifierCompanion.instance;
                         // Both operands test the same thing. At exactly 1.0 the plain modifier is
                         // used unchanged. Any other value, e.g. 0.9, goes through the wrapping
                         // call with that value for both axes.
                         Modifier scaled = levelScale != 1.0F || levelScale != 1.0F ? androidx.compose.ui.graphics.a_2.b(plain, levelScale, levelScale, 0.0F, null, false, 131068) : plain;
-                        FocusKey levelTextRef = scope.createRef();
+                        b1.h_2 levelTextRef = scope.createRef();
                         composer.startReplaceGroup(-350427735);
                         boolean levelTextStale = composer.changed(powerRef);
                         Object levelTextSlot = composer.rememberedValue();
                         if (levelTextStale || levelTextSlot == emptyHolder) {
-                            levelTextSlot = new ConstraintLambda(powerRef, 1);
+                            levelTextSlot = new DialogChainConstraint(powerRef, 1);
                             composer.updateRememberedValue(levelTextSlot);
                         }
                         OneArgFunction levelTextConstraints = (OneArgFunction) levelTextSlot;
                         composer.end(false);
-                        TextFactory.text(levelText, ComposeScope.constrainAs(scaled, levelTextRef, levelTextConstraints), levelColor, levelSize, null, textWeight, null, 0L, null, null, levelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130000);
-                        ComposeBox.bottomBanner(ComposeScope.constrainAs(modifier, scope.createRef(), HammerConstraints.footer), composer, 0);
-                        Modifier overlayModifier = ComposeScope.constrainAs(modifier, scope.createRef(), HammerConstraints.overlay);
+                        TextFactory.text(levelText, b1.ConstraintLayoutScope.constrainAs(scaled, levelTextRef, levelTextConstraints), levelColor, levelSize, null, textWeight, null, 0L, null, null, levelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130000);
+                        BannerAdView.bottomBanner(b1.ConstraintLayoutScope.constrainAs(modifier, scope.createRef(), DialogConstraintBlock.CENTER_BOTTOM), composer, 0);
+                        Modifier overlayModifier = b1.ConstraintLayoutScope.constrainAs(modifier, scope.createRef(), DialogConstraintBlock.FILL_PARENT);
                         composer.startReplaceGroup(-350417273);
                         // Rebuilt when the treasure list state object changes, so the dismiss
                         // action always holds the current one.
@@ -723,7 +705,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         NoArgFunction dismiss = (NoArgFunction) dismissSlot;
                         composer.end(false);
-                        DialogEventSender.dialog(overlayModifier, 0.0F, dismiss, composer, 0);
+                        ComposeBadge.cover(overlayModifier, 0.0F, dismiss, composer, 0);
                         // Closes the replace group opened at the start of this body.
                         composer.end(false);
                     }
@@ -735,9 +717,9 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     ((Number) flagsObject).intValue();
                     int changed = ComposerHelpers.changedFlags(this.changedBits | 1);
                     TwoArgFunction content = (TwoArgFunction) this.handler;
-                    // The callback field must hold a ComposableLambda.
-                    ComposableLambda slot = (ComposableLambda) (ThreeArgFunction) callback;
-                    ComposeHost.host((ShakeAnimation) this.owner, (OneArgFunction) this.state, (Modifier) this.target, (ColorPalette) primary, (ColorSchemeData) secondary, content, slot, composer, changed);
+                    // The callback field must hold a X.a_2.
+                    X.a_2 slot = (X.a_2) (ThreeArgFunction) callback;
+                    app.animated.AnimatedItems.item((ShakeAnimation) this.owner, (OneArgFunction) this.state, (Modifier) this.target, primary, secondary, content, slot, composer, changed);
                     return Defaults.instance;
                 }
             // Reached with caseId 3 from the first constructor, and with any caseId the switch
@@ -749,13 +731,13 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     if ((((Number) flagsObject).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeScope scope = (ComposeScope) this.owner;
+                        b1.ConstraintLayoutScope scope = (b1.ConstraintLayoutScope) this.owner;
                         scope.getClass();
                         scope.reset();
                         composer.startReplaceGroup(-786148306);
-                        FocusKey key = ((ComposeScope) scope.refs().scope).createRef();
+                        b1.h_2 key = ((b1.ConstraintLayoutScope) scope.scopeHolder().scope).createRef();
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        Modifier base = ComposeScope.constrainAs(androidx.compose.foundation.layout.a_2.i(Spacers.safePadding(modifier).then(androidx.compose.foundation.layout.d_2.a), 16, 4), key, ShopConstraints.topBar);
+                        Modifier base = b1.ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.a_2.i(Spacers.safePadding(modifier).then(androidx.compose.foundation.layout.d_2.a), 16, 4), key, DialogConstraintBlock.TOP_TO_PARENT);
                         Alignment align = AlignmentCompanion.rowCenter;
                         RowPolicy rowPolicy = ColumnBuilder.rowPolicy(Arrangement.rowArrangement, align, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -786,25 +768,25 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         NavigateUpAction action = new NavigateUpAction(0, nav, NavigationController.class, "navigateUp", "navigateUp()Z", 8, 13);
                         // Used as the integer "true" value in the staleness check below.
                         int one = 1;
-                        ComparisonsKt.backButton(null, action, composer, 0, 1);
+                        X5.d_2.d(null, action, composer, 0, 1);
                         Spacers.spacer(composer, AspectLayout.weight(modifier, 1.0F));
-                        ComposeBox.statusItems(null, false, composer, 0, 3);
+                        app.widgets.TopBarItems.statusIndicator(null, false, composer, 0, 3);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
-                        ComposeBox.divider(0, 1, composer, null);
+                        app.widgets.TopBarItems.actionButton(0, 1, composer, null);
                         composer.end(true);
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-                        FocusKey contentRef = scope.createRef();
+                        b1.h_2 contentRef = scope.createRef();
                         composer.startReplaceGroup(-163875179);
                         boolean contentStale = composer.changed(key);
                         Object contentSlot = composer.rememberedValue();
                         EmptyValueHolder emptyHolder = ComposerDefaults.empty;
                         if (contentStale || contentSlot == emptyHolder) {
-                            contentSlot = new ConstraintLambda(key, 29);
+                            contentSlot = new DialogChainConstraint(key, 29);
                             composer.updateRememberedValue(contentSlot);
                         }
                         OneArgFunction contentConstraints = (OneArgFunction) contentSlot;
                         composer.end(false);
-                        Modifier contentModifier = ComposeScope.constrainAs(fillSize, contentRef, contentConstraints);
+                        b0.o_2 contentModifier = b1.ConstraintLayoutScope.constrainAs(fillSize, contentRef, contentConstraints);
                         composer.startReplaceGroup(-163880838);
                         int flags = this.changedBits;
                         OneArgFunction screen = (OneArgFunction) this.target;
@@ -814,21 +796,21 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         // A new effect coroutine object is made only when the target is stale or
                         // on the first pass.
                         if (targetStale != 0 || effectSlot == emptyHolder) {
-                            ScreenTarget effectTarget = (ScreenTarget) screen;
+                            Z4.c_2 effectTarget = (Z4.c_2) screen;
                             effectSlot = new EffectCoroutine(effectTarget, null, 5);
                             composer.updateRememberedValue(effectSlot);
                         }
-                        OneArgFunction effect = (OneArgFunction) effectSlot;
+                        Z4.c_2 effect = (Z4.c_2) effectSlot;
                         composer.end(false);
                         ShopState shopState = (ShopState) callback;
-                        ScreenTarget contentTarget = (ScreenTarget) screen;
-                        DrawerState drawer;
-                        DrawerState drawerArg = drawer = (DrawerState) secondary;
+                        Z4.c_2 contentTarget = (Z4.c_2) screen;
+                        w.l0_2 drawer;
+                        w.l0_2 drawerArg = drawer = (w.l0_2) secondary;
                         // The drawer, shop state and target are captured for the refresh layout's
                         // content.
-                        ComposableLambda content = ComposableCompat.composableLambda(1626819030, composer, new DrawerContentLambda(drawerArg, shopState, contentTarget, 8));
-                        UiUtilsKt.refreshLayout(contentModifier, effect, null, (SmartSwipeRefreshState) primary, drawer, true, false, false, null, null, false, 0.0F, 0L, 0L, false, null, null, null, null, null, content, composer, 12783680, 6, 6, 1047364);
-                        ComposeBox.bottomBanner(ComposeScope.constrainAs(modifier, scope.createRef(), ShopConstraints.footer), composer, 0);
+                        X.a_2 content = X.b_2.c(1626819030, composer, new DrawerContentLambda(drawerArg, shopState, contentTarget, 8));
+                        UiUtilsKt.ScaffoldLayout(contentModifier, effect, null, (SmartSwipeRefreshState) primary, drawer, true, false, false, null, null, false, 0.0F, 0L, 0L, false, null, null, null, null, null, content, composer, 12783680, 6, 6, 1047364);
+                        BannerAdView.bottomBanner(b1.ConstraintLayoutScope.constrainAs(modifier, scope.createRef(), DialogConstraintBlock.CENTER_BOTTOM), composer, 0);
                         // Closes the replace group opened at the start of this body.
                         composer.end(false);
                     }

@@ -44,7 +44,7 @@ public final class AnythinkSplashAd extends AdController {
                 // only calls loadAd again.
                 if (this.splashAd == null) {
                     BaseApp instance = BaseApp.instance;
-                    BaseApp app = UiUtilsKt.getAPPI();
+                    BaseApp app = UiUtilsKt.getInstance();
                     if (this.listener == null) {
                         this.listener = new u_2(this, 7);
                     }
@@ -61,7 +61,7 @@ public final class AnythinkSplashAd extends AdController {
             default:
                 if (this.splashAd == null) {
                     BaseApp instance2 = BaseApp.instance;
-                    BaseApp app2 = UiUtilsKt.getAPPI();
+                    BaseApp app2 = UiUtilsKt.getInstance();
                     if (this.listener == null) {
                         this.listener = new u_2(this, 8);
                     }
@@ -85,7 +85,7 @@ public final class AnythinkSplashAd extends AdController {
                 // Otherwise showFallback runs.
                 if (aTSplashAd == null ? false : aTSplashAd.isAdReady()) {
                     h_2 activityStack = ActivityStackHolder.activityStackLazy;
-                    ActivityStackHolder.runWithActivity(new AdCallbackLambda(this, 18));
+                    ActivityStackHolder.runOnTopActivity(new AdCallbackLambda(this, 18)::invoke);
                     return;
                 } else {
                     showFallback();
@@ -96,7 +96,7 @@ public final class AnythinkSplashAd extends AdController {
                 if (aTSplashAd2 == null ? false : aTSplashAd2.isAdReady()) {
                     h_2 activityStack2 = ActivityStackHolder.activityStackLazy;
                     // The non-zero type passes callback id 19 instead of 18.
-                    ActivityStackHolder.runWithActivity(new AdCallbackLambda(this, 19));
+                    ActivityStackHolder.runOnTopActivity(new AdCallbackLambda(this, 19)::invoke);
                     return;
                 } else {
                     showFallback();

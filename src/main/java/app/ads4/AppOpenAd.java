@@ -24,7 +24,7 @@ public final class AppOpenAd extends AdController {
     public final void load() {
         if (this.AppOpenAd == null) {
             BaseApp instance = BaseApp.instance;
-            BaseApp app = UiUtilsKt.getAPPI();
+            BaseApp app = UiUtilsKt.getInstance();
             MaxAppOpenAd maxAppOpenAd = new MaxAppOpenAd("YOUR_APPLOVIN_AD_UNIT_ID", app);
             this.AppOpenAd = maxAppOpenAd;
             if (this.listener == null) {

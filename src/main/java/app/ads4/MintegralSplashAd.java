@@ -83,7 +83,7 @@ public final class MintegralSplashAd extends AdController {
         if (mBSplashHandler == null ? false : mBSplashHandler.isReady()) {
             h_2 activityStack = ActivityStackHolder.activityStackLazy;
             // Showing needs an activity, so it is deferred to ActivityStackHolder.runWithActivity.
-            ActivityStackHolder.runWithActivity(new AdCallbackLambda(this, 17));
+            ActivityStackHolder.runOnTopActivity(new AdCallbackLambda(this, 17)::invoke);
         } else {
             showFallback();
         }

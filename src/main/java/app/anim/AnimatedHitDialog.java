@@ -20,7 +20,7 @@ import app.viewmodel.HammerUiState;
 import app.viewmodel.HammerViewModel;
 import app.viewmodel.TreasureInfoViewState;
 
-import l5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.F_2;
 import s.G_2;
@@ -39,7 +39,7 @@ public final class AnimatedHitDialog extends l_2 implements Z4.g_2 {
   public final int kind;
   public final X0 stateHolder;
   public final Z4.a_2 callback;
-  public final w_2 scope;
+  public final CoroutineScope scope;
   public final HammerViewModel animState;
   public final Object holder;
 
@@ -48,7 +48,7 @@ public final class AnimatedHitDialog extends l_2 implements Z4.g_2 {
    * DispatchLambda.
    */
   public AnimatedHitDialog(b0_2 stateHolder, DispatchLambda callback,
-                           q5.d_2 scope, b0_2 target,
+                           CoroutineScope scope, b0_2 target,
                            HammerViewModel animState, t.c_2 holder) {
     super(4);
     this.kind = 0;
@@ -68,7 +68,7 @@ public final class AnimatedHitDialog extends l_2 implements Z4.g_2 {
    */
   public AnimatedHitDialog(ClickHandler callback, HammerViewModel animState, b0_2 stateHolder,
                            D.e_2 target,
-                           X0 holder, q5.d_2 scope) {
+                           X0 holder, CoroutineScope scope) {
     super(4);
     this.kind = 1;
     this.callback = callback;
@@ -105,11 +105,11 @@ public final class AnimatedHitDialog extends l_2 implements Z4.g_2 {
             // loading, enable and touchEnable are the pointer-input keys for the gesture handler.
             Object[] keys = {state.loading, state.enable, state.touchEnable};
             HitGestureHandler gestureHandler = new HitGestureHandler(
-                    (DispatchLambda) callback, (q5.d_2) scope,
+                    (DispatchLambda) callback, scope,
                     (b0_2) target, animState, (b0_2) stateHolder, (t.c_2) holder, null);
             u0.h_2 pointerInputDefault = z_2.a;
             SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keys, gestureHandler, 3);
-            m4.d_2.N(hammerComposition,
+            app.coroutine.AbstractEncoder.N(hammerComposition,
                     new ProgressFloatProvider((t.c_2) holder, 0),
                     element,
                     false, false, false, 2, false, null,
@@ -120,7 +120,7 @@ public final class AnimatedHitDialog extends l_2 implements Z4.g_2 {
             composer.U(-390059262);
             m2.a_2 composition = n.d_2.t(new q2.f_2("prop_down.json"), composer).getValue();
             HammerViewModel hVM = animState;
-            m4.d_2.N(composition, new ClickHandler(
+            app.coroutine.AbstractEncoder.N(composition, new ClickHandler(
                             hVM, 9), null, false, false, false,
                     2, false,
                     null, contentScale,
@@ -155,9 +155,9 @@ public final class AnimatedHitDialog extends l_2 implements Z4.g_2 {
           composer.P();
         } else {
           T2.b_2.a(false, this.callback, composer, 0);
-          P.d_2.f(composer, new DialogEffect(this.animState, null), B_2.a);
+          P.d_2.f(composer, new DialogDismissSender(this.animState, null), B_2.a);
           b0.l_2 companion = b0.l_2.b;
-          b0.o_2 applyfromModifier = b1.o_2.a(companion, it, DialogConstraint.INSTANCE);
+          b0.o_2 applyfromModifier = b1.o_2.a(companion, it, DialogConstraintBlock.CENTER_BOTTOM);
           z.u_2 measurePolicy = z.s_2.a(z.j.c, b0.b_2.F, composer, 0);
           int that = composer.P_3;
           n0_2 cvr = composer.n();
@@ -216,7 +216,7 @@ public final class AnimatedHitDialog extends l_2 implements Z4.g_2 {
           composer.r(true);
           boolean showDialog = ((TreasureInfoViewState) this.stateHolder.getValue()).isShowTreasureBoxDialog;
           AnimatedVisibilityContent cBAF = new AnimatedVisibilityContent(
-                  (D.e_2) this.target, (X0) this.holder, (q5.d_2) this.scope, this.animState, 1);
+                  (D.e_2) this.target, (X0) this.holder, this.scope, this.animState, 1);
           // Visibility follows isShowTreasureBoxDialog, read anew on each pass.
           n1.e_2.c(showDialog, null,
                   F_2.b, G_2.b, null, X.b_2.c(680883329,

@@ -93,7 +93,7 @@ public final class ContentLambda extends l_2 implements Z4.e_2 {
                     P.d_2.W(composer, A0.j.d, modifier);
                     n0.b_2 painter = X5.d_2.M(2131231538, 0, composer);
                     b0.o_2 modifier3 = androidx.compose.foundation.layout.d_2.h(companion, 75);
-                    S3.d_2.f(modifier3, painter, null, null, null, 0.0F, null, composer, 70);
+                    app.navigation.ComposeHelpers.painterImage(modifier3, painter, null, null, null, 0.0F, null, composer, 70);
                     String text = X5.l_2.J(2131886444, composer);
                     long textsize = T.l_2.J(11);
                     w_2.b(text, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 5, 0.0F, 0.0F, 13), t_2.e, textsize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -183,7 +183,7 @@ public final class ContentLambda extends l_2 implements Z4.e_2 {
                     P.d_2.W(composer, A0.j.d, modifier);
                     n0.b_2 painter = X5.d_2.M(2131231538, 0, composer);
                     b0.o_2 modifier3 = androidx.compose.foundation.layout.d_2.h(companion, 75);
-                    S3.d_2.f(modifier3, painter, null,
+                    app.navigation.ComposeHelpers.painterImage(modifier3, painter, null,
                             null, null, 0.0F, null, composer, 70);
                     String text2 = X5.l_2.J(2131886444, composer);
                     long textSize2 = T.l_2.J(11);

@@ -16,14 +16,31 @@ public final class DialogConstraintBlock extends a5.l_2 implements Z4.c_2 {
     public static final DialogConstraintBlock TO_INT = new DialogConstraintBlock(1, 6);
     public static final DialogConstraintBlock TO_INT_SECONDARY = new DialogConstraintBlock(1, 7);
     public final int presetIndex;
+    /** The reference a capturing block places its element below (LevelPanelContent's 5, 6 and 7), else null. */
+    public final b1.ConstrainedLayoutReference below;
 
     public DialogConstraintBlock(final int arity, final int presetIndex) {
         super(arity);
         this.presetIndex = presetIndex;
+        this.below = null;
+    }
+
+    public DialogConstraintBlock(final app.constraint.ConstrainedRef below, final int presetIndex) {
+        super(1);
+        this.presetIndex = presetIndex;
+        this.below = (b1.ConstrainedLayoutReference) below;
     }
 
     @Override
     public final Object invoke(final Object obj) {
+        if (below != null) {
+            // Top under the reference, centred across the parent.
+            final b1.g_2 scope = (b1.g_2) obj;
+            scope.d.linkTo(below.d, 0.0F, 0.0F);
+            T.l_2.Q(scope.e, scope.c.c, 0.0F, 6);
+            T.l_2.Q(scope.g, scope.c.e, 0.0F, 6);
+            return B_2.a;
+        }
         switch (this.presetIndex) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import M4.B_2;
 
 import P.n0_2;
 
-import app.viewmodel.DismissDialogAction;
+import app.viewmodel.ClickHandler;
 
 import i0.t_2;
 
@@ -19,10 +19,10 @@ public final class DialogContent extends a5.l_2 implements Z4.g_2 {
     public final int rewardCount;
 
     /**
-     * dialogLambda is stored as onDismiss and cast back to DismissDialogAction when the click
+     * dialogLambda is stored as onDismiss and cast back to ClickHandler when the click
      * action is built.
      */
-    public DialogContent(final int variant, final DismissDialogAction dialogLambda, final int rewardCount) {
+    public DialogContent(final int variant, final ClickHandler dialogLambda, final int rewardCount) {
         super(4);
         this.variant = variant;
         this.onDismiss = dialogLambda;
@@ -110,12 +110,12 @@ public final class DialogContent extends a5.l_2 implements Z4.g_2 {
                 if (variant != 2) {
                     composer.U(-88004845);
                     final n0.b_2 painter = X5.d_2.M(2131231552, 0, composer);
-                    S3.d_2.f(androidx.compose.foundation.layout.d_2.h(companion, 100), painter, null, null, null, 0.0F, null, composer, 70);
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(companion, 100), painter, null, null, null, 0.0F, null, composer, 70);
                     composer.r(false);
                 } else {
                     composer.U(-88256813);
                     final n0.b_2 painter = X5.d_2.M(2131231368, 0, composer);
-                    S3.d_2.f(androidx.compose.foundation.layout.d_2.h(companion, 185), painter, null, null, null, 0.0F, null, composer, 70);
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(companion, 185), painter, null, null, null, 0.0F, null, composer, 70);
                     composer.r(false);
                 }
             } else {
@@ -158,7 +158,7 @@ public final class DialogContent extends a5.l_2 implements Z4.g_2 {
             final boolean invalid = composer.g(onDismiss) | composer.e(variant);
             Object rememberedValue = composer.K();
             if (invalid || rememberedValue == P.m_2.a) {
-                rememberedValue = new K.ClickAction((DismissDialogAction) onDismiss, variant, 2);
+                rememberedValue = new K.ClickAction((ClickHandler) onDismiss, variant, 2);
                 composer.e0(rememberedValue);
             }
             final Z4.a_2 onClick = (Z4.a_2) rememberedValue;

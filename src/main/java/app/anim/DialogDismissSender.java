@@ -6,7 +6,7 @@ import app.viewmodel.HammerViewModel;
 
 import app.viewmodel.RetryEvent;
 
-import l5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same structure as DialogEventSender, but it sends only RetryEvent, with no ShowRulesEvent first.
@@ -14,22 +14,22 @@ import l5.w_2;
 public final class DialogDismissSender extends S4.j implements Z4.e_2 {
     public final HammerViewModel $hamNoticeViewModel;
 
-    public DialogDismissSender(final HammerViewModel hamStateViewModel_f1, final Q4.e_2 continuation) {
+    public DialogDismissSender(final HammerViewModel hamStateViewModel_f1, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$hamNoticeViewModel = hamStateViewModel_f1;
     }
 
     @Override
-    public final Q4.e_2 i(final Q4.e_2 continuation, final Object obj) {
+    public final kotlin.coroutines.Continuation i(final kotlin.coroutines.Continuation continuation, final Object obj) {
         return new DialogDismissSender(this.$hamNoticeViewModel, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final w_2 scope = (w_2) obj;
+        final CoroutineScope scope = (CoroutineScope) obj;
         // The scope is passed to i and ignored, so the copy keeps only the continuation and the
         // view model.
-        final DialogDismissSender dialogDismissSender = (DialogDismissSender) i((Q4.e_2) obj2, scope);
+        final DialogDismissSender dialogDismissSender = (DialogDismissSender) i((kotlin.coroutines.Continuation) obj2, scope);
         final B_2 unit = B_2.a;
         dialogDismissSender.l(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class DialogDismissSender extends S4.j implements Z4.e_2 {
     public final Object l(final Object obj) {
         X5.d_2.S(obj);
         final RetryEvent retryEvent = RetryEvent.INSTANCE;
-        this.$hamNoticeViewModel.sendEvent(retryEvent);
+        this.$hamNoticeViewModel.handleEvent(retryEvent);
         return B_2.a;
     }
 }

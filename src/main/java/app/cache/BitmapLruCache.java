@@ -2,9 +2,9 @@ package app.cache;
 
 import I.u_2;
 
-import q.p_2;
+import androidx.collection.LruCache;
 
-public final class BitmapLruCache extends p_2 {
+public final class BitmapLruCache extends LruCache {
   public final u_2 listener;
 
   public BitmapLruCache(int maxSize, u_2 listener) {

@@ -2,25 +2,25 @@ package app.compose
 
 import P.q_2
 import android.graphics.Typeface
-import app.coroutine.RankingListContent
-import app.editor.EditorViewModel
+import app.coroutine.AbstractEncoder.RankingListContent
+import app.viewmodel.HammerViewModel
 import app.font.FontLoadSuccess
 import app.font.FontLookup
 import app.font.FontOptions
 import app.font.FontRequest
 import app.font.FontStyleKey
 import app.font.FontWeightKey
-import app.obsania.PendingTask
+import app.exchange.ObsaNiaViewModel
 import app.luckydraw.LuckyDrawViewModel
 import app.mellavan.fn.FourArgFunction
-import app.puzzle.util.LuckyDrawScreen
+import app.puzzle.util.PuzzleUtils.LuckyDrawScreen
 import app.rewards.ActionLambda
 import app.rewards.FriendRewardState
 import app.rewards.HistoryRewardState
 import app.rewards.RewardViewModel
 import app.rewards.TodayRewardState
 import app.treasure.TreasureViewModel
-import app.treasure.ui.TreasureScreen
+import app.coroutine.AbstractEncoder.TreasureScreen
 import app.typeface.FontLoadError
 import app.ui3.ExchangeScreen
 import app.ui3.ListSection
@@ -67,7 +67,7 @@ class ComposeLambdaAdapter(val captured: Any, val caseId: Int) : Lambda<Any>(4),
             }
 
             1 -> {
-                val task = captured as PendingTask
+                val task = captured as ObsaNiaViewModel
                 // Only the captured value and arg3 are used; the other arguments are ignored.
                 val composer = arg3 as q_2
                 ExchangeScreen(
@@ -98,7 +98,7 @@ class ComposeLambdaAdapter(val captured: Any, val caseId: Int) : Lambda<Any>(4),
             }
 
             4 -> {
-                val viewModel = captured as EditorViewModel
+                val viewModel = captured as HammerViewModel
 
                 // arg2 must be a Number; its integer value selects the page.
                 val pageIndex = (arg2 as Number).toInt()
@@ -154,12 +154,12 @@ class ComposeLambdaAdapter(val captured: Any, val caseId: Int) : Lambda<Any>(4),
                         composer.U(1982965815)
                         // Each page reads its own state holder; a value of another type throws
                         // ClassCastException.
-                        val todayRewardState = (viewModel.todayState.value.value as TodayRewardState)
+                        val todayRewardState = ((viewModel.todayState.value as androidx.compose.runtime.State<*>).value as TodayRewardState)
                         RankingListContent(
-                            viewModel.todayList,
-                            todayRewardState.items,
-                            todayRewardState.isLoading,
-                            todayRewardState.hasMore,
+                            viewModel.todayLoadStatus,
+                            todayRewardState.leaderboard,
+                            todayRewardState.myLeaderboard,
+                            todayRewardState.myLeaderboardIndex,
                             false,
                             ActionLambda(viewModel, 0),
                             composer,
@@ -171,12 +171,12 @@ class ComposeLambdaAdapter(val captured: Any, val caseId: Int) : Lambda<Any>(4),
 
                     1 -> {
                         composer.U(1983601873)
-                        val todayRewardState = (viewModel.historyState.value.value as HistoryRewardState)
+                        val todayRewardState = ((viewModel.historyState.value as androidx.compose.runtime.State<*>).value as HistoryRewardState)
                         RankingListContent(
-                            viewModel.historyList,
-                            todayRewardState.items,
-                            todayRewardState.isLoading,
-                            todayRewardState.hasMore,
+                            viewModel.historyLoadStatus,
+                            todayRewardState.leaderboard,
+                            todayRewardState.myLeaderboard,
+                            todayRewardState.myLeaderboardIndex,
                             false,
                             ActionLambda(viewModel, 1),
                             composer,
@@ -188,14 +188,14 @@ class ComposeLambdaAdapter(val captured: Any, val caseId: Int) : Lambda<Any>(4),
 
                     2 -> {
                         composer.U(1984245030)
-                        val todayRewardState = (viewModel.friendState.value.value as FriendRewardState)
+                        val todayRewardState = ((viewModel.friendState.value as androidx.compose.runtime.State<*>).value as FriendRewardState)
                         // The friends page passes true and the trailing values 24648 and 0, where
                         // the other pages pass false, 72 and 16.
                         RankingListContent(
-                            viewModel.friendList,
-                            todayRewardState.items,
-                            todayRewardState.isLoading,
-                            todayRewardState.hasMore,
+                            viewModel.friendLoadStatus,
+                            todayRewardState.leaderboard,
+                            todayRewardState.myLeaderboard,
+                            todayRewardState.myLeaderboardIndex,
                             true,
                             ActionLambda(viewModel, 2),
                             composer,

@@ -1,6 +1,6 @@
 package app.core;
 
-import q.p_2;
+import androidx.collection.LruCache;
 
 /**
  * Shared cache looked up by string key.
@@ -9,11 +9,11 @@ public final class ObjectCache {
 
     public static final ObjectCache INSTANCE = new ObjectCache();
 
-    public final p_2 objects;
+    public final LruCache objects;
 
     public ObjectCache() {
-        p_2 cache;
-        cache = new p_2(20);
+        LruCache cache;
+        cache = new LruCache(20);
         this.objects = cache;
     }
 

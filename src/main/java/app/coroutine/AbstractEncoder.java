@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import b0.g_2;
@@ -56,8 +56,13 @@ import java.util.Map;
 
 import l5.x_2;
 
-import app.global.F_2;
-import app.global.I_2;
+import app.global.FlowCollectCoroutine;
+import app.global.GlobalDialog;
+import app.global.GlobalEvent;
+import app.global.GlobalStateUpdater;
+import app.global.GlobalStore;
+import app.global.TurntableViewModel;
+import app.ui3.UiUtilsKt;
 
 import q.A_2;
 import q.G_2;
@@ -77,7 +82,7 @@ import t.y0_2;
 
 import u0.z_2;
 
-import app.rewards.s_2;
+import app.rewards.StateFlowFactory;
 
 import v.n_2;
 
@@ -566,14 +571,14 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             K_2 navController = (K_2) composer.l(y4.b_2.a);
             B_2 unit = B_2.a;
             P.d_2.f(composer, new b_2(2, null), unit);
-            M4.p_2 globalModelHolder = n3.l_2.b;
-            n3.b_2 globalState = (n3.b_2) getGlobalModel().j().getValue();
-            o3.b_2 congratulations = globalState.c;
+            kotlin.Lazy globalModelHolder = GlobalStore.stateFlow;
+            GlobalDialog globalState = (GlobalDialog) getGlobalModel().getMessageChannel().getValue();
+            app.state2.CongratulationsInfo congratulations = globalState.congratulations;
             // Without congratulations data the call gets count 1, amount 0 and showCongratulations
             // false.
-            int rewardCount = congratulations != null ? congratulations.d : 1;
+            int rewardCount = congratulations != null ? congratulations.rewardType : 1;
             boolean showCongratulations = congratulations != null;
-            int rewardAmount = congratulations != null ? congratulations.a : 0;
+            int rewardAmount = congratulations != null ? congratulations.rewardNum : 0;
             composer.U(201262282);
             boolean stateChanged = composer.g(globalState);
             Object remembered = composer.K();
@@ -586,22 +591,22 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             Z4.a_2 onCongratulationsDismiss = (Z4.a_2) remembered;
             composer.r(false);
             X5.l_2.e(rewardCount, rewardAmount, showCongratulations, onCongratulationsDismiss, composer, 0);
-            o3.a_2 error = globalState.e;
+            app.state2.AuthError error = globalState.authError;
             boolean showError = error != null;
-            c5.a_2.i(showError, false, error != null ? error.b : null, error != null ? error.a : null, true, c_2.u,
+            c5.a_2.i(showError, false, error != null ? error.code : null, error != null ? error.message : null, true, c_2.u,
                     c_2.v, composer, 1794048, 2);
-            o3.f_2 update = globalState.b;
+            app.state2.UpdateAppState update = globalState.upgradeApp;
             boolean showUpdate = update != null;
             // With no update info, forceUpdate falls back to true, but showUpdate is false in that
             // case.
-            boolean forceUpdate = update != null ? update.a : true;
-            c5.a_2.o(showUpdate, update != null ? update.b : null, forceUpdate, composer, 3072);
+            boolean forceUpdate = update != null ? update.isForce : true;
+            c5.a_2.o(showUpdate, update != null ? update.url : null, forceUpdate, composer, 3072);
             // onAgreeUMPolicy is this method's first parameter and the callee's second, so its
             // slot moves from bits 1-3 to bits 4-6 (dirty << 3 & 0x70). The first argument is the
             // negation of globalState.a.
-            X5.d_2.r(!globalState.a, onAgreeUMPolicy, composer, dirty << 3 & 0x70);
+            X5.d_2.r(!globalState.privacyPolicy, onAgreeUMPolicy, composer, dirty << 3 & 0x70);
             t_2 navigateAction = new t_2(navController, 10);
-            s0.c_2.g(globalState.g, navigateAction, composer, 0);
+            s0.c_2.g(globalState.notEnoughPower, navigateAction, composer, 0);
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -702,9 +707,9 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         return new E_2(keySerializer, valueSerializer, 1);
     }
 
-    public static final void RankingHeader(app.rewards.B_2 viewModel, q_2 composer, int changed) {
+    public static final void RankingHeader(app.rewards.RewardViewModel viewModel, q_2 composer, int changed) {
         composer.W(-1015145357);
-        app.rewards.B_2 usedViewModel;
+        app.rewards.RewardViewModel usedViewModel;
         // OR-ing 2 makes the viewModel slot always read as unchanged. Skipping then depends only
         // on bits 0 and 3 of changed and on composer.A().
         if (((changed | 2) & 0xb) == 2 && composer.A()) {
@@ -712,7 +717,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             usedViewModel = viewModel;
         } else {
             composer.R();
-            app.rewards.B_2 resolvedViewModel;
+            app.rewards.RewardViewModel resolvedViewModel;
             // With bit 0 set and composer.z() false, the given viewModel is kept. Otherwise one is
             // resolved from the store owner.
             if ((changed & 1) != 0 && !composer.z()) {
@@ -730,12 +735,12 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
                 composer.V(1729797275);
                 // Owners implementing androidx.lifecycle.j supply their default creation extras.
                 // All others get I1.a_2.b.
-                I1.b_2 extras = storeOwner instanceof androidx.lifecycle.j
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) storeOwner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-                c0_2 createdViewModel = s0.c_2.a0(app.rewards.B_2.class, storeOwner, factory, extras, composer);
+                ViewModel createdViewModel = s0.c_2.a0(app.rewards.RewardViewModel.class, storeOwner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (app.rewards.B_2) createdViewModel;
+                resolvedViewModel = (app.rewards.RewardViewModel) createdViewModel;
             }
             composer.s();
             Object rememberedScope = composer.K();
@@ -743,13 +748,13 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             // The scope is created once per call site and kept inside y_2, so all three tab
             // handlers share it across recompositions.
             if (rememberedScope == empty) {
-                q5.d_2 newScope = P.d_2.C(composer);
+                kotlinx.coroutines.internal.ContextScope newScope = P.d_2.C(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.e0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            l5.w_2 coroutineScope = ((y_2) rememberedScope).n;
-            D.e_2 pagerState = D.K_2.b(s_2.u, composer, 390, 2);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) rememberedScope).n;
+            D.e_2 pagerState = D.K_2.b(StateFlowFactory.COUNT, composer, 390, 2);
             V0.b_2 density = (V0.b_2) composer.l(B0.y0_2.f);
             int currentPage = pagerState.j();
             // Indicator offset follows the selected tab
@@ -852,7 +857,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             }
             Z4.c_2 layerBlock = (Z4.c_2) rememberedLayerBlock;
             composer.r(false);
-            S3.d_2.f(androidx.compose.ui.graphics.a_2.a(indicatorModifier, layerBlock), indicatorPainter, null, null,
+            app.navigation.ComposeHelpers.painterImage(androidx.compose.ui.graphics.a_2.a(indicatorModifier, layerBlock), indicatorPainter, null, null,
                     null, 0.0F, null, composer, 64);
             b0.f_2 centerVertically = b0.b_2.D;
             z.b0_2 rowPolicy = a0_2.b(z.j.a, centerVertically, composer, 48);
@@ -877,7 +882,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             P.d_2.W(composer, setModifier, rowMaterialized);
             String firstTab = X5.l_2.J(2131886690, composer);
             long firstTabFontSize = T.l_2.I(13.33);
-            q5.d_2 tabScope = (q5.d_2) coroutineScope;
+            kotlinx.coroutines.internal.ContextScope tabScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
             X5.l_2.b(T2.b_2.n(z.c0_2.a(base, 1.0F), new D.q_2(tabScope, pagerState, 6)), firstTab, textColor, 0,
                     firstTabFontSize, T.l_2.J(17), fontWeight, null, 0, composer, 1794432, 392);
             String secondTab = X5.l_2.J(2131886691, composer);
@@ -909,10 +914,10 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
      * There is no skip check. Treasure state and the nav controller are read on every call, and
      * the restart lambda passes the same changed value.
      */
-    public static final void TreasureScreen(z4.p_2 treasureViewModel, q_2 composer, int changed) {
+    public static final void TreasureScreen(app.treasure.TreasureViewModel treasureViewModel, q_2 composer, int changed) {
         a5.k_2.f(treasureViewModel, "treasureViewModel");
         composer.W(348712031);
-        o3.e_2 treasureState = (o3.e_2) treasureViewModel.i().getValue();
+        app.state2.TreasureState treasureState = (app.state2.TreasureState) treasureViewModel.getStateFlow().getValue();
         K_2 navController = (K_2) composer.l(y4.b_2.a);
         X5.d_2.c(X.b_2.c(1202517373, composer, new V3.m_2(treasureViewModel, navController, treasureState, 5)),
                 composer, 6);
@@ -922,7 +927,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         }
     }
 
-    public static final void RankBadge(o_2 modifier, int rank, x3.c_2 item, boolean isCurrentPage, q_2 composer,
+    public static final void RankBadge(o_2 modifier, int rank, model.LeaderboardEntry item, boolean isCurrentPage, q_2 composer,
             int changed) {
         composer.W(1720944579);
         int dirty;
@@ -984,7 +989,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
                     rankFontSize, null, fontWeight, null, 0L, null, new U0.g_2(3), rankLineHeight, 0, false, 0, 0, null,
                     null, composer, 200112, 6, 129488);
             g2.h_2 requestBuilder = new g2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.c = item.a;
+            requestBuilder.c = item.avatar;
             requestBuilder.b();
             g2.i_2 avatarRequest = requestBuilder.a();
             n0.b_2 fallbackPainter = X5.d_2.M(2131231366, 0, composer);
@@ -998,7 +1003,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             W1.s_2.c(avatarRequest, androidx.compose.foundation.layout.a_2.h(m.y_2.K(clippedAvatar, borderWidth,
                     i0.t_2.e, circleShape), borderWidth), placeholderPainter, fallbackPainter, null, composer, 0,
                     65504);
-            String name = T2.b_2.H(item.d);
+            String name = T2.b_2.H(item.name);
             long nameFontSize = T.l_2.J(14);
             N.w_2.b(name,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(base, 10, 0.0F,
@@ -1027,7 +1032,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
                 com.mbridge.msdk.activity.a_2.p(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
             }
             P.d_2.W(composer, setModifier, scoreMaterialized);
-            String score = String.valueOf(item.b);
+            String score = String.valueOf(item.score);
             long scoreFontSize = T.l_2.J(14);
             N.w_2.b(score, androidx.compose.foundation.layout.d_2.i(base, 62), textColor, scoreFontSize, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
@@ -1036,7 +1041,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             if (isCurrentPage) {
                 composer.U(1645896466);
                 n0.b_2 iconPainter = X5.d_2.M(2131231587, 0, composer);
-                S3.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(base, 6,
+                app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(base, 6,
                         0.0F, 0.0F, 0.0F, 14), iconSize), iconPainter, null, null, null, 0.0F, null, composer, 70);
                 composer.r(false);
             } else {
@@ -1051,11 +1056,11 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a4.j(modifier, rank, item, isCurrentPage, changed);
+            restartScope.d = new app.dialog2.MixedParamLambda(modifier, rank, item, isCurrentPage, changed);
         }
     }
 
-    public static final void RankingListContent(T3.A_2 rankingQuery, List items, x3.c_2 currentUserItem, int rank,
+    public static final void RankingListContent(app.slider.SmartSwipeRefreshState rankingQuery, List items, model.LeaderboardEntry currentUserItem, int rank,
             boolean isCurrentPage, Z4.a_2 onAwardClick, q_2 composer, int changed, int defaults) {
         composer.W(1406467193);
         // Bit 4 of defaults marks isCurrentPage, the fifth parameter, as defaulted, which forces
@@ -1097,19 +1102,19 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         }
         Z4.c_2 suspendCallback = (Z4.c_2) rememberedCallback;
         composer.r(false);
-        T.l_2.s(androidx.compose.foundation.layout.d_2.c, suspendCallback, null, rankingQuery, listState, true, false,
+        app.ui3.UiUtilsKt.ScaffoldLayout(androidx.compose.foundation.layout.d_2.c, suspendCallback, null, rankingQuery, listState, true, false,
                 false, null, null, false, 0.0F, 0L, 0L, false, null, null, null, null, null,
                 X.b_2.c(444366722, composer,
-                new u4.m_2(listState, currentUserItem, remainingItems, items, isCurrentPage, rank)),
+                new app.rewards.RewardsScreenContent(listState, currentUserItem, remainingItems, items, isCurrentPage, rank)),
                 composer, 12783686, 0, 6, 1048388);
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u4.n_2(rankingQuery, items, currentUserItem, rank, isCurrentPage, onAwardClick,
+            restartScope.d = new app.rewards.LeaderboardScreenWrapper(rankingQuery, items, currentUserItem, rank, isCurrentPage, onAwardClick,
                     changed, defaults);
         }
     }
 
-    public static final void RankingItemRow(o_2 avatarModifier, x3.c_2 item, o_2 infoModifier, boolean isCurrentPage,
+    public static final void RankingItemRow(o_2 avatarModifier, model.LeaderboardEntry item, o_2 infoModifier, boolean isCurrentPage,
             Z4.e_2 overlay, q_2 composer, int changed, int defaults) {
         composer.W(-21907800);
         int dirty;
@@ -1146,7 +1151,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         } else {
             usedOverlay = overlayDefault != 0 ? null : usedOverlay;
             g2.h_2 requestBuilder = new g2.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.c = item.a;
+            requestBuilder.c = item.avatar;
             requestBuilder.b();
             g2.i_2 avatarRequest = requestBuilder.a();
             y0.K_2 contentScale = y0.j.c;
@@ -1191,7 +1196,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
             }
             h_2 setModifier = A0.j.d;
             P.d_2.W(composer, setModifier, columnMaterialized);
-            String name = T2.b_2.H(item.d);
+            String name = T2.b_2.H(item.name);
             long textColor = i0.t_2.e;
             N.w_2.b(name, null, textColor, T.l_2.J(11), null, null, null, 0L, null, null, T.l_2.J(14), 2, false, 1, 0,
                     null, null, composer, 3456, 3126, 119794);
@@ -1218,12 +1223,12 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
                 com.mbridge.msdk.activity.a_2.p(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
             }
             P.d_2.W(composer, setModifier, scoreMaterialized);
-            X5.l_2.b(null, String.valueOf(item.b), textColor, 0, T.l_2.J(11), T.l_2.I(10.67), null, null, 1, composer,
+            X5.l_2.b(null, String.valueOf(item.score), textColor, 0, T.l_2.J(11), T.l_2.I(10.67), null, null, 1, composer,
                     100884864, 201);
             if (isCurrentPage) {
                 composer.U(-792372435);
                 n0.b_2 iconPainter = X5.d_2.M(2131231587, 0, composer);
-                S3.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(base, 2,
+                app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(base, 2,
                         0.0F, 0.0F, 0.0F, 14), smallSize), iconPainter, null, null, null, 0.0F, null, composer, 70);
                 composer.r(false);
             } else {
@@ -1245,40 +1250,40 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
     /**
      * Dispatches by event type against the global model. Events of any other type do nothing.
      */
-    public static void handleGlobalEvent(n3.j event) {
-        J0.q_2 modelHolder = ((n3.l_2) n3.l_2.b.getValue()).a;
+    public static void handleGlobalEvent(GlobalEvent event) {
+        kotlin.Lazy modelHolder = ((GlobalStore) GlobalStore.stateFlow.getValue()).store;
         // Never returns normally when the holder is unset: either a5.k_2.l throws or the throw
         // null after it does.
         if (modelHolder == null) {
             a5.k_2.l("globalModel");
             throw null;
         }
-        I_2 globalModel = (I_2) modelHolder.getValue();
-        if (event instanceof n3.g_2) {
+        TurntableViewModel globalModel = (TurntableViewModel) modelHolder.getValue();
+        if (event instanceof GlobalEvent.ReloadUser) {
             N3.g_2 requestBlock = new N3.g_2(4, null, 15);
-            n3.o_2 errorAction = n3.o_2.z;
-            n3.z_2 startAction = new n3.z_2(1, null, globalModel);
-            n3.E_2 finishAction = new n3.E_2(globalModel, null);
-            F_2 successAction = new F_2(globalModel, null);
-            x_2.t(X_2.j(globalModel), null, 0, new L3.f_2(startAction, globalModel, errorAction, requestBlock, true,
-                    successAction, finishAction, false, null), 3);
-        } else if (event instanceof n3.e_2) {
-            n3.e_2 updateEvent = (n3.e_2) event;
-            T.l_2.h0(globalModel.j(), new Q5.g_2(updateEvent.a, 25));
-        } else if (event instanceof n3.c_2) {
-            T.l_2.h0(globalModel.j(), n3.o_2.w);
-        } else if (event instanceof n3.d_2) {
-            BaseViewModel.g(globalModel, new W3.q_2(4, null, 3), null, new n3.z_2(0, null, globalModel),
-                    new n3.A_2(globalModel, null), null, false, 114);
-        } else if (event instanceof n3.h_2) {
-            n3.h_2 requestEvent = (n3.h_2) event;
-            BaseViewModel.g(globalModel, new W3.q_2(4, null, 5), null, new n3.z_2(2, null, globalModel),
-                    new n3.G_2(globalModel, requestEvent.a, null), new app.global.H_2(globalModel, null), false, 98);
-        } else if (event instanceof n3.i_2) {
-            globalModel.n(((n3.i_2) event).a);
-        } else if (event instanceof n3.f_2) {
-            n3.f_2 stateEvent = (n3.f_2) event;
-            T.l_2.h0(globalModel.j(), new W3.t_2(stateEvent.a, 7));
+            GlobalStateUpdater errorAction = GlobalStateUpdater.LAUNCH_CONFIG;
+            FlowCollectCoroutine startAction = new FlowCollectCoroutine(1, null, globalModel);
+            app.global.RefreshCoroutine failAction = new app.global.RefreshCoroutine(globalModel, null);
+            app.global.UserLoadedCoroutine successAction = new app.global.UserLoadedCoroutine(globalModel, null);
+            x_2.t(X_2.j(globalModel), null, 0, new app.prizes.flow.LoadAndCollectPrizes(startAction, globalModel, errorAction, requestBlock, true,
+                    failAction, successAction, false, null), 3);
+        } else if (event instanceof app.global.ShowCongratulation) {
+            app.global.ShowCongratulation updateEvent = (app.global.ShowCongratulation) event;
+            UiUtilsKt.updateState(globalModel.getMessageChannel(), new app.ads2.AdCallbackLambda(updateEvent.value, 25));
+        } else if (event instanceof GlobalEvent.DismissUpdate) {
+            UiUtilsKt.updateState(globalModel.getMessageChannel(), GlobalStateUpdater.CLEAR_DIALOG);
+        } else if (event instanceof GlobalEvent.Refresh) {
+            BaseViewModel.g(globalModel, new W3.q_2(4, null, 3), null, new FlowCollectCoroutine(0, null, globalModel),
+                    new app.global.PowerListSync(globalModel, null), null, false, 114);
+        } else if (event instanceof app.global.TaskActivation) {
+            app.global.TaskActivation requestEvent = (app.global.TaskActivation) event;
+            BaseViewModel.g(globalModel, new W3.q_2(4, null, 5), null, new FlowCollectCoroutine(2, null, globalModel),
+                    new app.global.CompleteCallbackCoroutine(globalModel, requestEvent.action, null), new app.global.ClearStateCoroutine(globalModel, null), false, 98);
+        } else if (event instanceof app.global.UpdatePower) {
+            globalModel.handleDrawResult(((app.global.UpdatePower) event).value);
+        } else if (event instanceof app.global.ShowNotEnoughPowerDialog) {
+            app.global.ShowNotEnoughPowerDialog stateEvent = (app.global.ShowNotEnoughPowerDialog) event;
+            UiUtilsKt.updateState(globalModel.getMessageChannel(), new W3.t_2(stateEvent.value, 7));
         }
     }
 
@@ -1286,7 +1291,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
      * Unwraps y5.i0_2 descriptors recursively until it finds a w5.b_2 and returns that one's b.
      * Any other descriptor gives null.
      */
-    public static final h5.b_2 X(w5.g_2 descriptor) {
+    public static final kotlin.reflect.KClass X(w5.g_2 descriptor) {
         a5.k_2.f(descriptor, "<this>");
         return descriptor instanceof w5.b_2 ? ((w5.b_2) descriptor).b
                 : descriptor instanceof y5.i0_2 ? X(((y5.i0_2) descriptor).a) : null;
@@ -1301,14 +1306,19 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         return !serializer.getDescriptor().c() ? new y5.X_2(serializer) : serializer;
     }
 
-    public static I_2 getGlobalModel() {
-        J0.q_2 modelHolder = ((n3.l_2) n3.l_2.b.getValue()).a;
+    /** BuiltinSerializersKt.getNullable under the name the generated serializers use (ads.AndroidAdsParamSerializer). */
+    public static u5.AnyKSerializer asNullableSerializer(kotlinx.serialization.KSerializer serializer) {
+        return CommonExtensions.asNullableSerializer(serializer);
+    }
+
+    public static TurntableViewModel getGlobalModel() {
+        kotlin.Lazy modelHolder = ((GlobalStore) GlobalStore.stateFlow.getValue()).store;
         // As in handleGlobalEvent, an unset holder never yields a return value.
         if (modelHolder == null) {
             a5.k_2.l("globalModel");
             throw null;
         }
-        return (I_2) modelHolder.getValue();
+        return (TurntableViewModel) modelHolder.getValue();
     }
 
     /**

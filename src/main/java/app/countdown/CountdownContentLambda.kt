@@ -8,20 +8,20 @@ import entrylayout.EntryRefConstraint
 import gridcontent.GridItemsContent
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import points.PointsEntry
+import model.GoldRecord
 import pointslist.PointsListContent
 import pointsui.PointsConstraints
 import pointsui.PointsHistory
-import record.RecordItem
+import model.ExchangeRecord
 import recordlayout.RecordRefConstraint
 import recordstyle.RecordConstraints
-import reward.RewardEntry
+import invite.bean.InviteRecordItem
 import rewardlist.RewardListContent
 import rewardui.RewardConstraints
 import rewardui.RewardHistory
 import app.gametask.TaskReward
 import app.gametask.TaskViewModel
-import timer.CountdownViewModel
+import app.luckydraw.LuckyDrawViewModel
 
 /** Several small lambda bodies in one class; [caseIndex] picks the one that [invoke] runs. */
 class CountdownContentLambda(
@@ -31,7 +31,7 @@ class CountdownContentLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // The callback passed second is not kept.
-    constructor(capturedFirst: b1.o_2, ignored: () -> Unit, capturedSecond: Any?, caseIndex: Int) :
+    constructor(capturedFirst: b1.o_2, ignored: Any?, capturedSecond: Any?, caseIndex: Int) :
         this(caseIndex, capturedFirst, capturedSecond)
 
     /**
@@ -45,19 +45,19 @@ class CountdownContentLambda(
         if ((changed and 0xb) == 2 && composer.A()) {
             composer.P()
         } else {
-            val viewModel = capturedFirst as CountdownViewModel
-            val value = viewModel.state.value
+            val viewModel = capturedFirst as LuckyDrawViewModel
+            val value = viewModel.getStateFlow().value as app.luckydraw.LuckyDrawState
             // All three flags must be clear for either label to show. Any one of them set falls
             // through to the else branch.
             if (!value.loading && !value.initLoading && !value.isRotate) {
-                val countdown = (viewModel.state.value).isCountdown
+                val countdown = (viewModel.getStateFlow().value as app.luckydraw.LuckyDrawState).isCountdown
                 val dimmedAlpha = 0.6f
                 if (countdown) {
                     // Every composer.U call on this path is followed by composer.r(false) on the
                     // same path. Keep them paired when adding or moving branches.
                     composer.U(2040433286)
                     N.w_2.b(
-                        (viewModel.secondsLeft.value as P.b0_2).value.toString() + "s", null,
+                        viewModel.getEmptyFlow().value.toString() + "s", null,
                         i0.t_2.b(i0.t_2.b, 0.6f), T.l_2.J(18), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058
                     )
@@ -103,11 +103,11 @@ class CountdownContentLambda(
                         ),
                         composer, 0
                     )
-                    val progress = viewModel.progress.value
+                    val progress = viewModel.getInfoFlow().value as app.luckydraw.LuckyDrawInfo
                     // This builds "(" + current + "/" + total + ")", so current 3 and total 10
                     // give "(3/10)".
                     val label = com.mbridge.msdk.activity.a_2.j(
-                        StringBuilder("(").append(progress.current).append('/'), progress.total, ')'
+                        StringBuilder("(").append(progress.curNum).append('/'), progress.maxNum, ')'
                     )
                     val white = i0.t_2.b
                     val fontSize = T.l_2.J(17)
@@ -352,8 +352,8 @@ class CountdownContentLambda(
                     val statusRef = refs.b()
                     val titleRef = refs.b()
                     val detailRef = refs.b()
-                    val record = capturedSecond as RecordItem
-                    val amount = record.amount
+                    val record = capturedSecond as ExchangeRecord
+                    val amount = record.value
                     val white = i0.t_2.b
                     val amountSize = T.l_2.J(28)
                     val amountLineHeight = T.l_2.J(35)
@@ -428,8 +428,8 @@ class CountdownContentLambda(
                         record.title, titleModifier, white, titleSize, null, null, null, 0L, null, null,
                         titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130032
                     )
-                    // The detail text is the label resource, then ": ", then record.detail.
-                    val detailText = X5.l_2.J(2131886480, composer) + ": " + record.detail
+                    // The detail text is the label resource, then ": ", then record.account.
+                    val detailText = X5.l_2.J(2131886480, composer) + ": " + record.account
                     val detailSize = T.l_2.J(12)
                     val detailLineHeight = T.l_2.J(21)
                     composer.U(-1996701147)
@@ -574,7 +574,7 @@ class CountdownContentLambda(
                     val refs = scope.c().u as b1.o_2
                     val timeRef = refs.b()
                     val rowRef = refs.b()
-                    val entry = capturedSecond as PointsEntry
+                    val entry = capturedSecond as GoldRecord
                     val time = entry.time
                     val gray = i0.o_2.d(4290756543L)
                     val timeSize = T.l_2.J(12)
@@ -618,7 +618,7 @@ class CountdownContentLambda(
                         com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, setKeyHash)
                     }
                     P.d_2.W(composer, A0.j.d, materialized)
-                    val amount = entry.amount
+                    val amount = entry.gold
                     // Only positive amounts get the "+" form through P0.q_2.k. Zero and negative
                     // amounts use toString, so -5 shows "-5" and 0 shows "0".
                     val amountText = if (amount > 0) P0.q_2.k(amount, "+") else amount.toString()
@@ -647,7 +647,7 @@ class CountdownContentLambda(
                     composer.r(false)
                     val titleModifier = b1.o_2.a(titleWidth, titleRef, titleConstraint)
                     N.w_2.b(
-                        entry.title, titleModifier, white, titleSize, null, null, null, 0L, null, null, 0L, 2,
+                        entry.source, titleModifier, white, titleSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3456, 3120, 120816
                     )
                     composer.r(false)
@@ -683,8 +683,8 @@ class CountdownContentLambda(
                     val refs = scope.c().u as b1.o_2
                     val timeRef = refs.b()
                     val rowRef = refs.b()
-                    val entry = capturedSecond as RewardEntry
-                    val time = entry.time
+                    val entry = capturedSecond as InviteRecordItem
+                    val time = entry.date
                     val gray = i0.o_2.d(4290756543L)
                     val timeSize = T.l_2.J(12)
                     val timeLineHeight = T.l_2.I(15.67)
@@ -727,7 +727,7 @@ class CountdownContentLambda(
                         com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, setKeyHash)
                     }
                     P.d_2.W(composer, A0.j.d, materialized)
-                    val amount = entry.amount
+                    val amount = entry.reward
                     // The "+" is always prefixed here, so an amount of 0 shows "+0".
                     val amountText = "+$amount"
                     val white = i0.t_2.b
@@ -742,7 +742,7 @@ class CountdownContentLambda(
                         composer, 6
                     )
                     composer.r(true)
-                    val detailText = X5.l_2.J(2131886547, composer) + ": " + entry.detail
+                    val detailText = X5.l_2.J(2131886547, composer) + ": " + entry.uid
                     val detailSize = T.l_2.J(16)
                     val detailLineHeight = T.l_2.J(21)
                     val detailWidth = androidx.compose.foundation.layout.d_2.i(companion, 150f)
@@ -764,8 +764,8 @@ class CountdownContentLambda(
                     // This U is balanced by the first composer.r(false) at the end, and the second
                     // r(false) balances U(-980934245). Keep both when changing the note branch.
                     composer.U(245518181)
-                    var note: String? = entry.note
-                    // The note row appears only when entry.note is non-null. When the amount is 0,
+                    var note: String? = entry.title
+                    // The note row appears only when entry.title is non-null. When the amount is 0,
                     // a string resource replaces the note text, but only if the note is non-null.
                     if (note != null) {
                         composer.U(245520370)
@@ -835,7 +835,7 @@ class CountdownContentLambda(
                     }
                     val imageConstraint = imageBlock as (Any?) -> Any?
                     composer.r(false)
-                    S3.d_2.f(
+                    app.navigation.ComposeHelpers.painterImage(
                         b1.o_2.a(sizeModifier, imageRef, imageConstraint), painter, null, null, null, 0.0f, null,
                         composer, 64
                     )

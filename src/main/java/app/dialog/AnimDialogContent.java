@@ -20,7 +20,7 @@ import app.ui.lambdas.ComposeNodeSetter;
 import app.ui3.UiUtilsKt;
 import composable.ComposableLambdas;
 import core.Defaults;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layouts.Arrangements;
 import layouts.Columns;
@@ -84,7 +84,7 @@ public final class AnimDialogContent extends Lambda implements FourArgFunction {
         if ((flags & 731) != 146 || !composer.getSkipping()) {
             HorizontalAlignment alignment = Alignments.CenterHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier dialogModifier = ComposeHelpers.applyModifier(composer,
+            Modifier dialogModifier = ComposeHelpers.rememberClickable(composer,
                     DialogScope.animate(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 300, 460),
                     Colors.SURFACE, CornerShapes.rounded(27)), it, DismissEvent.Default));
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
@@ -129,7 +129,7 @@ public final class AnimDialogContent extends Lambda implements FourArgFunction {
                     FontWeightWrapper fontWeightWrapper = FontWeightWrapper.BOLD;
                     long lineHeight = UiUtilsKt.packIntAsFloat(22);
                     Modifier textModifier = androidx.compose.foundation.layout.d_2.h(companion, 200);
-                    ButtonKt.text(textModifier, str, textColor, 3, fontSize, lineHeight, fontWeightWrapper, null, 0, composer, 1794438, 384);
+                    X5.l_2.b(textModifier, str, textColor, 3, fontSize, lineHeight, fontWeightWrapper, null, 0, composer, 1794438, 384);
                     composer.endGroup(false);
                 } else {
                     // In every other state the text comes from a resource, and error code 502
@@ -147,7 +147,7 @@ public final class AnimDialogContent extends Lambda implements FourArgFunction {
                     long textColor2 = Colors.TEXT;
                     FontWeightWrapper fontWeightWrapper2 = FontWeightWrapper.BOLD;
                     Modifier textModifier2 = androidx.compose.foundation.layout.d_2.h(companion, 200);
-                    ButtonKt.text(textModifier2, text, textColor2, 3, fontSize2, lineHeight2, fontWeightWrapper2, null, 0, composer, 1794438, 384);
+                    X5.l_2.b(textModifier2, text, textColor2, 3, fontSize2, lineHeight2, fontWeightWrapper2, null, 0, composer, 1794438, 384);
                     composer.endGroup(false);
                 }
                 // Retryable is computed once, on first composition, as true for error codes 11 and
@@ -173,7 +173,7 @@ public final class AnimDialogContent extends Lambda implements FourArgFunction {
                 int labelRes = ((Number) cachedLabel).intValue();
                 composer.endGroup(false);
                 Modifier dialogPadding2 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 16, 0.0f, 0.0f, 13);
-                long buttonSize = UiUtilsKt.packIntPair(145, 41);
+                long buttonSize = UiUtilsKt.packFloatPair(145, 41);
                 int iconRes = 2131231379;
                 // The action is rebuilt whenever onClick changes, so it never calls a stale
                 // callback. It keeps the remembered retryable value.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ads.AdsContentFunction;
+import app.ads.ViewMode;
 import app.button.SimpleButtonKt;
 import app.collections.MapUtils;
 import app.compat2.ViewModelComposables;
@@ -28,8 +28,7 @@ import app.layout.TitleTextHolder;
 import app.gametask.TaskViewModel;
 import app.graphics.FilterQuality;
 import app.graphics.ThemeColors;
-import app.holder.HolderModifiers;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Lambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
@@ -70,7 +69,7 @@ import app.ui.lambdas.ComposeNodeSetter;
 import app.ui.lambdas.ComposeNodes;
 import app.ui.lambdas.SwitchLambda;
 import app.ui3.UiUtilsKt;
-import app.ui5.NavStateHolder;
+import app.main.MainViewModel;
 import app.uri.BundleDecoder;
 import app.viewmodel.NavAnimatedScope;
 
@@ -81,7 +80,7 @@ import java.util.Set;
 /**
  * Four-argument callback whose classId picks one of seven bodies. The captured values must match
  * the branch: 0 takes ad content and a Context, 1 a String title and a click action, 2 and 3 a
- * NavStateHolder plus a view model or controller, 4 a TaskViewModel and a controller, 5 a
+ * MainViewModel plus a view model or controller, 4 a TaskViewModel and a controller, 5 a
  * GameViewModel and a state holder, and the default two click actions. A wrong type fails only
  * when invoked.
  */
@@ -173,17 +172,17 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                         String heading = TextComposables.stringRes(2131886356, composer);
                         long fontSize = UiUtilsKt.toPackedFloat(27.78);
                         FontFamilyHolder titleFont = FontFamilyHolder.TITLE;
-                        TextComposables.StyledText(androidx.compose.foundation.layout.d_2.h(companion, 145), heading,
+                        X5.l_2.b(androidx.compose.foundation.layout.d_2.h(companion, 145), heading,
                                 darkColor, 0, fontSize, 0L, titleFont, null, 0, composer, 1597830, 424);
-                        // captured1 must be an AdsContentFunction; the cast through OneArgFunction
+                        // captured1 must be a ViewMode or null; the cast
                         // does not convert it.
-                        AppUtils.AdContent(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 50, 0.0F, 0.0F, 13),
-                                (AdsContentFunction) (OneArgFunction) this.captured1, composer, 6);
+                        ComposeHelpers.AdContent(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 50, 0.0F, 0.0F, 13),
+                                (ViewMode) this.captured1, composer, 6);
                         String hint = TextComposables.stringRes(2131886113, composer);
                         long hintColor = FilterQuality.color(4285163132L);
                         long hintSize = UiUtilsKt.toPackedFloat(13.89);
                         long hintLineHeight = UiUtilsKt.packIntAsFloat(19);
-                        TextComposables.StyledText(androidx.compose.foundation.layout.d_2.h(
+                        X5.l_2.b(androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 80, 0.0F, 0.0F, 13), 150),
                                 hint, hintColor, 0, hintSize, hintLineHeight, null, null, 0, composer, 221574, 456);
                         VerticalAlignment rowAlignment = Alignments.Start;
@@ -222,13 +221,13 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                         // captured2 must be a Context for this branch. Both links share it, and
                         // ActionHandler ids 2 and 3 tell them apart.
                         Context context = (Context) this.captured2;
-                        TextComposables.StyledText(HolderModifiers.clickable(linkModifier, new ActionHandler(context, 2)),
+                        X5.l_2.b(T2.b_2.n(linkModifier, new ActionHandler(context, 2)),
                                 str, linkColor, 0, linkSize, 0L, null, null, 0, composer, 24960, 488);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, bottom));
                         String secondLink = TextComposables.stringRes(2131886715, composer);
                         long secondLinkColor = FilterQuality.color(4285163132L);
                         long secondLinkSize = UiUtilsKt.packIntAsFloat(16);
-                        TextComposables.StyledText(HolderModifiers.clickable(
+                        X5.l_2.b(T2.b_2.n(
                                 androidx.compose.foundation.layout.d_2.i(companion, linkHeight),
                                 new ActionHandler(context, 3)), secondLink, secondLinkColor, 0, secondLinkSize, 0L,
                                 null, null, 0, composer, 24960, 488);
@@ -288,7 +287,7 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                         }
                         ComposeRuntime.setNodeValue(composer, ComposeNodes.SetModifier, modifier2);
                         Painter painterResource = ComparisonsKt.painterResource(2131231387, 0, composer);
-                        ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(companion, 145),
+                        ComposeHelpers.image(androidx.compose.foundation.layout.d_2.h(companion, 145),
                                 painterResource, null, null, null, 0.0F, null, composer, 70);
                         long primaryColor = ThemeColors.LIGHT;
                         FontFamilyHolder titleFontFamily = FontFamilyHolder.TITLE;
@@ -301,7 +300,7 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                         TextKt.Text((String) this.captured1, titleModifier, primaryColor, titleSize2, null,
                                 titleFontFamily, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer,
                                 200112, 0, 130512);
-                        long packedValue5 = UiUtilsKt.packPair(225, 43);
+                        long packedValue5 = UiUtilsKt.packFloatPair(225, 43);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 50, 0.0F,
                                 0.0F, 13);
                         ButtonShape shape = ButtonDefaults.shape;
@@ -321,7 +320,7 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter(screenState, "$this$setAnimationComposable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    ViewModelComposables.TaskScreen((NavStateHolder) this.captured1, (TaskViewModel) this.captured2,
+                    ViewModelComposables.TaskScreen((MainViewModel) this.captured1, (TaskViewModel) this.captured2,
                             composer, 72);
                     return Defaults.value;
                 }
@@ -334,7 +333,7 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                     Intrinsics.checkNotNullParameter(screenState2, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     NavigationController navController = (NavigationController) this.captured2;
-                    NavStateHolder navState = (NavStateHolder) this.captured1;
+                    MainViewModel navState = (MainViewModel) this.captured1;
                     // ContentLambda 29 receives the same controller and state holder passed to the
                     // home screen.
                     UiUtilsKt.HomeScreen(null, navState, new ContentLambda(29, navController, navState), composer, 64);
@@ -493,10 +492,10 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                         FontFamilyHolder titleFont = FontFamilyHolder.TITLE;
                         TextKt.Text(title, null, ThemeColors.LIGHT, titleSize, null, titleFont, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        long buttonSize = UiUtilsKt.packPair(225, 43);
+                        long buttonSize = UiUtilsKt.packFloatPair(225, 43);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(buttonRenderer, 0.0F, 21,
                                 0.0F, 0.0F, 13);
-                        ButtonShape buttonContent = TitleTextHolder.buttonContent;
+                        ButtonShape buttonContent = TitleTextHolder.contentLambda;
                         SimpleButtonKt.SimpleButton(buttonModifier, buttonSize, 2131231378,
                                 (NoArgFunction) this.captured2, buttonContent, composer, 24630, 0);
                         // This closes only the panel. The dismiss text that follows is emitted in
@@ -506,7 +505,7 @@ public final class DialogContentLambda extends Lambda implements FourArgFunction
                         long dismissSize = UiUtilsKt.packIntAsFloat(20);
                         long dismissColor = FilterQuality.color(4292920487L);
                         TextKt.Text(dismissLabel,
-                                ComposeHelpers.clickableScale(androidx.compose.foundation.layout.a_2.k(buttonRenderer,
+                                ComposeHelpers.clickable(androidx.compose.foundation.layout.a_2.k(buttonRenderer,
                                 0.0F, 14, 0.0F, 0.0F, 13), 0.0F, false, (NoArgFunction) this.captured1, composer, 3),
                                 dismissColor, dismissSize, null, titleFont, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131024);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.ads.AdsContentFunction;
+import app.ads.ViewMode;
 import app.contentlayer.ContentLayerKt;
 import app.core.Defaults;
 import app.flush.ComposeRuntime;
@@ -38,10 +38,10 @@ public final class ThemedContentLambda extends Lambda implements TwoArgFunction 
             case 0:
                 {
                     int updatedFlags = ComposeRuntime.updateChangedFlags(changed | 1);
-                    // Branch 0 needs content to be an AdsContentFunction; any other type fails
+                    // Branch 0 needs content to be a ViewMode; any other type fails
                     // here with a ClassCastException.
-                    AdsContentFunction adsContent = (AdsContentFunction) this.content;
-                    AppUtils.AdContent(modifier, adsContent, composer, updatedFlags);
+                    ViewMode adsContent = (ViewMode) (Object) this.content;
+                    app.navigation.ComposeHelpers.AdContent((b0.o_2) modifier, adsContent, composer, updatedFlags);
                     return Defaults.value;
                 }
             default:

@@ -11,7 +11,7 @@ import gamelist.task.bean.u_2;
 import app.gametask.x_2;
 
 /** Action lambda that forwards the item's text and the config values to a callback. */
-public final class ActionLambda extends Lambda implements Z4.a_2 {
+public final class ActionLambda extends Lambda<Object> implements Z4.a_2 {
     /**
      * Both kinds run identical code, so the value changes nothing in behaviour.
      */

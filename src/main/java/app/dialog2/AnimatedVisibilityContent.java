@@ -1,5 +1,6 @@
 package app.dialog2;
 
+import com.quarono.puzzleprizesstorm.R;
 import M4.B_2;
 
 import P.V_2;
@@ -23,7 +24,7 @@ import y0.G_2;
 import y0.W_2;
 
 /** Content wrapper for findIt dialog animated visibility. */
-public final class AnimatedVisibilityContent extends Lambda implements Z4.f_2 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Z4.f_2 {
     public final Z4.a_2 onAnimationBegin;
     public final boolean flagA;
     public final Z4.a_2 onAnimationDone;
@@ -47,7 +48,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Z4.f_2 {
         a5.k_2.f(column, "$this$AnimatedVisibility");
         // Runs before any remembered slot is read, so it happens on every pass.
         MathUtils.a(false, this.onAnimationBegin, c, 0);
-        o_2 background = MathUtils.Q(R.drawable.circle_check_solid, 0, c, MathUtils.k(androidx.compose.foundation.layout.d_2.c));
+        o_2 background = T2.b_2.Q(R.drawable.circle_check_solid, 0, c, T2.b_2.k(androidx.compose.foundation.layout.d_2.c));
         Object measurerSlot = P0.q_2.i(-270267587, -3687241, c);
         V_2 empty = P.m_2.a;
         // A new measurer is built only when the slot holds the P.m_2.a sentinel; later passes
@@ -71,7 +72,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Z4.f_2 {
         c.r(false);
         // Only fields n and u of the result are used: n becomes the measure policy, and u is
         // passed to the child content.
-        M4.k_2 layoutAndMeasurePolicy = ComposeHelpers.N(start, (b0_2) stateSlot, measurer, c);
+        M4.k_2 layoutAndMeasurePolicy = ComposeHelpers.rememberMeasurePolicy(start, (b0_2) stateSlot, measurer, c);
         G_2 measurePolicy = (G_2) layoutAndMeasurePolicy.n;
         Z4.a_2 onHelpersChanged = (Z4.a_2) layoutAndMeasurePolicy.u;
         o_2 composed = H0.j.a(background, new SemanticsLambda(measurer, 7));

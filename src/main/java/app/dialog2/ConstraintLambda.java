@@ -5,7 +5,7 @@ import M4.B_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Constraint block for a constrained child; the alternate instance returns its int argument. */
-public final class ConstraintLambda extends Lambda implements Z4.c_2 {
+public final class ConstraintLambda extends Lambda<Object> implements Z4.c_2 {
 
     /** Places the child at biases 0.5 and 0.4 against its anchor. */
     public static final ConstraintLambda DEFAULT_INSTANCE = new ConstraintLambda(1, 0);

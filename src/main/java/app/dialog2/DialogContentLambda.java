@@ -1,5 +1,6 @@
 package app.dialog2;
 
+import com.quarono.puzzleprizesstorm.R;
 import M4.B_2;
 
 import N.w_2;
@@ -22,7 +23,7 @@ import y0.G_2;
 import z.o_2;
 
 /** Content lambdas used by FindItBaseDialog. */
-public final class DialogContentLambda extends Lambda implements Z4.f_2 {
+public final class DialogContentLambda extends Lambda<Object> implements Z4.f_2 {
 
     /** Heading text above an animated icon. */
     public static final DialogContentLambda TITLE_CONTENT = new DialogContentLambda(3, 0);
@@ -63,7 +64,7 @@ public final class DialogContentLambda extends Lambda implements Z4.f_2 {
                     n0.b_2 icon = X5.d_2.M(R.drawable.paired, 0, c);
                     // The icon is placed through r_2.a on the column scope, sized 128, and given
                     // separately built enter and exit transitions.
-                    ComposeHelpers.f(r_2.a(column,
+                    ComposeHelpers.painterImage(r_2.a(column,
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(companion,
                             0.0F, 37, 0.0F, 0.0F, 13), 128),
                             androidx.compose.animation.a_2.b(t.d_2.q(0, 300, null, 5), 2)

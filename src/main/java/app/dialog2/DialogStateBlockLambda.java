@@ -9,7 +9,7 @@ import app.holder.MathUtils;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that re-invokes the dialog composable with the captured arguments. */
-public final class DialogStateBlockLambda extends Lambda implements Z4.e_2 {
+public final class DialogStateBlockLambda extends Lambda<Object> implements Z4.e_2 {
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;

@@ -12,7 +12,7 @@ import app.ui2.NavigateUpAction;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that re-invokes one of two composables with the captured arguments. */
-public final class DialogStateLambda extends Lambda implements Z4.e_2 {
+public final class DialogStateLambda extends Lambda<Object> implements Z4.e_2 {
     /**
      * 0 calls SliderComposables.k and any other value calls ComposeHelpers.i; the casts in invoke
      * depend on it.
@@ -55,7 +55,7 @@ public final class DialogStateLambda extends Lambda implements Z4.e_2 {
             default:
                 {
                     int changed = P.d_2.a0(this.changed | 1);
-                    ComposeHelpers.i(livePlayer, (V3.l_2) this.dialogBackground, this.durationMillis, c, changed);
+                    ComposeHelpers.ConfirmDialog(livePlayer, (app.ui.compose.ResetAdapter) (Object) this.dialogBackground, this.durationMillis, c, changed);
                     return B_2.a;
                 }
         }

@@ -13,7 +13,7 @@ import ui.lambdas.ActionDispatchLambda;
 import kotlin.jvm.internal.Lambda;
 
 /** Dialog-local callbacks for dismiss state and actions. */
-public final class DismissLambda extends Lambda implements Z4.a_2 {
+public final class DismissLambda extends Lambda<Object> implements Z4.a_2 {
     /**
      * 0 calls onDismiss and then sets state to FALSE; 1 passes a kind-0 wrapper on, but only while
      * state is false.

@@ -5,7 +5,7 @@ import M4.B_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Reusable empty lambda for dialog callbacks that should do nothing. */
-public final class EmptyActionLambda extends Lambda implements Z4.a_2 {
+public final class EmptyActionLambda extends Lambda<Object> implements Z4.a_2 {
 
     /** Default empty action. */
     public static final EmptyActionLambda DEFAULT_INSTANCE = new EmptyActionLambda(0, 0);

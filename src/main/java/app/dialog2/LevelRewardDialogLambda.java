@@ -1,5 +1,6 @@
 package app.dialog2;
 
+import com.quarono.puzzleprizesstorm.R;
 import M4.B_2;
 
 import N.w_2;
@@ -10,7 +11,6 @@ import P.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.holder.MathUtils;
 import app.navigation.ComposeHelpers;
 
 import b0.o_2;
@@ -31,7 +31,7 @@ import z.v_2;
 /**
  * Dialog content for the level-achieved and reward states.
  */
-public final class LevelRewardDialogLambda extends Lambda implements Z4.f_2 {
+public final class LevelRewardDialogLambda extends Lambda<Object> implements Z4.f_2 {
     /**
      * 0 draws the level-achieved page; any other value draws the reward page.
      */
@@ -97,7 +97,7 @@ public final class LevelRewardDialogLambda extends Lambda implements Z4.f_2 {
                     w_2.b(string, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 5, 0.0F, 0.0F, 13), textColor,
                             m, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3504, 0, 131056);
                     n0.b_2 icon = X5.d_2.M(R.drawable.group_icon, 0, c);
-                    ComposeHelpers.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(
+                    ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(
                             companion, 0.0F, 17, 0.0F, 0.0F, 13), 96), icon, null, null, null, 0.0F, null, c, 70);
                     z.c_2.b(c, v_2.a(companion));
                     String buttonText = X5.l_2.J(R.string.dialogPrimaryReward, c);
@@ -107,8 +107,8 @@ public final class LevelRewardDialogLambda extends Lambda implements Z4.f_2 {
                     // onConfirm is attached through this text's modifier chain, so the text itself
                     // handles the tap.
                     w_2.b(buttonText,
-                            androidx.compose.foundation.layout.d_2.k(MathUtils.Q(R.drawable.bg_circular_rounded_corners,
-                            0, c, ComposeHelpers.r(androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.foundation.layout.d_2.k(T2.b_2.Q(R.drawable.bg_circular_rounded_corners,
+                            0, c, ComposeHelpers.clickable(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 14, 7), 220, 49), 0.0F,
                             false, onConfirm, c, 3))), buttonTextColor, buttonTextSize, null, null, null, 0L, null,
                             new U0.g_2(3), 0L, 0, false, 0, 0, null, null, c, 3456, 0, 130544);
@@ -203,8 +203,8 @@ public final class LevelRewardDialogLambda extends Lambda implements Z4.f_2 {
                     long m3 = T.l_2.I(16.5);
                     // Unlike kind 0, this label is the literal "OK" rather than a string resource.
                     w_2.b("OK",
-                            androidx.compose.foundation.layout.d_2.k(MathUtils.Q(R.drawable.bg_circular_rounded_corners,
-                            0, c, ComposeHelpers.r(androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.foundation.layout.d_2.k(T2.b_2.Q(R.drawable.bg_circular_rounded_corners,
+                            0, c, ComposeHelpers.clickable(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 14, 7), 220, 49), 0.0F,
                             false, onConfirm, c, 3))), buttonTextColor, m3, null, null, null, 0L, null,
                             new U0.g_2(3), 0L, 0, false, 0, 0, null, null, c, 3462, 0, 130544);

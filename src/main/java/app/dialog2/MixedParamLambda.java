@@ -13,7 +13,7 @@ import b0.o_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that re-invokes one of three composables with the captured arguments. */
-public final class MixedParamLambda extends Lambda implements Z4.e_2 {
+public final class MixedParamLambda extends Lambda<Object> implements Z4.e_2 {
     /**
      * Set only by the chosen constructor: 2 for modifier and item, 1 for two strings, 0 for the
      * action pair. The meaning of first, second, number and extra changes with it.
@@ -28,7 +28,7 @@ public final class MixedParamLambda extends Lambda implements Z4.e_2 {
     /**
      * In kind 2, extra holds the changed bits and number is forwarded unchanged.
      */
-    public MixedParamLambda(o_2 modifier, int number, x3.c_2 item, boolean flag, int changed) {
+    public MixedParamLambda(o_2 modifier, int number, model.LeaderboardEntry item, boolean flag, int changed) {
         super(2);
         this.kind = 2;
         this.first = modifier;
@@ -95,7 +95,7 @@ public final class MixedParamLambda extends Lambda implements Z4.e_2 {
                     q_2 c = (q_2) composer;
                     ((Number) unused1).intValue();
                     int changed = P.d_2.a0(extra | 1);
-                    m4.d_2.R((o_2) this.first, number, (x3.c_2) this.second, this.flag, c, changed);
+                    app.coroutine.AbstractEncoder.RankBadge((o_2) this.first, number, (model.LeaderboardEntry) this.second, this.flag, c, changed);
                     return B_2.a;
                 }
         }

@@ -16,7 +16,7 @@ import gamelist.task.bean.u_2;
 import app.gametask.x_2;
 
 /** Restart lambda that re-invokes the tracker composable with the captured arguments. */
-public final class TrackerContentLambda extends Lambda implements Z4.e_2 {
+public final class TrackerContentLambda extends Lambda<Object> implements Z4.e_2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final x_2 item;

@@ -126,9 +126,9 @@ public final class AnimatedContentLambda extends a5.l_2 implements Z4.f_2 {
                 // directly.
                 if (this.flag) {
                     n0.b_2 icon = X5.d_2.M(2131231376, 0, composer);
-                    b0.o_2 iconModifier = S3.d_2.r(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.h(modifier, 22), 51).h(T3.d_2.M(scope)),
+                    b0.o_2 iconModifier = app.navigation.ComposeHelpers.clickable(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.h(modifier, 22), 51).h(T3.d_2.M(scope)),
                             0.0f, false, (Z4.a_2) this.firstCapture, composer, 3);
-                    S3.d_2.f(iconModifier, icon, null, null, null, 0.0f, null, composer, 64);
+                    app.navigation.ComposeHelpers.painterImage(iconModifier, icon, null, null, null, 0.0f, null, composer, 64);
                 }
                 // Closes the column opened above. It must stay paired with that node block.
                 composer.r(true);

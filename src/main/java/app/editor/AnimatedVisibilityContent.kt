@@ -12,7 +12,7 @@ import app.animation.VisibilityScopeImpl
 import app.constraints.ConstraintScope
 import app.constraints.LayoutMeasurer
 import app.core.Done
-import app.coroutines.ScopeImpl
+import kotlinx.coroutines.CoroutineScope as ScopeImpl
 import app.cursor.CursorBlinkState
 import app.decor.ModifierHelpers
 import app.effects.ItemDisposer
@@ -318,7 +318,7 @@ class AnimatedVisibilityContent(
                 composer.endGroup(true)
                 composer.endGroup(true)
                 val pagerModifier = SystemInsets.padding(androidx.compose.foundation.layout.d_2.a)
-                val navigator = fourth as Navigator
+                val navigator = fourth as app.viewmodel.HammerViewModel
                 Pagers.pager(
                     0.0f, 0, 0, 3072, pageState, null, composer,
                     ComposableLambdas.remember(127298969, composer, PageContent(navigator, 4)), null, null, pagerModifier,

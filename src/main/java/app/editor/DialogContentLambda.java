@@ -203,7 +203,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                     }
                     Z4.a_2 onBoxClick = (Z4.a_2) dismissValue;
                     composer.r(false);
-                    b0.o_2 boxBackground = T2.b_2.R(2131231391, 0, composer, S3.d_2.r(boxWidth, 0.0f, false, onBoxClick, composer, 3));
+                    b0.o_2 boxBackground = T2.b_2.R(2131231391, 0, composer, app.navigation.ComposeHelpers.clickable(boxWidth, 0.0f, false, onBoxClick, composer, 3));
                     y0.G_2 boxPolicy = z.o_2.e(b0.b_2.n, false);
                     int boxHash = composer.P_3;
                     P.n0_2 boxLocals = composer.n();
@@ -281,7 +281,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                     }
                     Z4.a_2 onButtonClick = (Z4.a_2) actionValue;
                     composer.r(false);
-                    N.w_2.b(buttonText, S3.d_2.r(buttonModifier, 0.0f, false, onButtonClick, composer, 3), white, buttonSize, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130800);
+                    N.w_2.b(buttonText, app.navigation.ComposeHelpers.clickable(buttonModifier, 0.0f, false, onButtonClick, composer, 3), white, buttonSize, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130800);
                     composer.r(false);
                 } else if (!flag && str3 != null && !j5.p_2.d0(str3)) {
                     composer.U(-1746740408);
@@ -299,7 +299,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                     }
                     Z4.a_2 onButtonClick = (Z4.a_2) actionValue;
                     composer.r(false);
-                    N.w_2.b(buttonText, androidx.compose.foundation.layout.d_2.k(T2.b_2.Q(2131231391, 0, composer, S3.d_2.r(buttonModifier, 0.0f, false, onButtonClick, composer, 3))), textColor, buttonSize, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    N.w_2.b(buttonText, androidx.compose.foundation.layout.d_2.k(T2.b_2.Q(2131231391, 0, composer, app.navigation.ComposeHelpers.clickable(buttonModifier, 0.0f, false, onButtonClick, composer, 3))), textColor, buttonSize, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     composer.r(false);
                 } else {
                     composer.U(-1745483451);

@@ -23,7 +23,7 @@ public final class ScrollableStateWrapper implements w.l0_2 {
     }
 
     @Override // w.l0_2
-    public final Object b(u.g0_2 scope, Z4.e_2 block, Q4.e_2 continuation) {
+    public final Object b(u.g0_2 scope, Z4.e_2 block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.b(scope, block, continuation);
     }
 

@@ -1,10 +1,8 @@
 package app.findit
 
-import app.common.LevelEndRequest
-import app.gametask.RequestErrorBlock
-import app.gametask.RequestStartBlock
-import app.gametask.RequestSuccessBlock
+import app.payload.PayloadFactory
 import app.request.LoadingConfig
+import gamelist.task.bean.TaskGameUpdateBean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -21,15 +19,15 @@ class RoundLoopJob(private val viewModel: GameViewModel) {
     suspend fun run() {
         val vm = viewModel
         // Progress shows half, and startRound(false) then builds the mode 2 board while keeping
-        // level and score.
+        // the level.
         if (vm.pendingTiles.isEmpty() && vm.state.value.gameData.curMode == 1) {
             vm.state.update { it.copy(gameData = it.gameData.copy(gameProgress = 0.5f)) }
             delay(800L)
-            vm.state.update { it.copy(dialogState = StageClearEvent, cardEffect = null) }
+            vm.state.update { it.copy(dialogState = DialogState.STAGE_CLEAR, matchState = null) }
             delay(1300L)
             vm.state.update {
                 it.copy(
-                    gameData = it.gameData.copy(curMode = 2, pairCount = 0),
+                    gameData = it.gameData.copy(curMode = 2, curPair = 0),
                     dialogState = null
                 )
             }
@@ -44,29 +42,30 @@ class RoundLoopJob(private val viewModel: GameViewModel) {
             vm.state.update {
                 it.copy(
                     gameData = it.gameData.copy(gameProgress = 1.0f),
-                    dialogState = WinEvent,
-                    cardEffect = null
+                    dialogState = DialogState.WIN,
+                    matchState = null
                 )
             }
             val level = vm.state.value.gameData.curLevel
             val bean = vm.bean
-            // The request is sent only when bean exists; the win dialog shows either way.
+            // The task's progress is sent only when bean exists; the win dialog shows either way. The
+            // reply's progress makes the next round the next level.
             if (bean != null) {
-                vm.launchRequest(
-                    LoadingConfig(4, null, 25),
-                    LevelEndRequest(level, 5, 1, bean),
-                    RequestStartBlock(2, null, vm),
-                    RequestSuccessBlock(bean, vm, null),
-                    RequestErrorBlock(level, null, vm)
-                )
+                val payload = { _: PayloadFactory -> PayloadFactory.payloadWithGame(bean.gameAppId, bean.taskId, level.toString(), "") }
+                val onSuccess: suspend (Any?) -> Unit = { reply ->
+                    reply as TaskGameUpdateBean
+                    vm.bean = bean.copy(currentProgress = reply.currentProgress)
+                    vm.listener?.invoke(bean.gameAppId, bean.taskId, reply)
+                }
+                vm.launchRequest(LoadingConfig(4, null, 25), payload, null, onSuccess, null)
             }
             delay(800L)
-            // ResetEvent replaces WinEvent after 800 ms, and touchLock stays set.
-            vm.state.update { it.copy(dialogState = ResetEvent) }
-            vm.notifyRoundEnd()
+            // RESULT (level achieved) replaces WIN after 800 ms, and touchLock stays set.
+            vm.state.update { it.copy(dialogState = DialogState.RESULT) }
+            GameViewModel.checkAutoAdvance(vm)
             return
         }
         delay(800L)
-        vm.state.update { it.copy(touchLock = false, cardEffect = null) }
+        vm.state.update { it.copy(touchLock = false, matchState = null) }
     }
 }

@@ -5,7 +5,7 @@ public final class SetupLevelContinuation extends S4.c_2 {
     public int label;
     public final GameViewModel this$0;
 
-    public SetupLevelContinuation(GameViewModel gameViewModel, Q4.e_2 continuation) {
+    public SetupLevelContinuation(GameViewModel gameViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = gameViewModel;
     }

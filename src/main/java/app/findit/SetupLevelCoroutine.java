@@ -13,25 +13,25 @@ import app.util.ListUtils;
 public final class SetupLevelCoroutine extends S4.j implements Z4.e_2 {
     public final GameViewModel this$0;
 
-    public SetupLevelCoroutine(GameViewModel gameViewModel, Q4.e_2 continuation) {
+    public SetupLevelCoroutine(GameViewModel gameViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gameViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetupLevelCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetupLevelCoroutine) i((Q4.e_2) obj2, (l5.w_2) obj)).l(M4.B_2.a);
+        return ((SetupLevelCoroutine) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(M4.B_2.a);
     }
 
     @Override
     public final Object l(Object obj) {
         M4.k_2 pair;
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         int i = ((FindItViewState) this.this$0.state.getValue()).gameData.curMode;
         FindItGameData findItGameData = ((FindItViewState) this.this$0.state.getValue()).gameData;
@@ -76,13 +76,13 @@ public final class SetupLevelCoroutine extends S4.j implements Z4.e_2 {
                 pair = (M4.k_2) N4.l_2.E0(arrayList2, e5.e_2.n);
             }
         }
-        o5.a0_2 mutableStateFlow = this.this$0.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.this$0.state;
         while (true) {
             Object mutableStateFlow_value = mutableStateFlow.getValue();
             FindItViewState findItViewState = (FindItViewState) mutableStateFlow_value;
             // Mask 223 replaces only totalPair inside gameData, and 510 replaces only gameData.
-            // Loops until k accepts the value read at the top.
-            if (mutableStateFlow.k(mutableStateFlow_value, FindItViewState.copy(findItViewState, FindItGameData.copy(findItViewState.gameData, 0, 0.0f, 0, ((Number) pair.u).intValue(), 0, null, 223), null, false, null, null, null, false, 510))) {
+            // Loops until compareAndSet accepts the value read at the top.
+            if (mutableStateFlow.compareAndSet(mutableStateFlow_value, FindItViewState.copy(findItViewState, FindItGameData.copy(findItViewState.gameData, 0, 0.0f, 0, ((Number) pair.u).intValue(), 0, null, 223), null, false, null, null, null, false, 510))) {
                 break;
             }
         }

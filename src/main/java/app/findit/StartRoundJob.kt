@@ -1,5 +1,6 @@
 package app.findit
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,27 +15,22 @@ class StartRoundJob(
     suspend fun run() {
         val vm = viewModel
         if (isLoadData) {
-            // Fresh state for the level; only the score is carried over
+            // Fresh state for the level: the task's progress + 1 is the level
             vm.state.update {
                 // curLevel becomes -1 when bean is null.
                 val bean = vm.bean
-                FindItViewState(
-                    gameData = FindItGameData(
-                        curLevel = bean?.level ?: -1,
-                        gameScore = it.gameData.gameScore
-                    ),
-                    taskBean = bean
-                )
+                FindItViewState(FindItGameData(bean?.let { b -> b.currentProgress + 1 } ?: -1, 0x80, null), bean, 0)
             }
         }
 
-        // Both lists are cleared before BoardBuilder refills them, including on stage 2 where
+        // Both lists are cleared before SetupLevelCoroutine refills them, including on stage 2 where
         // state is kept.
         vm.tiles.clear()
         vm.pendingTiles.clear()
 
         // The board is built on Dispatchers.Default and read back on Main after it returns.
-        withContext(Dispatchers.Default, BoardBuilder(vm, null))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Default, SetupLevelCoroutine(vm, null) as suspend CoroutineScope.() -> Any?)
 
         vm.timer?.cancel()
         vm.timer = null
@@ -50,7 +46,7 @@ class StartRoundJob(
         vm.state.update {
             it.copy(
                 gameData = it.gameData.copy(cardsMap = vm.tiles),
-                phase = Phase.GAMING,
+                screenState = Phase.GAMING,
                 touchLock = false
             )
         }

@@ -12,7 +12,7 @@ class StopTimerJob(private val viewModel: GameViewModel) {
         val vm = viewModel
         vm.timer?.cancel()
         vm.timer = null
-        vm.state.update { it.copy(dialogState = FailEvent, cardEffect = null) }
-        vm.notifyRoundEnd()
+        vm.state.update { it.copy(dialogState = DialogState.FAIL, matchState = null) }
+        GameViewModel.checkAutoAdvance(vm)
     }
 }

@@ -29,9 +29,9 @@ public final class TaskUpdateAction extends a5.l_2 implements Z4.f_2 {
                 a5.k_2.f((String) obj2, "<anonymous parameter 1>");
                 TaskGameUpdateBean taskGameUpdateBean = (TaskGameUpdateBean) obj3;
                 a5.k_2.f(taskGameUpdateBean, "taskGameUpdateBean");
-                // Rebuilds from the latest state on each pass and exits only when k accepts the
+                // Rebuilds from the latest state on each pass and exits only when compareAndSet accepts the
                 // value read at the top of that pass.
-                o5.a0_2 mutableStateFlow = $callback$inlined.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = $callback$inlined.state;
                 while (true) {
                     Object mutableStateFlow_value = mutableStateFlow.getValue();
                     FindItViewState findItViewState = (FindItViewState) mutableStateFlow_value;
@@ -53,7 +53,7 @@ public final class TaskUpdateAction extends a5.l_2 implements Z4.f_2 {
                         gameTaskInfo = new GameTaskInfo(str, str2, i, i2, i3, i4, i5, i6);
                     }
                     // Mask 383 keeps every field but playGameInfo.
-                    if (mutableStateFlow.k(mutableStateFlow_value, FindItViewState.copy(findItViewState, null, null, false, null, null, gameTaskInfo, false, 383))) {
+                    if (mutableStateFlow.compareAndSet(mutableStateFlow_value, FindItViewState.copy(findItViewState, null, null, false, null, null, gameTaskInfo, false, 383))) {
                         return M4.B_2.a;
                     }
                 }

@@ -4,7 +4,7 @@ import app.navigation.ComposeHelpers;
 
 import app.flush.MutableState;
 
-import app.pieces.GamePiece;
+import app.model.Piece;
 
 import app.selection.SelectPieceAction;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 /**
  * Picks a random unsolved piece and selects it, unless both tutorial offsets are already set.
  */
-public final class AutoSelector extends SuspendLambda implements Function2 {
+public final class AutoSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel viewModel;
 
     public AutoSelector(GameViewModel gameViewModel, Continuation continuation) {
@@ -35,13 +35,13 @@ public final class AutoSelector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoSelector(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoSelector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoSelector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class AutoSelector extends SuspendLambda implements Function2 {
             // When no piece is unsolved there is nothing to pick, so the ad loading flag is
             // cleared instead.
             if (!unsolvedPieces.isEmpty()) {
-                GamePiece gamePiece = (GamePiece) CollectionsKt.random(unsolvedPieces, Random.Default);
+                Piece gamePiece = (Piece) CollectionsKt.random(unsolvedPieces, Random.Default);
                 // The index comes from the game state's piece list. A piece missing from that list
                 // yields -1, which is passed on to getSplitValue unchanged.
                 int indexOf = ((GameViewState) gameViewModel.getGameState().getValue()).pieceList.indexOf(gamePiece);
-                int pieceId = gamePiece.id;
+                int pieceId = gamePiece.index;
                 long halfSize = h0.c_2.b(ComposeHelpers.toSize(gameViewModel.endOffset), 2.0f);
                 long target = h0.c_2.i(gameViewModel.getSplitValue(indexOf), halfSize);
                 SelectPieceAction selectPieceAction = new SelectPieceAction(target, gameViewModel, pieceId, halfSize);
                 // The target, piece id and half size go into one update, so the selection state
                 // changes as a single step.
-                UiUtilsKt.updateState((MutableState) gameViewModel.loadingState.getValue(), selectPieceAction);
+                UiUtilsKt.updateState(gameViewModel.getLoadingState(), selectPieceAction);
             } else {
                 gameViewModel.setAdLoading(false);
             }

@@ -4,5 +4,5 @@ import app.global.SharedState
 
 internal suspend fun awaitFlowCoroutine() {
     // Emits to loadingState at once, with no preceding delay.
-    SharedState.loadingState.emit(Unit)
+    (SharedState.loadingState.value as o5.E_2).emit(Unit)
 }

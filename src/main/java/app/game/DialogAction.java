@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two actions, chosen by kind. Kind 0 shows a toast and then applies setPlaying;
  * any other value applies showVideoReady.
  */
-public final class DialogAction extends SuspendLambda implements Function1 {
+public final class DialogAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final GameViewModel viewModel;

@@ -2,7 +2,7 @@ package app.game;
 
 import app.obsania.ToastState;
 
-import app.network.ApiResponse;
+import errors.ApiError;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import app.ui3.UiUtilsKt;
  * Maps a reward response to toast state. Codes -100 and 502 get retry data with the flag set (kind
  * 0); every other code, including null, gets a plain ToastState.
  */
-public final class ErrorHandler extends SuspendLambda implements Function2 {
+public final class ErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object request;
     public final GameViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ErrorHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ErrorHandler errorHandler = new ErrorHandler(this.viewModel, continuation);
         errorHandler.request = obj;
         return errorHandler;
@@ -35,15 +35,15 @@ public final class ErrorHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApiResponse apiResponse = (ApiResponse) obj;
-        return ((ErrorHandler) create((Continuation) obj2, apiResponse)).invokeSuspend(Unit.INSTANCE);
+        ApiError apiResponse = (ApiError) obj;
+        return ((ErrorHandler) create(apiResponse, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ApiResponse apiResponse = (ApiResponse) this.request;
+        ApiError apiResponse = (ApiError) this.request;
         Integer num = apiResponse.code;
         GameViewModel gameViewModel = this.viewModel;
         // num is reassigned from the same code field, so the second test reads the same value as

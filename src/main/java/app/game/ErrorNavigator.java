@@ -1,6 +1,6 @@
 package app.game;
 
-import app.network.ApiResponse;
+import errors.ApiError;
 
 import app.ui3.UiUtilsKt;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Makes two independent checks. Codes -100 and 502 set retry data with the flag cleared (kind 1),
  * and code 0 clears the error state. Any other code, including null, changes nothing.
  */
-public final class ErrorNavigator extends SuspendLambda implements Function2 {
+public final class ErrorNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object request;
     public final GameViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class ErrorNavigator extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ErrorNavigator errorNavigator = new ErrorNavigator(this.viewModel, continuation);
         errorNavigator.request = obj;
         return errorNavigator;
@@ -33,15 +33,15 @@ public final class ErrorNavigator extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApiResponse apiResponse = (ApiResponse) obj;
-        return ((ErrorNavigator) create((Continuation) obj2, apiResponse)).invokeSuspend(Unit.INSTANCE);
+        ApiError apiResponse = (ApiError) obj;
+        return ((ErrorNavigator) create(apiResponse, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ApiResponse apiResponse = (ApiResponse) this.request;
+        ApiError apiResponse = (ApiError) this.request;
         Integer num = apiResponse.code;
         GameViewModel gameViewModel = this.viewModel;
         Integer num2 = apiResponse.code;

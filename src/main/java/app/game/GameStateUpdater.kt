@@ -1,51 +1,47 @@
 package app.game
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.model.Piece
 import app.payload.Payload
-import app.payload.PayloadFactory
 import usersession.UserStateHolder
 
 /**
  * caseIndex picks the branch invoke runs. Each branch casts p1 to its own type, so a mismatched
  * argument throws ClassCastException.
  */
-internal class GameStateUpdater(
-    private val caseIndex: Int,
-    private val viewModel: GameViewModel
-) : (Any?) -> Any? {
+class GameStateUpdater(
+    private val viewModel: GameViewModel,
+    private val caseIndex: Int
+) : Z4.c_2 {
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val factory = p1 as PayloadFactory
-                val level = viewModel.gameState.value.curGameLevel
-                // Throws if the toast state has no rewardId.
-                return Payload(level = level, rewardId = viewModel.toastState.value.rewardId!!)
+                val factory = p1 as app.payload.PayloadFactory
+                val level = (viewModel.getGameState().value as GameViewState).curGameLevel
+                // Throws if the reward state has no reward sign.
+                val sign = (viewModel.getToastState().value as RewardState).aSign!!
+                return Payload(null, null, null, level, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, sign, -9, 0)
             }
             1 -> {
-                val factory = p1 as PayloadFactory
-                val level = viewModel.gameState.value.curGameLevel
-                val sb = UserStateHolder.primaryCounter.memberStatus.toString()
+                val factory = p1 as app.payload.PayloadFactory
+                val level = (viewModel.getGameState().value as GameViewState).curGameLevel
+                val sb = UserStateHolder.getMemberStatus().value.toString()
                 val playInfo = viewModel.playInfo
                 // Example: memberStatus 2 and num 7 give "2#7". A null playInfo gives "2#null".
-                return Payload(num = "$sb#${playInfo?.num}", level = level)
+                return Payload(null, null, null, level, null, null, null, "$sb#${playInfo?.num}", null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, -137, 1)
             }
             2 -> {
                 val state = p1 as GameViewState
-                val utils = viewModel.splitUtils
+                val utils = viewModel.splitUtils!!
                 val list = ArrayList<Piece>()
-                val count = utils.pieceCount
+                val count = utils.itemCount
                 var i = 0
                 while (i < count) {
-                    val image = utils.pieceImage(utils.offset.value, utils.gridSize(), i)
-                    val number = utils.pieceNumber(i)
-                    val topLeft = utils.pieceOffset(i)
-                    val size = utils.pieceSize()
-                    // Centre of the piece: topLeft (10, 20) with size 40×40 gives (30, 40).
-                    val halfSize = toOffset(size) / 2f
-                    val incremented = topLeft + halfSize
-                    val path = utils.piecePath(incremented, i)
+                    val image = pieceImage(state.imageBitmap, utils, i)
+                    val number = utils.orientation(i)
+                    val path = utils.itemPath(utils.itemCentre(i), i)
                     list.add(Piece(i, image, false, number, path))
                     i++
                 }
@@ -70,7 +66,7 @@ internal class GameStateUpdater(
                         val indices = bucket.map { list.indexOf(it) }.toMutableList()
                         // Repeats whole passes of swaps until no slot in this group holds its own
                         // piece.
-                        while (indices.isNotEmpty() && indices.any { list[it].index == it }) {
+                        while (indices.size > 1 && indices.any { list[it].index == it }) {
                             for (idx in bucket) {
                                 val i = list.indexOf(idx)
                                 val target = indices
@@ -85,49 +81,46 @@ internal class GameStateUpdater(
                     list
                 }
                 // Clears playGameInfo while installing the scrambled pieces.
-                return state.copy(
-                    playGameInfo = null,
-                    pieceList = newList
-                )
+                return GameViewState.`copy$default`(state, 0, null, null, newList, false, 41)
             }
             3 -> {
-                val scope = p1 as DrawScope
-                val value = viewModel.gameState.value
+                val scope = p1 as k0.d_2
+                val value = viewModel.getGameState().value as GameViewState
                 val imageBitmap = value.imageBitmap
                 if (imageBitmap != null) {
                     val srcSize = toIntSize(viewModel.imageSize)
                     val dstSize = toIntSize(viewModel.scaledSize)
                     // Scales the bitmap from imageSize to scaledSize.
-                    scope.drawImage(imageBitmap, srcSize = srcSize, dstSize = dstSize)
+                    k0.d_2.n0(scope, imageBitmap, 0L, srcSize, dstSize, 1f, null, 3, 1, 0)
                 }
                 // Piece outlines are not drawn on the reward page.
-                if (viewModel.transitionState.value != GameScreen.RewardPage) {
+                if (viewModel.getTransitionState().value != GameScreen.RewardPage) {
                     for (piece in value.pieceList) {
-                        val color = Color(4280882957L)
-                        scope.drawPath(piece.path, color)
+                        val color = i0.o_2.d(4280882957L)
+                        k0.d_2.f0(scope, (piece as Piece).path, color, 1f, null, 0)
                     }
                 }
-                return Unit
+                return M4.B_2.a
             }
             4 -> {
                 val item = p1 as y0.q_2
                 item.K(0L)
-                return Unit
+                return M4.B_2.a
             }
             5 -> {
-                val scope = p1 as DrawScope
-                val imageBitmap = viewModel.gameState.value.imageBitmap
+                val scope = p1 as k0.d_2
+                val imageBitmap = (viewModel.getGameState().value as GameViewState).imageBitmap
                 if (imageBitmap != null) {
                     val srcSize = toIntSize(viewModel.lastImageSize)
                     val dstSize = toIntSize(viewModel.zoomedOffset)
-                    scope.drawImage(imageBitmap, srcSize = srcSize, dstSize = dstSize)
+                    k0.d_2.n0(scope, imageBitmap, 0L, srcSize, dstSize, 1f, null, 3, 1, 0)
                 }
-                return Unit
+                return M4.B_2.a
             }
             6 -> {
                 val item = p1 as y0.q_2
                 item.K(0L)
-                return Unit
+                return M4.B_2.a
             }
             else -> {
                 // A false argument does nothing.
@@ -135,8 +128,23 @@ internal class GameStateUpdater(
                 if (ok) {
                     viewModel.handleEvent(GameDoubleButtonLoading(true))
                 }
-                return Unit
+                return M4.B_2.a
             }
         }
+    }
+
+    private fun toIntSize(size: Long): Long = T3.c_2.i(h0.f_2.e(size).toInt(), h0.f_2.c(size).toInt())
+
+    /** The part of the picture under place index (at least one pixel, inside the picture). */
+    private fun pieceImage(bitmap: i0.g_2?, utils: board.BoardLayout, index: Int): i0.g_2? {
+        val picture = bitmap?.a ?: return null
+        val scale = if (utils.scale > 0f) utils.scale else 1f
+        val position = utils.itemPosition(index)
+        val cell = utils.cellSize()
+        val x = (h0.c_2.e(position) / scale).toInt().coerceIn(0, picture.width - 1)
+        val y = (h0.c_2.f(position) / scale).toInt().coerceIn(0, picture.height - 1)
+        val w = (h0.f_2.e(cell) / scale).toInt().coerceIn(1, picture.width - x)
+        val h = (h0.f_2.c(cell) / scale).toInt().coerceIn(1, picture.height - y)
+        return i0.g_2(android.graphics.Bitmap.createBitmap(picture, x, y, w, h))
     }
 }

@@ -9,16 +9,14 @@ import app.config.SplitLayoutConfig;
 import app.layout.FlowLayout;
 import layout.MosaicLayout;
 import layout.RingLayout;
-import app.layout.StripLayout;
+import app.model.Piece;
 import app.navigation.PuzzleGameRoute;
+import app.obsania.ToastState;
 import app.piece.LayoutSpec;
-import app.piece.PieceSlot;
 import app.prefs.AppPrefs;
-import app.product.Product;
-import app.reducer.ValueReducer;
 import app.request.RequestSpec;
-import app.split.SplitLayout;
-import app.ui.UiUtilsKt;
+import board.BoardLayout;
+import app.ui3.UiUtilsKt;
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
 
@@ -38,24 +36,28 @@ import java.util.List;
  */
 public final class GameViewModel extends BaseViewModel {
 
-    public SplitLayout splitUtils;
+    public BoardLayout splitUtils;
 
     /**
-     * Cleared only by setAdLoading(false), which cancels the job before dropping the reference.
+     * The tutorial hint timer: cleared only by setAdLoading(false), which cancels the job before
+     * dropping the reference.
      */
-    public l5.W_2 countdownJob;
+    public l5.W_2 rewardJob;
 
-    public final M4.p_2 gameState = s0.c_2.Q(StateFactories.gameState);
+    /** the share of pieces in place (a float state the progress bar animates to) */
+    public final M4.p_2 rewardTipState = s0.c_2.Q(InitActionFactory.startGame);
 
-    public final M4.p_2 rewardTipState = s0.c_2.Q(StateFactories.rewardTipState);
+    public final M4.p_2 toastState = s0.c_2.Q(InitActionFactory.showUseProp);
 
-    public final M4.p_2 usePropState = s0.c_2.Q(StateFactories.usePropState);
+    public final M4.p_2 transitionState = s0.c_2.Q(InitActionFactory.showInitialize);
 
-    public final M4.p_2 loadingState = s0.c_2.Q(StateFactories.loadingState);
+    public final M4.p_2 gameState = s0.c_2.Q(InitActionFactory.initGame);
 
-    public final M4.p_2 rewardEventState = s0.c_2.Q(StateFactories.rewardEventState);
+    public final M4.p_2 rewardEventState = s0.c_2.Q(InitActionFactory.showLoadingOverlay);
 
-    public final M4.p_2 transitionState = s0.c_2.Q(StateFactories.transitionState);
+    public final M4.p_2 loadingState = s0.c_2.Q(InitActionFactory.showReward);
+
+    public final M4.p_2 usePropState = s0.c_2.Q(InitActionFactory.showVideoProp);
     /**
      * Both preferences are read once, when the view model is created. Later changes are not seen
      * by this instance.
@@ -65,19 +67,18 @@ public final class GameViewModel extends BaseViewModel {
 
     public final List defaultSteps = N4.m_2.e0(new Integer[]{1, 2});
     /**
-     * These sizes stay 0 until a BoardMeasured or PreviewMeasured action arrives while a bitmap is
-     * loaded. The preview pair is tracked apart from the board pair.
+     * These sizes stay 0 until an OnInitGameScreen or OnInitRewardScreen action arrives while a
+     * bitmap is loaded. The preview pair is tracked apart from the board pair. endOffset is the
+     * size of one piece.
      */
     public long imageSize = 0L;
     public long scaledSize = 0L;
-    public long pieceSize = 0L;
+    public long endOffset = 0L;
     public long totalSize = 0L;
-    public long previewSize = 0L;
-    public long previewScaledSize = 0L;
+    public long lastImageSize = 0L;
+    public long zoomedOffset = 0L;
 
-    public final M4.p_2 toastState = s0.c_2.Q(StateFactories.toastState);
-
-    public final M4.p_2 recentLevels = s0.c_2.Q(StateFactories.recentLevels);
+    public final M4.p_2 recentLevels = s0.c_2.Q(InitActionFactory.emptyQueue);
 
     public final LevelGamePlayInfo playInfo;
 
@@ -95,7 +96,7 @@ public final class GameViewModel extends BaseViewModel {
 
     /**
      * A piece counts as unsolved when its position in pieceList differs from its own index.
-     * Positions come from indexOf, so they rely on PieceSlot equality, and the scan grows with the
+     * Positions come from indexOf, so they rely on Piece equality, and the scan grows with the
      * square of the piece count.
      */
     public final ArrayList getUnsolvedPieces() {
@@ -103,7 +104,7 @@ public final class GameViewModel extends BaseViewModel {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            PieceSlot pieceSlot = (PieceSlot) obj;
+            Piece pieceSlot = (Piece) obj;
             if (list.indexOf(pieceSlot) != pieceSlot.index) {
                 arrayList.add(obj);
             }
@@ -111,7 +112,7 @@ public final class GameViewModel extends BaseViewModel {
         return arrayList;
     }
 
-    public final void handleProduct(Product product) {
+    public final void handleProduct(Z4.a_2 product) {
         l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, product, null), 3);
     }
 
@@ -139,22 +140,20 @@ public final class GameViewModel extends BaseViewModel {
      * are compared with equals, the rest by type.
      */
     public final void handleEvent(UiAction action) {
-        if (action instanceof ProductSelected) {
-            handleProduct((Product) ((ProductSelected) action).product);
-        } else if (action instanceof BoardMeasured) {
-            BoardMeasured boardMeasured = (BoardMeasured) action;
+        if (action instanceof OnInitGameInfo) {
+            handleProduct(((OnInitGameInfo) action).onInitFail);
+        } else if (action instanceof OnInitGameScreen) {
+            OnInitGameScreen boardMeasured = (OnInitGameScreen) action;
             i0.g_2 imageBitmap = ((GameViewState) getGameState().getValue()).imageBitmap;
             if (imageBitmap != null) {
                 Bitmap bitmap = imageBitmap.a;
                 float width = bitmap.getWidth();
                 // Ratio of the measured board width to the bitmap width. For example, a 540 wide
                 // board over a 1080 wide bitmap gives 0.5.
-                float scale = boardMeasured.width / width;
+                float scale = boardMeasured.layerWidth / width;
                 long size = T3.d_2.u(bitmap.getWidth(), bitmap.getHeight());
                 imageSize = size;
                 this.scaledSize = h0.f_2.g(size, scale);
-                h0.f_2.h(size);
-                h0.f_2.h(h0.f_2.g(size, scale));
                 SplitLayoutConfig config = (SplitLayoutConfig) SplitLayoutConfig.instance.getValue();
                 int level = ((GameViewState) getGameState().getValue()).curGameLevel;
                 // The pool of split layouts depends on the level range.
@@ -171,21 +170,18 @@ public final class GameViewModel extends BaseViewModel {
                 } else {
                     spec = (LayoutSpec) N4.l_2.E0((Collection) config.hardSpecs, e5.e_2.n);
                 }
-                SplitLayout splitLayout;
-                // Types 1 and 5 both build a StripLayout, with arguments 1 and 0. Type 4 and any
-                // unknown type fall back to FlowLayout.
+                BoardLayout splitLayout;
+                // Types 1 and 5 are the triangle and circle mosaics, 2 the hexagons. Any other
+                // type falls back to the grid.
                 switch (spec.type) {
                     case 1:
-                        splitLayout = new StripLayout(1);
+                        splitLayout = new MosaicLayout(1);
                         break;
                     case 2:
                         splitLayout = new RingLayout();
                         break;
-                    case 3:
-                        splitLayout = new MosaicLayout();
-                        break;
                     case 5:
-                        splitLayout = new StripLayout(0);
+                        splitLayout = new MosaicLayout(0);
                         break;
                     default:
                         splitLayout = new FlowLayout();
@@ -195,16 +191,10 @@ public final class GameViewModel extends BaseViewModel {
                 // read from it.
                 splitLayout.imageSize = size;
                 splitLayout.scale = scale;
-                splitLayout.count = spec.count;
+                splitLayout.itemCount = spec.count;
                 splitUtils = splitLayout;
-                pieceSize = splitLayout.pieceSize();
-                SplitLayout currentLayout = splitUtils;
-                // splitUtils was assigned just above, so this check cannot fire here.
-                if (currentLayout == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("splitUtils");
-                    throw null;
-                }
-                totalSize = currentLayout.totalSize();
+                endOffset = splitLayout.pieceSize();
+                totalSize = splitLayout.totalSize();
                 UiUtilsKt.updateState(getGameState(), new GameStateUpdater(this, 2));
                 // Moving to OnTransition only after splitUtils is set means findSplitIndex and
                 // getSplitValue have a layout once the screen moves on.
@@ -212,73 +202,52 @@ public final class GameViewModel extends BaseViewModel {
             } else {
                 // Without a bitmap nothing is measured or stored, and the caller is told through
                 // its callback.
-                boardMeasured.onImageMissing.invoke();
+                boardMeasured.onLoadFail.invoke();
             }
-        } else if (action instanceof HintClicked) {
-            showNextHint();
-        } else if (action instanceof PropClicked) {
-            PropClicked propClicked = (PropClicked) action;
+        } else if (action instanceof UseProp) {
+            UseProp propClicked = (UseProp) action;
             UsePropState propState = (UsePropState) getUsePropState().getValue();
             // Ignored while a prop is loading, while a first piece is selected, or unless the game
-            // is in GameOngoing. Outside the tutorial, the caller's onUnavailable runs instead of
-            // a hint.
+            // is in GameOngoing. In the tutorial the prop is free; otherwise its video is shown.
             if (!propState.isUseLoading && propState.firstIndex == null && getTransitionState().getValue() == GameScreen.GameOngoing) {
                 if (((GameViewState) getGameState().getValue()).isTutorialState) {
                     showNextHint();
                 } else {
-                    propClicked.onUnavailable.invoke();
+                    propClicked.showVideo.invoke();
                 }
             }
-        } else if (action instanceof SelectionCleared) {
-            UsePropState propState = (UsePropState) getUsePropState().getValue();
-            // The reducer runs only when something is selected, so clearing an empty selection
-            // leaves the state untouched.
-            if (propState.firstIndex != null || propState.secondIndex != null) {
-                UiUtilsKt.updateState(getUsePropState(), StateReducer2.clearSelection);
-            }
-            // In the tutorial, clearing the selection restarts the countdown that showNextHint
-            // stops.
-            if (((GameViewState) getGameState().getValue()).isTutorialState) {
-                setAdLoading(true);
-            }
-        } else if (action instanceof LevelRequested) {
-            l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new LevelLoader(this, null), 3);
-        } else if (action instanceof CountdownStopped) {
-            setAdLoading(false);
-        } else if (action instanceof CountdownToggled) {
-            setAdLoading(((CountdownToggled) action).enabled);
-        } else if (action instanceof RewardClaimed) {
-            l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RewardClaimTask(this, null), 3);
-        } else if (action instanceof RewardEventToggled) {
-            if (((RewardEventToggled) action).visible) {
-                UiUtilsKt.updateState(getRewardEventState(), StateReducer2.showRewardEvent);
-            } else {
-                UiUtilsKt.updateState(getRewardEventState(), StateReducer2.hideRewardEvent);
-            }
-        } else if (action.equals(LoadRequested.INSTANCE)) {
+        } else if (action.equals(CloseRewardEvent.INSTANCE)) {
+            showNextHint();
+        } else if (action instanceof FinishTutorialAnim) {
+            // The hint hand goes away; a finished move (isRepeat) starts its timer again.
+            UiUtilsKt.updateState(getLoadingState(), StateReducer2.resetCountdown);
+            setAdLoading(((FinishTutorialAnim) action).isRepeat);
+        } else if (action instanceof FinishMergeAnim) {
+            UiUtilsKt.updateState(getRewardEventState(), ((FinishMergeAnim) action).isFirst ? StateReducer2.setStageValue : StateReducer2.setCountdown);
+        } else if (action instanceof GameDoubleButtonLoading) {
+            UiUtilsKt.updateState(getToastState(), new ToastState(((GameDoubleButtonLoading) action).state, 4));
+        } else if (action.equals(NavigateBackEvent.INSTANCE)) {
             BaseViewModel.launchRequest$default(this, new RequestSpec(4, null, 10), new GameStateUpdater(this, 0), new DialogAction(this, null, 0),
-                    new LevelDataCollector(this, null), new LevelErrorHandler(this, null), false, 96);
-        } else if (action.equals(RewardRequested.INSTANCE)) {
+                    new ResultHandler(this, null), new ErrorHandler(this, null), false, 96);
+        } else if (action.equals(ContinueEvent.INSTANCE)) {
             requestReward();
-        } else if (action instanceof ToastRequested) {
-            ToastRequested toastRequested = (ToastRequested) action;
-            UiUtilsKt.updateState(getToastState(), new ValueReducer(toastRequested.message, 4));
-        } else if (action instanceof PreviewMeasured) {
+        } else if (action.equals(RefreshEvent.INSTANCE)) {
+            UiUtilsKt.updateState(getUsePropState(), StateReducer2.setTutorialState);
+            getTransitionState().setValue(GameScreen.OnGameLayout);
+        } else if (action instanceof OnInitRewardScreen) {
             // Uses the same scale rule as the board but only fills the preview sizes. The split
             // layout and game state are not touched.
-            PreviewMeasured previewMeasured = (PreviewMeasured) action;
+            OnInitRewardScreen previewMeasured = (OnInitRewardScreen) action;
             i0.g_2 imageBitmap = ((GameViewState) getGameState().getValue()).imageBitmap;
             if (imageBitmap != null) {
                 Bitmap bitmap = imageBitmap.a;
                 float width = bitmap.getWidth();
-                float scale = previewMeasured.width / width;
-                previewSize = T3.d_2.u(bitmap.getWidth(), bitmap.getHeight());
-                this.previewScaledSize = h0.f_2.g(previewSize, scale);
+                float scale = previewMeasured.layerWidth / width;
+                lastImageSize = T3.d_2.u(bitmap.getWidth(), bitmap.getHeight());
+                this.zoomedOffset = h0.f_2.g(lastImageSize, scale);
             } else {
-                previewMeasured.onImageMissing.invoke();
+                previewMeasured.onLoadFail.invoke();
             }
-        } else if (action.equals(ToastDismissed.INSTANCE)) {
-            UiUtilsKt.updateState(getToastState(), StateReducer2.clearToast);
         }
     }
 
@@ -288,20 +257,66 @@ public final class GameViewModel extends BaseViewModel {
     }
 
     /**
-     * The countdown state is reset on both paths. Enabling launches a new job without cancelling
-     * countdownJob here. Disabling cancels it and drops the reference.
+     * Swaps the pieces at two places when the move is allowed: neither is locked and both have
+     * the same shape group. A piece that lands on its own place is locked and sparkles there (first
+     * for the place moved to, second for the place moved from). Every move is counted in
+     * SP_FRAGMENT_MOVE_NUM; the first one ends the tutorial. The last piece in place asks for the
+     * level's reward. Returns whether the pieces were swapped.
+     */
+    public final boolean swapPieces(int from, int to) {
+        GameViewState state = (GameViewState) getGameState().getValue();
+        ArrayList list = new ArrayList(state.pieceList);
+        if (from == to || from < 0 || to < 0 || from >= list.size() || to >= list.size()) {
+            return false;
+        }
+        Piece moved = (Piece) list.get(from);
+        Piece other = (Piece) list.get(to);
+        if (moved.locked || other.locked || moved.number != other.number) {
+            return false;
+        }
+        M4.p_2 halfPiece = s0.c_2.Q(new StoreAction(this, 2));
+        list.set(to, moved.index == to ? moved.lock() : moved);
+        list.set(from, other.index == from ? other.lock() : other);
+        getGameState().setValue(GameViewState.copy$default(state, 0, null, null, list, false, 47));
+        if (moved.index == to) {
+            UiUtilsKt.updateState(getRewardEventState(), new TimeUpdater(this, to, halfPiece, 0));
+        }
+        if (other.index == from) {
+            UiUtilsKt.updateState(getRewardEventState(), new TimeUpdater(this, from, halfPiece, 1));
+        }
+        int inPlace = 0;
+        for (Object piece : list) {
+            inPlace += ((Piece) piece).locked ? 1 : 0;
+        }
+        ((P.g0_2) rewardTipState.getValue()).j(inPlace / (float) list.size());
+        fragmentMoveNum++;
+        AppPrefs.save(fragmentMoveNum, "SP_FRAGMENT_MOVE_NUM");
+        if (state.isTutorialState) {
+            UiUtilsKt.updateState(getGameState(), StateReducer2.setTimerState);
+            setAdLoading(false);
+        }
+        if (inPlace == list.size()) {
+            setAdLoading(false);
+            requestReward();
+        }
+        return true;
+    }
+
+    /**
+     * The tutorial hint state is reset on both paths. Enabling launches a new timer job (which
+     * replaces the old one). Disabling cancels it and drops the reference.
      */
     public final void setAdLoading(boolean z) {
-        UiUtilsKt.updateState((b0_2) loadingState.getValue(), StateReducer2.resetCountdown);
+        UiUtilsKt.updateState(getLoadingState(), StateReducer2.resetCountdown);
         if (z) {
             l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new JobRestarter(this, null), 3);
             return;
         }
-        l5.W_2 job = this.countdownJob;
+        l5.W_2 job = this.rewardJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.countdownJob = null;
+        this.rewardJob = null;
     }
 
     /**
@@ -311,12 +326,12 @@ public final class GameViewModel extends BaseViewModel {
     public final int findSplitIndex(long offset) {
         int size = ((GameViewState) getGameState().getValue()).pieceList.size();
         for (int i = 0; i < size; i++) {
-            SplitLayout splitLayout = this.splitUtils;
+            BoardLayout splitLayout = this.splitUtils;
             if (splitLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("splitUtils");
                 splitLayout = null;
             }
-            if (splitLayout.isHit(offset, i)) {
+            if (splitLayout.contains(offset, i)) {
                 return i;
             }
         }
@@ -324,15 +339,16 @@ public final class GameViewModel extends BaseViewModel {
     }
 
     /**
-     * Throws if called before the board has been measured, since splitUtils is only set there.
+     * The top-left corner of place index. Throws if called before the board has been measured,
+     * since splitUtils is only set there.
      */
     public final long getSplitValue(int index) {
-        SplitLayout splitLayout = this.splitUtils;
+        BoardLayout splitLayout = this.splitUtils;
         if (splitLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("splitUtils");
             splitLayout = null;
         }
-        return splitLayout.offsetAt(index);
+        return splitLayout.itemPosition(index);
     }
 
     public final b0_2 getToastState() {
@@ -355,6 +371,10 @@ public final class GameViewModel extends BaseViewModel {
         return (b0_2) this.usePropState.getValue();
     }
 
+    public final b0_2 getLoadingState() {
+        return (b0_2) this.loadingState.getValue();
+    }
+
     /**
      * Acts only when neither selection index is set. With every piece in place it does nothing
      * beyond stopping the tutorial countdown. Otherwise the chosen piece's current position and
@@ -370,7 +390,7 @@ public final class GameViewModel extends BaseViewModel {
             if (unsolvedPieces.isEmpty()) {
                 return;
             }
-            PieceSlot pieceSlot = (PieceSlot) N4.l_2.E0(unsolvedPieces, e5.e_2.n);
+            Piece pieceSlot = (Piece) N4.l_2.E0(unsolvedPieces, e5.e_2.n);
             int position = ((GameViewState) getGameState().getValue()).pieceList.indexOf(pieceSlot);
             int index = pieceSlot.index;
             UiUtilsKt.updateState(getUsePropState(), new StateReducer(position, index, 0));

@@ -74,7 +74,7 @@ public final class GameViewState {
             return false;
         }
         GameViewState gameViewState = (GameViewState) other;
-        return this.curGameLevel == gameViewState.curGameLevel && Intrinsics.areEqual(this.playGameInfo, gameViewState.playGameInfo) && this.isLoading == gameViewState.isLoading && Intrinsics.areEqual(this.imageBitmap, gameViewState.imageBitmap) && Intrinsics.areEqual(this.pieceList, gameViewState.pieceList) && this.isTutorialState == gameViewState.isTutorialState && Intrinsics.areEqual(null, null) && this.showReward == gameViewState.showReward && this.loading == gameViewState.loading && this.startLoading == gameViewState.startLoading;
+        return this.curGameLevel == gameViewState.curGameLevel && Intrinsics.areEqual(this.playGameInfo, gameViewState.playGameInfo) && this.isLoading == gameViewState.isLoading && Intrinsics.areEqual(this.imageBitmap, gameViewState.imageBitmap) && Intrinsics.areEqual(this.pieceList, gameViewState.pieceList) && this.isTutorialState == gameViewState.isTutorialState && Intrinsics.areEqual((Object) null, null) && this.showReward == gameViewState.showReward && this.loading == gameViewState.loading && this.startLoading == gameViewState.startLoading;
     }
 
     public int hashCode() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that replaces the view model's reward job, so rewardJob only ever refers to the
  * newest delayed launch started here.
  */
-public final class JobRestarter extends SuspendLambda implements Function2 {
+public final class JobRestarter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GameViewModel viewModel;
 
@@ -26,13 +26,13 @@ public final class JobRestarter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new JobRestarter(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JobRestarter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((JobRestarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

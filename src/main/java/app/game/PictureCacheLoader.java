@@ -2,10 +2,9 @@ package app.game;
 
 import app.editor.CacheValue;
 
-import app.prefs.SpUtils;
+import app.prefs.AppPrefs;
 
 import app.product.PictureTask;
-import app.product.ProductAction;
 
 import app.puzzle.util.PuzzleUtils;
 
@@ -37,25 +36,25 @@ import kotlinx.coroutines.CoroutineScope;
  * without play info it only runs onDone. Otherwise it loads the picture, or wipes the cache
  * directory and hands off to handleProduct.
  */
-public final class PictureCacheLoader extends SuspendLambda implements Function2 {
+public final class PictureCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final GameViewModel viewModel;
 
-    public PictureCacheLoader(GameViewModel gameViewModel, ProductAction productAction, Continuation continuation) {
+    public PictureCacheLoader(GameViewModel gameViewModel, Function0 productAction, Continuation continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;
         this.onDone = productAction;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Function0 noArgFunction = this.onDone;
-        return new PictureCacheLoader(this.viewModel, (ProductAction) noArgFunction, continuation);
+        return new PictureCacheLoader(this.viewModel, noArgFunction, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PictureCacheLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PictureCacheLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class PictureCacheLoader extends SuspendLambda implements Function2
             if (levelGamePlayInfo != null) {
                 // A blank path always ends in the cleanup branch below, because both the existence
                 // check and the blank check fail.
-                String path = SpUtils.getString(4, "SP_FILE_PATH", "");
+                String path = AppPrefs.getString(4, "SP_FILE_PATH", "");
                 StringBuilder pathBuilder = new StringBuilder().append(path).append("/Pic_");
                 int gameLevel = levelGamePlayInfo.gameLevel;
                 pathBuilder.append(gameViewModel.pickUniqueRandom(gameLevel));
@@ -113,7 +112,7 @@ public final class PictureCacheLoader extends SuspendLambda implements Function2
                         }
                         // handleProduct runs exactly once after the walk, whether or not every
                         // delete succeeded.
-                        gameViewModel.handleProduct((ProductAction) noArgFunction);
+                        gameViewModel.handleProduct((Z4.a_2) noArgFunction);
                         break deleteLoop;
                     }
                 }
@@ -124,7 +123,7 @@ public final class PictureCacheLoader extends SuspendLambda implements Function2
         } else {
             // onDone is passed both inside the ActionLambda and as a separate argument, so
             // extraction can reach it on either path.
-            PuzzleUtils.extractPuzzleResources(new ActionLambda(27, gameViewModel, (ProductAction) noArgFunction), noArgFunction);
+            PuzzleUtils.extractPuzzleResources(new ActionLambda(27, gameViewModel, noArgFunction), noArgFunction);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import usersession.UserStateHolder;
  * Handles a double-reward result. It always updates the toast state from the bean, and refreshes
  * the tab index only when the bean carries assets.
  */
-public final class ResultHandler extends SuspendLambda implements Function2 {
+public final class ResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GameViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class ResultHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ResultHandler resultHandler = new ResultHandler(this.viewModel, continuation);
         // The bean is kept here because invokeSuspend reads it back from this field, not from its
         // own argument.
@@ -42,7 +42,7 @@ public final class ResultHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LevelGameDoubleRewardBean gameDoubleRewardBean = (LevelGameDoubleRewardBean) obj;
-        return ((ResultHandler) create((Continuation) obj2, gameDoubleRewardBean)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultHandler) create(gameDoubleRewardBean, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

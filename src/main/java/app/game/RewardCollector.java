@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a level reward: it shows the reward, moves to the reward page, and for level 4 and above
  * also starts a delayed collector.
  */
-public final class RewardCollector extends SuspendLambda implements Function2 {
+public final class RewardCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GameViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class RewardCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RewardCollector rewardCollector = new RewardCollector(this.viewModel, continuation);
         rewardCollector.result = obj;
         return rewardCollector;
@@ -44,7 +44,7 @@ public final class RewardCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LevelGameRewardBean levelGameRewardBean = (LevelGameRewardBean) obj;
-        return ((RewardCollector) create((Continuation) obj2, levelGameRewardBean)).invokeSuspend(Unit.INSTANCE);
+        return ((RewardCollector) create(levelGameRewardBean, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StateReducer extends Lambda implements Function1 {
             case 0:
                 UsePropState usePropState = (UsePropState) obj;
                 Intrinsics.checkNotNullParameter(usePropState, "$this$updateState");
-                return UsePropState.copy$default(usePropState, this.first, this.second);
+                return UsePropState.copy(usePropState, this.first, this.second);
             default:
                 PayloadFactory payloadFactory = (PayloadFactory) obj;
                 Intrinsics.checkNotNullParameter(payloadFactory, "$this$launch");

@@ -36,19 +36,19 @@ public final class StateReducer2 extends a5.l_2 implements Z4.c_2 {
             case 1:
                 GameViewState gameViewState = (GameViewState) obj;
                 a5.k_2.f(gameViewState, "$this$updateState");
-                return GameViewState.copy(gameViewState, 0, null, null, null, false, 991);
+                return GameViewState.copy$default(gameViewState, 0, null, null, null, false, 991);
             case 2:
                 RewardState rewardState = (RewardState) obj;
                 a5.k_2.f(rewardState, "$this$updateState");
-                return RewardState.copy(rewardState, false, null, false, false, false, false, null, null, false, 447);
+                return RewardState.copy$default(rewardState, false, null, false, false, false, false, null, null, false, 447);
             case 3:
                 MergeAnimState mergeAnimState = (MergeAnimState) obj;
                 a5.k_2.f(mergeAnimState, "$this$updateState");
-                return MergeAnimState.copy(mergeAnimState, null, null, 2);
+                return MergeAnimState.copy$default(mergeAnimState, null, null, 2);
             case 4:
                 MergeAnimState mergeAnimState2 = (MergeAnimState) obj;
                 a5.k_2.f(mergeAnimState2, "$this$updateState");
-                return MergeAnimState.copy(mergeAnimState2, null, null, 1);
+                return MergeAnimState.copy$default(mergeAnimState2, null, null, 1);
             case 5:
                 a5.k_2.f((TutorialState) obj, "$this$updateState");
                 // Unlike the other cases, this ignores the incoming state's values and returns a
@@ -61,16 +61,16 @@ public final class StateReducer2 extends a5.l_2 implements Z4.c_2 {
             case 7:
                 RewardState rewardState2 = (RewardState) obj;
                 a5.k_2.f(rewardState2, "$this$updateState");
-                return RewardState.copy(rewardState2, true, null, false, false, false, false, null, null, false, 318);
+                return RewardState.copy$default(rewardState2, true, null, false, false, false, false, null, null, false, 318);
             case 8:
                 RewardState rewardState3 = (RewardState) obj;
                 a5.k_2.f(rewardState3, "$this$updateState");
-                return RewardState.copy(rewardState3, false, null, false, false, false, false, null, null, false, 479);
+                return RewardState.copy$default(rewardState3, false, null, false, false, false, false, null, null, false, 479);
             // Index 9 and any higher index fall through to this case.
             default:
                 RewardState rewardState4 = (RewardState) obj;
                 a5.k_2.f(rewardState4, "$this$updateState");
-                return RewardState.copy(rewardState4, false, null, true, false, false, false, null, null, false, 506);
+                return RewardState.copy$default(rewardState4, false, null, true, false, false, false, null, null, false, 506);
         }
     }
 }

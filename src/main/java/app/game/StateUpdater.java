@@ -2,7 +2,7 @@ package app.game;
 
 import app.global.GlobalDialog;
 
-import app.network.ApiResponse;
+import errors.ApiError;
 
 import app.state2.AuthError;
 import app.state2.TreasureState;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
-    public final ApiResponse source;
+    public final ApiError source;
 
-    public StateUpdater(ApiResponse apiResponse, int kind) {
+    public StateUpdater(ApiError apiResponse, int kind) {
         super(1);
         this.kind = kind;
         this.source = apiResponse;
@@ -44,7 +44,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 2:
                 GlobalDialog globalDialog = (GlobalDialog) obj;
                 Intrinsics.checkNotNullParameter(globalDialog, "$this$updateState");
-                ApiResponse apiResponse = this.source;
+                ApiError apiResponse = this.source;
                 Integer code = apiResponse.code;
                 // A null code becomes -1, so AuthError always receives an int. Mask 111 leaves
                 // only bit 4 clear, so only the AuthError argument is applied.
@@ -53,11 +53,11 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 3:
                 LuckyDrawState luckyDrawState = (LuckyDrawState) obj;
                 Intrinsics.checkNotNullParameter(luckyDrawState, "$this$updateState");
-                return LuckyDrawState.copy$default(luckyDrawState, false, false, false, false, false, this.source.code, null, false, 223);
+                return LuckyDrawState.copy(luckyDrawState, false, false, false, false, false, this.source.code, null, false, 223);
             default:
                 TreasureState treasureState = (TreasureState) obj;
                 Intrinsics.checkNotNullParameter(treasureState, "$this$updateState");
-                return TreasureState.copy$default(treasureState, 0, false, null, this.source.code, false, 23);
+                return TreasureState.copy(treasureState, 0, false, null, this.source.code, false, 23);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.gametask;
 
 import app.coroutine.Defaults;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.network.RequestFailure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import errors.ApiError;
 import app.mellavan.fn.TwoArgFunction;
 import app.slider.DragPhase;
 import app.suspending.SuspendBlock;
@@ -18,7 +18,7 @@ public final class ErrorStatusCoroutine extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestFailure failure = (RequestFailure) obj;
+        ApiError failure = (ApiError) obj;
         ErrorStatusCoroutine coroutine = (ErrorStatusCoroutine) create((Continuation) obj2, failure);
         Defaults unit = Defaults.INSTANCE;
         coroutine.invokeSuspend(unit);

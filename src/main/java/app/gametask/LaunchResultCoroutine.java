@@ -2,11 +2,11 @@ package app.gametask;
 
 import app.coroutine.Defaults;
 import app.coroutine.LazyValue;
-import app.coroutines.Continuation;
-import app.events.EventBus;
+import kotlin.coroutines.Continuation;
+import app.coroutine.AbstractEncoder;
 import app.global.GlobalStore;
 import app.global.ShowCongratulation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mellavan.fn.TwoArgFunction;
 import app.state2.CongratulationsInfo;
 import app.suspending.SuspendBlock;
@@ -25,7 +25,7 @@ public final class LaunchResultCoroutine extends SuspendBlock implements TwoArgF
     public final String gameAppId;
     public final boolean isSuccess;
     public final String taskId;
-    public final CollapseEvent viewModel;
+    public final GameTaskViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -42,25 +42,25 @@ public final class LaunchResultCoroutine extends SuspendBlock implements TwoArgF
         SharedStatics.throwOnFailure(result);
         TaskClaimResult claimResult = (TaskClaimResult) this.loadResult;
         boolean isSuccess = this.isSuccess;
-        CollapseEvent viewModel = this.viewModel;
+        GameTaskViewModel viewModel = this.viewModel;
         // On success the claim result goes into the UI state. Otherwise a congratulation event
         // carrying the reward amount is posted.
         if (isSuccess) {
             UiUtilsKt.updateState(viewModel.uiState(), new UiStateLambda(claimResult, 20));
         } else {
-            LazyValue store = GlobalStore.store;
-            EventBus.post(new ShowCongratulation(new CongratulationsInfo(claimResult.rewardAmount, false, false, 0, 14)));
+            kotlin.Lazy store = GlobalStore.stateFlow;
+            AbstractEncoder.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(claimResult.rewardAmount, false, false, 0, 14)));
         }
         // retryUpdate runs after both branches, so the screen leaves the claiming state whichever
         // way the claim went.
         UiUtilsKt.updateState(viewModel.uiState(), TaskStateUpdater.retryUpdate);
-        // onTaskClaimed may be null on a CollapseEvent. TaskViewModel always sets it, so there the
+        // onTaskClaimed may be null on a GameTaskViewModel. TaskViewModel always sets it, so there the
         // claimed task is removed and the game is refetched.
         TwoArgFunction taskAction = viewModel.onTaskClaimed;
         if (taskAction != null) {
             taskAction.invoke(this.gameAppId, this.taskId);
         }
-        LazyValue userState = UserStateHolder.lazyState;
+        LazyValue userState = UserStateHolder.tabIndexState;
         // The tab index is applied last, after the task list has been updated.
         UserStateHolder.setTabIndex(claimResult.tabIndex);
         return Defaults.INSTANCE;
@@ -75,10 +75,10 @@ public final class LaunchResultCoroutine extends SuspendBlock implements TwoArgF
         return coroutine;
     }
 
-    public LaunchResultCoroutine(boolean z, CollapseEvent collapseEvent, String str, String str2, Continuation continuation) {
+    public LaunchResultCoroutine(boolean z, GameTaskViewModel gameTaskViewModel, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.isSuccess = z;
-        this.viewModel = collapseEvent;
+        this.viewModel = gameTaskViewModel;
         this.gameAppId = str;
         this.taskId = str2;
     }

@@ -1,7 +1,7 @@
 package app.gametask;
 
 import app.hash.IntHashUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mellavan.fn.OneArgFunction;
 import app.ui.lambdas.HashCombiner;
 

@@ -4,12 +4,11 @@ import app.collections.CollectionHelpers;
 import app.coroutine.Defaults;
 import app.flush.UiComposer;
 import app.graphics.Colors;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
-import app.loading.LoadingViews;
 import app.material.TextWidgets;
 import app.mellavan.fn.TwoArgFunction;
-import app.statemap.TaskCacheMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui3.UiUtilsKt;
 import gamelist.task.bean.TaskGameSubInfo;
 import gamelist.task.bean.TaskGroup;
@@ -46,11 +45,11 @@ public final class TaskActionLambda extends Lambda implements TwoArgFunction {
                         composer.skipToGroupEnd();
                     } else if (((TaskScreenState) this.viewModel.uiState().getValue()).loading) {
                         composer.startReplaceGroup(1687713866);
-                        LoadingViews.spinner(null, 0.0f, false, null, composer, 0, 15);
+                        a.a_2.f(null, 0.0f, false, null, composer, 0, 15);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1687812291);
-                        long fontSize = UiUtilsKt.sp(14);
+                        long fontSize = UiUtilsKt.packIntAsFloat(14);
                         TextWidgets.text("GO", null, Colors.LABEL, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.end(false);
@@ -85,7 +84,7 @@ public final class TaskActionLambda extends Lambda implements TwoArgFunction {
                                 Object next = iterator.next();
                                 // Only the first task whose taskId matches is removed. Later
                                 // duplicates stay.
-                                if (Intrinsics.areEqual(((TaskGameSubInfo) next).taskId, taskId)) {
+                                if (Intrinsics.areEqual(((TaskGameSubInfo) next).id, taskId)) {
                                     taskToRemove = next;
                                     break;
                                 }
@@ -93,7 +92,7 @@ public final class TaskActionLambda extends Lambda implements TwoArgFunction {
                         }
                         if (taskToRemove != null) {
                             updatedTasks.remove(taskToRemove);
-                            TaskCacheMap taskCache = viewModel.getTaskCache();
+                            SnapshotStateMap taskCache = viewModel.getTaskCache();
                             int totalCount = current.totalCount;
                             // The new group keeps the old totalCount and finishedCount. Only the
                             // task list gets shorter.

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ClickAction;
 import app.common.CommonStatics;
-import app.composable.ComposableLambdas;
 import app.coroutine.Defaults;
 import app.draw.DrawHelpers;
 import app.flush.LocalValues;
@@ -15,9 +14,7 @@ import app.flush.NodeApplier;
 import app.flush.RuntimeHelpers;
 import app.flush.UiComposer;
 import app.graphics.Colors;
-import app.image.ImageRequestBuilder;
-import app.imageview.ImageViews;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -107,14 +104,14 @@ public final class TaskItemContent extends Lambda implements ThreeArgFunction {
             ComposeNodeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
             RuntimeHelpers.updateNode(composer, setModifier, columnModifier);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+            g2.h_2 requestBuilder = new g2.h_2(context);
             GameInfo gameInfo = this.gameInfo;
             // A null gameInfo gives the image request null data.
-            requestBuilder.data = gameInfo != null ? gameInfo.icon : null;
-            requestBuilder.prepare();
-            ImageViews.asyncImage(requestBuilder.build(),
+            requestBuilder.c = gameInfo != null ? gameInfo.icon : null;
+            requestBuilder.b();
+            W1.s_2.d(requestBuilder.a(),
                     DrawHelpers.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(
-                    modifierRoot, 0.0f, 30, 0.0f, 0.0f, 13), 121), Shapes.ICON), composer, 1572920);
+                    modifierRoot, 0.0f, 30, 0.0f, 0.0f, 13), 121), Shapes.ICON), (P.q_2) composer, 1572920);
             // Row: "finished/total" progress text followed by an icon
             float gap = 5;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 0.0f, gap, 0.0f, 0.0f, 13);
@@ -147,14 +144,14 @@ public final class TaskItemContent extends Lambda implements ThreeArgFunction {
                     .append('/').append(taskInfo != null ? Integer.valueOf(taskInfo.totalCount) : null).toString();
             long labelColor = Colors.LABEL;
             FontWeights fontWeight = FontWeights.STRONG;
-            TextWidgets.text(progress, null, labelColor, UiUtilsKt.sp(23), null, fontWeight, null, 0L, null, null, 0L,
+            TextWidgets.text(progress, null, labelColor, UiUtilsKt.packIntAsFloat(23), null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            SharedStatics.trailingIcon(androidx.compose.foundation.layout.d_2.h(
+            X5.d_2.f(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.a_2.k(modifierRoot, gap, 0.0f, 0.0f, 0.0f, 14), 26), composer, 6);
             // This closes the row node. The end at the bottom closes the column. Each end must
             // pair with its startReusableNode in reverse order.
             composer.end(true);
-            long buttonSize = UiUtilsKt.dpSize(119, 38);
+            long buttonSize = UiUtilsKt.packFloatPair(119, 38);
             UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 0.0f, 18, 0.0f, 0.0f,
                     13);
             TaskViewModel viewModel = this.viewModel;
@@ -169,7 +166,7 @@ public final class TaskItemContent extends Lambda implements ThreeArgFunction {
             // key.
             CommonStatics.imageButton(buttonModifier, enabled, buttonSize, 2131231379,
                     new ClickAction(taskInfo, viewModel, taskId, onClaim, 4),
-                    ComposableLambdas.remember(-1083369971, composer, new TaskActionLambda(viewModel, 0)), composer,
+                    X.b_2.c(-1083369971, (P.q_2) composer, new TaskActionLambda(viewModel, 0)), composer,
                     196998, 0);
             composer.end(true);
         }

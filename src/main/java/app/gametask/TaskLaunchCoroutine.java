@@ -1,8 +1,8 @@
 package app.gametask;
 
 import app.coroutine.Defaults;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mellavan.fn.OneArgFunction;
 import app.suspending.SuspendBlock;
 import app.ui3.UiUtilsKt;
@@ -14,7 +14,7 @@ import app.util.SharedStatics;
  */
 public final class TaskLaunchCoroutine extends SuspendBlock implements OneArgFunction {
     public final int kind;
-    public final CollapseEvent viewModel;
+    public final GameTaskViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
@@ -47,9 +47,9 @@ public final class TaskLaunchCoroutine extends SuspendBlock implements OneArgFun
     @Override
     public final Object invokeSuspend(Object result) {
         Defaults unit = Defaults.INSTANCE;
-        // viewModel is typed as CollapseEvent, so this works for any such view model that exposes
+        // viewModel is typed as GameTaskViewModel, so this works for any such view model that exposes
         // uiState.
-        CollapseEvent viewModel = this.viewModel;
+        GameTaskViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -74,9 +74,9 @@ public final class TaskLaunchCoroutine extends SuspendBlock implements OneArgFun
         }
     }
 
-    public TaskLaunchCoroutine(int i2, Continuation continuation, CollapseEvent collapseEvent) {
+    public TaskLaunchCoroutine(int i2, Continuation continuation, GameTaskViewModel gameTaskViewModel) {
         super(1, continuation);
         this.kind = i2;
-        this.viewModel = collapseEvent;
+        this.viewModel = gameTaskViewModel;
     }
 }

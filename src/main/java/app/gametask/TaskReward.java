@@ -1,6 +1,6 @@
 package app.gametask;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas.HashCombiner;
 
 /**

@@ -1,9 +1,9 @@
 package app.gametask;
 
 import app.coroutine.Defaults;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flush.MutableState;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mellavan.fn.TwoArgFunction;
 import app.slider.DragPhase;
 import app.suspending.SuspendBlock;

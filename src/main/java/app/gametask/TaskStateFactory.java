@@ -7,7 +7,7 @@ import app.flush.RuntimeHelpers;
 import app.flush.StateDefaults;
 import app.internal.Lambda;
 import app.mellavan.fn.NoArgFunction;
-import app.statemap.TaskCacheMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import gamelist.task.bean.TaskLoadResult;
 
 /**
@@ -45,7 +45,7 @@ public final class TaskStateFactory extends Lambda implements NoArgFunction {
             case 1:
                 return Defaults.INSTANCE;
             case 2:
-                return new TaskCacheMap();
+                return new SnapshotStateMap();
             case 3:
                 int token = StateDefaults.token;
                 // The balance starts at 0, so no ticker runs until a refresh stores a nonzero

@@ -1,16 +1,15 @@
 package app.gametask;
 
 import app.coroutine.Defaults;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
-import app.mellavan.fn.OneArgFunction;
 
 /**
  * Shared updaters for TaskScreenState, chosen by kind. Each returns a copy. The trailing mask
  * chooses which fields take the passed values and which keep their current ones. Kinds 0 to 8
  * require a non-null TaskScreenState.
  */
-public final class TaskStateUpdater extends Lambda implements OneArgFunction {
+public final class TaskStateUpdater extends Lambda implements Z4.c_2 {
     public static final TaskStateUpdater resetUpdate;
     public static final TaskStateUpdater loadingUpdate;
     public static final TaskStateUpdater retryUpdate;

@@ -6,9 +6,9 @@ import app.coroutine.LazyValue;
 import app.flush.BalanceState;
 import app.obsania.RequestBlock;
 import app.login.ServiceCallContinuation;
-import app.params.RequestParams;
+import app.query.QueryLambda;
 import app.slider.SmartSwipeRefreshState;
-import app.statemap.TaskCacheMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
 
@@ -16,11 +16,13 @@ import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
  * Holds the task cache, the balance and the load and reward states. Each state holder is created
  * on first access.
  */
-public final class TaskViewModel extends CollapseEvent {
+public final class TaskViewModel extends GameTaskViewModel {
     public TickerProducer loadJob;
     public final SmartSwipeRefreshState loadStatus = new SmartSwipeRefreshState();
     public final SmartSwipeRefreshState rewardStatus = new SmartSwipeRefreshState();
     public final LazyValue taskInfoState = CommonStatics.lazyOf(TaskStateFactory.loadResultInit);
+    /** The name the home content reads the task list by (the same state). */
+    public final LazyValue tasks = taskInfoState;
     public final LazyValue taskCacheMap = CommonStatics.lazyOf(TaskStateFactory.taskCacheInit);
     public final LazyValue balanceState = CommonStatics.lazyOf(TaskStateFactory.balanceInit);
 
@@ -37,11 +39,11 @@ public final class TaskViewModel extends CollapseEvent {
     }
 
     public final void fetchTask(String gameAppId, boolean showSuccess) {
-        BaseViewModel.back(this, new ServiceCallContinuation(4, null, 26), new RequestParams(gameAppId, 9), null, new FetchTaskCoroutine(showSuccess, this, gameAppId, null), new ConditionalErrorCoroutine(showSuccess, this, null), false, 100);
+        BaseViewModel.back(this, new ServiceCallContinuation(4, null, 26), new QueryLambda(gameAppId, 9), null, new FetchTaskCoroutine(showSuccess, this, gameAppId, null), new ConditionalErrorCoroutine(showSuccess, this, null), false, 100);
     }
 
-    public final TaskCacheMap getTaskCache() {
-        return (TaskCacheMap) this.taskCacheMap.getValue();
+    public final SnapshotStateMap getTaskCache() {
+        return (SnapshotStateMap) this.taskCacheMap.getValue();
     }
 
     public final BalanceState getBalance() {

@@ -1,7 +1,7 @@
 package app.global;
 
 import app.api.ApiCallLambda;
-import app.global.event.StateEvent;
+import errors.ApiError;
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
 
@@ -13,22 +13,22 @@ public final class CountdownCoroutine extends S4.j implements Z4.e_2 {
     public final int remaining;
     public final TurntableViewModel viewModel;
 
-    public CountdownCoroutine(int remaining, Q4.e_2 continuation, TurntableViewModel turntableViewModel) {
+    public CountdownCoroutine(int remaining, kotlin.coroutines.Continuation continuation, TurntableViewModel turntableViewModel) {
         super(2, continuation);
         this.remaining = remaining;
         this.viewModel = turntableViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         // The event argument is dropped. Only remaining and viewModel carry over.
         return new CountdownCoroutine(this.remaining, continuation, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q4.e_2 continuation = (Q4.e_2) obj2;
-        CountdownCoroutine coroutine = (CountdownCoroutine) i(continuation, (StateEvent) obj);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        CountdownCoroutine coroutine = (CountdownCoroutine) i(continuation, (ApiError) obj);
         M4.B_2 defaults = M4.B_2.a;
         coroutine.l(defaults);
         return defaults;
@@ -36,7 +36,7 @@ public final class CountdownCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         int i = this.remaining - 1;
         if (i > 0) {

@@ -1,6 +1,6 @@
 package app.global;
 
-import app.editor.EditorState;
+import errors.ApiError;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that does nothing beyond rethrowing a failed result.
  */
-public final class EmptyCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -22,8 +22,8 @@ public final class EmptyCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The editor state is cast but never used, so any EditorState gives the same outcome.
-        return ((EmptyCoroutine) create((EditorState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The error is cast but never used, so any ApiError gives the same outcome.
+        return ((EmptyCoroutine) create((ApiError) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies one state update to a view-model channel. switch_field picks which update it is.
  */
-public final class FlowCollectCoroutine extends SuspendLambda implements Function1 {
+public final class FlowCollectCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int switch_field;
     public final TurntableViewModel viewModel;
 

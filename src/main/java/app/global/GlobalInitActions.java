@@ -3,7 +3,6 @@ package app.global;
 import P.V_2;
 import app.prefs.AppPrefs;
 import startup.ReferrerTracker;
-import app.settings.SettingsStore;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +56,7 @@ public final class GlobalInitActions extends Lambda implements Function0 {
             case 4:
                 return P.d_2.P(new GlobalViewState(true, true, null), V_2.y);
             case 5:
-                return new SettingsStore();
+                return new Z.q_2();
             case 6:
                 return P.d_2.O(-1);
             case 7:

@@ -1,6 +1,6 @@
 package app.global;
 
-import app.flush.EmptyComposerValue;
+import app.payload.PayloadFactory;
 import app.payload.Payload;
 import app.prefs.AppPrefs;
 import kotlin.jvm.functions.Function1;
@@ -63,21 +63,21 @@ public final class GlobalStateUpdater extends Lambda implements Function1 {
                 return GlobalDialog.copy$default(globalDialog, false, null, null, null, null, false, 125);
             }
             case 3: {
-                EmptyComposerValue launch = (EmptyComposerValue) value;
+                PayloadFactory launch = (PayloadFactory) value;
                 Intrinsics.checkNotNullParameter(launch, "$this$launch");
-                return EmptyComposerValue.emptyPayload(0);
+                return PayloadFactory.payloadWithType(0);
             }
             case 4: {
                 activationState = (ActivationState) value;
                 Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
                 // Only the first flag argument differs from the ones passed in cases 8 to 10, and
                 // here it is true.
-                return ActivationState.copy$default(activationState, true, false, 0, 0, false, false, 62);
+                return ActivationState.copy(activationState, true, false, 0, 0, false, false, 62);
             }
             case 5: {
-                EmptyComposerValue launch = (EmptyComposerValue) value;
+                PayloadFactory launch = (PayloadFactory) value;
                 Intrinsics.checkNotNullParameter(launch, "$this$launch");
-                return new Payload(EmptyComposerValue.initialValue(), Integer.valueOf(1), null, null, null, null, null, null, null, null, null,
+                return new Payload(PayloadFactory.collectDeviceInfo(), Integer.valueOf(1), null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         -4, 1);
             }
@@ -99,19 +99,19 @@ public final class GlobalStateUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
                 // Cases 8, 9 and default pass the same mask 61. They differ only in the second
                 // flag argument, which is true here and false in the others.
-                return ActivationState.copy$default(activationState, false, true, 0, 0, false, false, 61);
+                return ActivationState.copy(activationState, false, true, 0, 0, false, false, 61);
             }
             case 9: {
                 activationState = (ActivationState) value;
                 Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
-                return ActivationState.copy$default(activationState, false, false, 0, 0, false, false, 61);
+                return ActivationState.copy(activationState, false, false, 0, 0, false, false, 61);
             }
             // Covers 10 and any selector that is not listed above; it gives the same result as
             // case 9.
             default: {
                 activationState = (ActivationState) value;
                 Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
-                return ActivationState.copy$default(activationState, false, false, 0, 0, false, false, 61);
+                return ActivationState.copy(activationState, false, false, 0, 0, false, false, 61);
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.global;
 
-import app.store.Store;
-import app.storeutil.StoreUtils;
 import kotlin.Lazy;
 
 /**
@@ -9,6 +7,6 @@ import kotlin.Lazy;
  * access to stateFlow.
  */
 public final class GlobalStore {
-    public static final Lazy stateFlow = StoreUtils.lazyState(GlobalInitActions.CREATE_STORE);
-    public Store store;
+    public static final Lazy stateFlow = s0.c_2.Q(GlobalInitActions.CREATE_STORE);
+    public Lazy store;
 }

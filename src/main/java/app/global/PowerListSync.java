@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the ads from each received bean into the view model's countdown list.
  */
-public final class PowerListSync extends SuspendLambda implements Function2 {
+public final class PowerListSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object adsBean;
     public final TurntableViewModel bean;
 

@@ -1,7 +1,7 @@
 package app.global;
 
 import app.ads2.AdCallbackLambda;
-import app.global.state.ResultValue;
+import progress.ProgressInfo;
 import app.ui3.UiUtilsKt;
 
 /**
@@ -11,7 +11,7 @@ public final class ResultCollectorCoroutine extends S4.j implements Z4.e_2 {
     public Object value;
     public final TurntableViewModel viewModel;
 
-    public ResultCollectorCoroutine(TurntableViewModel viewModel, Q4.e_2 continuation) {
+    public ResultCollectorCoroutine(TurntableViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class ResultCollectorCoroutine extends S4.j implements Z4.e_2 {
      * A fresh instance holds each argument in value for l to read.
      */
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         ResultCollectorCoroutine coroutine = new ResultCollectorCoroutine(this.viewModel, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -28,8 +28,8 @@ public final class ResultCollectorCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q4.e_2 continuation = (Q4.e_2) obj2;
-        ResultCollectorCoroutine coroutine = (ResultCollectorCoroutine) i(continuation, (ResultValue) obj);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        ResultCollectorCoroutine coroutine = (ResultCollectorCoroutine) i(continuation, (ProgressInfo) obj);
         M4.B_2 defaults = M4.B_2.a;
         coroutine.l(defaults);
         return defaults;
@@ -37,9 +37,9 @@ public final class ResultCollectorCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
-        ResultValue value = (ResultValue) this.value;
+        ProgressInfo value = (ProgressInfo) this.value;
         UiUtilsKt.updateState(this.viewModel.getToastChannel(), new AdCallbackLambda(value, 23));
         return M4.B_2.a;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs ActivityAction.INSTANCE through ActivityStackHolder.runOnTopActivity once.
  */
-public final class ScheduleCoroutine extends SuspendLambda implements Function2 {
+public final class ScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ScheduleCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One coroutine type for several jobs, chosen by switch_field.
  */
-public final class SwitchCoroutine extends SuspendLambda implements Function2 {
+public final class SwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switch_field;
 
     public SwitchCoroutine(int i, Continuation continuation) {

@@ -12,13 +12,13 @@ public final class TimerApplyCoroutine extends S4.j implements Z4.e_2 {
     public Object value;
     public final TurntableViewModel viewModel;
 
-    public TimerApplyCoroutine(TurntableViewModel viewModel, Q4.e_2 continuation) {
+    public TimerApplyCoroutine(TurntableViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         TimerApplyCoroutine coroutine = new TimerApplyCoroutine(this.viewModel, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -26,7 +26,7 @@ public final class TimerApplyCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q4.e_2 continuation = (Q4.e_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         TimerApplyCoroutine coroutine = (TimerApplyCoroutine) i(continuation, (UpdatePhysicalStrengthInfo) obj);
         M4.B_2 defaults = M4.B_2.a;
         coroutine.l(defaults);
@@ -35,7 +35,7 @@ public final class TimerApplyCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         UpdatePhysicalStrengthInfo response = (UpdatePhysicalStrengthInfo) this.value;
         Objects.toString(response);

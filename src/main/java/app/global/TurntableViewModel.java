@@ -29,7 +29,7 @@ public final class TurntableViewModel extends BaseViewModel {
     public TurntableViewModel() {
         this.turntableState = s0.c_2.Q(GlobalInitActions.SHOW_SPLASH_SCREEN);
         this.messageChannel = s0.c_2.Q(GlobalInitActions.SHOW_PRIVACY_POLICY);
-        s0.c_2.Q(GlobalInitActions.DELAY_5);
+        s0.c_2.Q(GlobalInitActions.INIT_CONFIG);
         this.toastChannel = s0.c_2.Q(GlobalInitActions.SHOW_SPLASH);
         this.loadingState = s0.c_2.Q(GlobalInitActions.INIT_ADS);
         this.settingsState = s0.c_2.Q(GlobalInitActions.NO_DELAY);
@@ -39,7 +39,7 @@ public final class TurntableViewModel extends BaseViewModel {
 
     /**
      * Can be called with no timer running. It calls a(null) on any job, nulls timerJob so a new
-     * one may start, and resets pendingCountState to an empty string.
+     * one may start, and resets the countdown text (UserStateHolder.textState) to an empty string.
      */
     public final void cancelTimer() {
         l5.f0_2 job = this.timerJob;
@@ -47,7 +47,12 @@ public final class TurntableViewModel extends BaseViewModel {
             job.a(null);
         }
         this.timerJob = null;
-        ((P.b0_2) UserStateHolder.pendingCountState.getValue()).setValue("");
+        ((P.b0_2) UserStateHolder.textState.getValue()).setValue("");
+    }
+
+    /** The splash state (GlobalViewState): splash shown, user request running, house ads. */
+    public final P.b0_2 getViewState() {
+        return (P.b0_2) this.turntableState.getValue();
     }
 
     public final P.b0_2 getToastChannel() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Records a stored flag once an API result arrives.
  */
-public final class ValidationCoroutine extends SuspendLambda implements Function2 {
+public final class ValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ValidationCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -1,7 +1,5 @@
 package app.graphics;
 
-import app.referrer.ReferrerClient;
-
 /**
  * Base for drawables that cache alpha, colour filter and layout direction. Subclasses are told
  * only when one of these actually changes.
@@ -10,7 +8,8 @@ public abstract class Painter {
     public float alpha = 1.0f;
     public i0.u_2 colorFilter;
     public V0.k_2 layoutDirection = V0.k_2.Ltr;
-    public ReferrerClient paintTarget;
+    /** the paint of the layer drawn into when alpha or a colour filter cannot be applied directly */
+    public android.graphics.Paint paintTarget;
 
     public void onLayoutDirectionChanged(V0.k_2 layoutDirection) {
     }

@@ -125,7 +125,7 @@ public final class DecoratedTextField extends a5.l_2 implements Z4.f_2 {
             // The hint is drawn only when the text is empty, d0 of the hint text is false, and
             // hintVisible holds false.
             if (this.text.length() == 0 && !j5.p_2.d0(this.hint.text) && !((Boolean) this.hintVisible.getValue())) {
-                Composables.Text(c0_2.a(modifierCompanion, 1.0f), this.hint.text, this.hint.color, this.hint.textAlign, this.hint.fontSize, 0L, null, null, 0, composer, 0, 480);
+                X5.l_2.b(c0_2.a(modifierCompanion, 1.0f), this.hint.text, this.hint.color, this.hint.textAlign, this.hint.fontSize, 0L, null, null, 0, composer, 0, 480);
             }
             composer.r(false);
 

@@ -53,7 +53,7 @@ public final class TextFieldHost extends a5.l_2 implements Z4.e_2 {
         // explicitly.
         int changed = P.d_2.a0(this.$changed | 1);
         int changed1 = P.d_2.a0(this.$changed1);
-        Composables.PlainTextField(
+        X5.l_2.d(
                 this.modifier,
                 this.text,
                 this.maxLines,

@@ -15,7 +15,7 @@ public final class CachedGameCount extends a5.l_2 implements Z4.a_2 {
 
     @Override
     public final Object invoke() {
-        M4.p_2 stateFlow = GlobalStore.stateFlow;
-        return Integer.valueOf(AbstractEncoder.getGlobalModel().getAdList().size());
+        kotlin.Lazy stateFlow = GlobalStore.stateFlow;
+        return Integer.valueOf(AbstractEncoder.getGlobalModel().getCountdownState().size());
     }
 }

@@ -36,8 +36,8 @@ public final class OpenUrlAction extends a5.l_2 implements Z4.a_2 {
                 Context context2 = this.$userModel;
                 M4.B_2 unit = M4.B_2.a;
                 int i = this.$$this$filterIsInstance;
-                M4.p_2 stateFlow = GlobalStore.stateFlow;
-                InternalAdsInfo internalAdsInfo = (InternalAdsInfo) N4.l_2.u0(i, AbstractEncoder.getGlobalModel().getAdList());
+                kotlin.Lazy stateFlow = GlobalStore.stateFlow;
+                InternalAdsInfo internalAdsInfo = (InternalAdsInfo) N4.l_2.u0(i, AbstractEncoder.getGlobalModel().getCountdownState());
                 // With no ad at that index, nothing is posted and no activity is started.
                 if (internalAdsInfo != null) {
                     M4.p_2 errorMessages = SharedState.errorMessages;
@@ -64,8 +64,8 @@ public final class OpenUrlAction extends a5.l_2 implements Z4.a_2 {
                 Context context3 = this.$userModel;
                 M4.B_2 unit2 = M4.B_2.a;
                 int i2 = this.$$this$filterIsInstance;
-                M4.p_2 stateFlow2 = GlobalStore.stateFlow;
-                InternalAdsInfo internalAdsInfo2 = (InternalAdsInfo) N4.l_2.u0(i2, AbstractEncoder.getGlobalModel().getAdList());
+                kotlin.Lazy stateFlow2 = GlobalStore.stateFlow;
+                InternalAdsInfo internalAdsInfo2 = (InternalAdsInfo) N4.l_2.u0(i2, AbstractEncoder.getGlobalModel().getCountdownState());
                 if (internalAdsInfo2 != null) {
                     M4.p_2 errorMessages2 = SharedState.errorMessages;
                     SharedState.postIntPair(internalAdsInfo2.adId, 2);

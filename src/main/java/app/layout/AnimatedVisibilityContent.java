@@ -21,7 +21,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paint.Graphics;
 import app.transition.AnimationSpecs;
-import app.util.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 import app.visibility.VisibilityScope;
 
 /**

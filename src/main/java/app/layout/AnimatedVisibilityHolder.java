@@ -1,11 +1,11 @@
 package app.layout;
 
-import app.composable.RestartableLambda;
+import X.a_2;
 
 public abstract class AnimatedVisibilityHolder {
 
     /**
      * Shared wrapper so callers reuse one lambda under a fixed key.
      */
-    public static final RestartableLambda contentLambda = new RestartableLambda(-315625112, AnimatedVisibilityContent.INSTANCE, false);
+    public static final a_2 contentLambda = new a_2(-315625112, AnimatedVisibilityContent.INSTANCE, false);
 }

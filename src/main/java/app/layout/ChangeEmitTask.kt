@@ -5,7 +5,9 @@ import app.flush.IntHolder
 import app.game.GameViewModel
 import app.slider.animateSelection
 
-class ChangeEmitTask(private val animatable: t.c_2, private val holder: IntHolder, private val canSkip: CanSkipState, private val viewModel: GameViewModel) {
+class ChangeEmitTask(private val animatable: t.c_2, private val holder: P.Z_2, private val canSkip: P.X0, private val viewModel: GameViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Runs animateSelection later with arguments fixed at construction.
      */

@@ -14,7 +14,7 @@ public final class ChunkContinuation extends S4.c_2 {
     public Object result;
     public int label;
 
-    public ChunkContinuation(Q4.e_2 completion) {
+    public ChunkContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -24,6 +24,6 @@ public final class ChunkContinuation extends S4.c_2 {
         // The sign bit marks a resumption, so swapItems continues from label.
         this.label |= Integer.MIN_VALUE;
         // On resume swapItems restores step, index and the rest from these fields.
-        return UiUtilsKt.swapItems(0, 0, null, this, null, null);
+        return UiUtilsKt.swapItems(0, 0, null, null, null, this);
     }
 }

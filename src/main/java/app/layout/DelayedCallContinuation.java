@@ -8,7 +8,7 @@ public final class DelayedCallContinuation extends S4.c_2 {
     public Object result;
     public int label;
 
-    public DelayedCallContinuation(Q4.e_2 completion) {
+    public DelayedCallContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

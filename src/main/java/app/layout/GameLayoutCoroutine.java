@@ -2,7 +2,6 @@ package app.layout;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.actions.LayoutAction;
 import app.events.LoadFailCallback;
 import app.game.GameScreen;
 import app.game.GameViewModel;
@@ -10,15 +9,14 @@ import app.game.OnInitGameScreen;
 
 public final class GameLayoutCoroutine extends S4.j implements Z4.e_2 {
     /**
-     * Typed as Z4.a_2, but the constructor only accepts a LayoutAction, so the cast in i always
-     * holds.
+     * The screen's action, run when the picture is missing.
      */
     public final Z4.a_2 $node;
     public final GameViewModel $textOn;
     public final V0.b_2 $textOff;
     public final c_2 target;
 
-    public GameLayoutCoroutine(GameViewModel mutableState, V0.b_2 density, c_2 padding, LayoutAction layoutAction, Q4.e_2 completion) {
+    public GameLayoutCoroutine(GameViewModel mutableState, V0.b_2 density, c_2 padding, Z4.a_2 layoutAction, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$textOn = mutableState;
         this.$textOff = density;
@@ -27,13 +25,13 @@ public final class GameLayoutCoroutine extends S4.j implements Z4.e_2 {
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 completion, Object obj) {
-        return new GameLayoutCoroutine(this.$textOn, this.$textOff, this.target, (LayoutAction) this.$node, completion);
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
+        return new GameLayoutCoroutine(this.$textOn, this.$textOff, this.target, this.$node, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GameLayoutCoroutine) i((Q4.e_2) obj2, (l5.w_2) obj)).l(M4.B_2.a);
+        return ((GameLayoutCoroutine) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(M4.B_2.a);
     }
 
     // Only reports the layout size while the game layout is the current screen.
@@ -46,7 +44,7 @@ public final class GameLayoutCoroutine extends S4.j implements Z4.e_2 {
             V0.b_2 $this$density = this.$textOff;
             this.$textOn.handleEvent(new OnInitGameScreen(
                     $this$density.W(this.target.b()),
-                    new LoadFailCallback((LayoutAction) this.$node, 6)));
+                    new LoadFailCallback(this.$node, 6)));
         }
         return M4.B_2.a;
     }

@@ -17,7 +17,7 @@ public final class LayoutBuildCoroutine extends S4.j implements Z4.e_2 {
     public final Z_2 secondSource;
     public final t.c_2 secondAnimatable;
 
-    public LayoutBuildCoroutine(int i, int i2, Z_2 mutableIntState, t.c_2 animatable, GameViewModel mutableState, Z_2 mutableIntState2, t.c_2 animatable2, Q4.e_2 completion) {
+    public LayoutBuildCoroutine(int i, int i2, Z_2 mutableIntState, t.c_2 animatable, GameViewModel mutableState, Z_2 mutableIntState2, t.c_2 animatable2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = i;
         this.delegate = i2;
@@ -29,7 +29,7 @@ public final class LayoutBuildCoroutine extends S4.j implements Z4.e_2 {
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         Z_2 intHolder = this.secondSource;
         t.c_2 animatable = this.secondAnimatable;
         // Each start gets a fresh copy. The scope object is kept in source, which l casts back.
@@ -40,16 +40,16 @@ public final class LayoutBuildCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l5.w_2 scope = (l5.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke runs l directly on the new copy with the unit value.
-        return ((LayoutBuildCoroutine) i((Q4.e_2) obj2, scope)).l(M4.B_2.a);
+        return ((LayoutBuildCoroutine) i((kotlin.coroutines.Continuation) obj2, scope)).l(M4.B_2.a);
     }
 
     // Launches both coroutines in the received scope, the second with the two ints swapped.
     @Override
     public final Object l(Object obj) {
         X5.d_2.S(obj);
-        l5.w_2 scope = (l5.w_2) this.source;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
         l5.x_2.t(scope, null, 0, new SourcePageCoroutine(this.target, this.delegate, this.sourceState, null, this.secondDelegate, this.sourceDelegate), 3);
         // The second child takes secondSource and secondAnimatable. Both children share
         // secondDelegate.

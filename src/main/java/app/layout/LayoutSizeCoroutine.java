@@ -14,7 +14,7 @@ public final class LayoutSizeCoroutine extends S4.j implements Z4.e_2 {
     public final V0.b_2 $textOff;
     public final c_2 target;
 
-    public LayoutSizeCoroutine(GameViewModel mutableState, V0.b_2 density, c_2 padding, Q4.e_2 completion) {
+    public LayoutSizeCoroutine(GameViewModel mutableState, V0.b_2 density, c_2 padding, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$node = mutableState;
         this.$textOff = density;
@@ -22,14 +22,14 @@ public final class LayoutSizeCoroutine extends S4.j implements Z4.e_2 {
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         // The scope argument is not stored. Each start just copies the three captured values.
         return new LayoutSizeCoroutine(this.$node, this.$textOff, this.target, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LayoutSizeCoroutine) i((Q4.e_2) obj2, (l5.w_2) obj)).l(M4.B_2.a);
+        return ((LayoutSizeCoroutine) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(M4.B_2.a);
     }
 
     @Override

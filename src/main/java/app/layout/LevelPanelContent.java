@@ -65,7 +65,7 @@ import app.resources.ResourceUtils;
 import app.saveable.StateHolder;
 import app.slider.PanelButtons;
 import app.text.Labels;
-import app.util.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 import app.visibility.ContentTransform;
 import app.visibility.EnterSpec;
 import app.visibility.ExitSpec;
@@ -110,6 +110,8 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
      * NoArgFunction argument is not kept.
      */
     public LevelPanelContent(ConstraintScope constraintScope, NoArgFunction noArgFunction, VisibilityScope visibilityScope, ClickAction clickAction, LevelGamePlayInfo levelGamePlayInfo, GameViewModel gameViewModel, ActionCallback actionCallback) {
+        // Arity 2: invoke receives the composer and the changed-flags integer.
+        super(2);
         variant = 0;
         owner = constraintScope;
         scope = visibilityScope;
@@ -117,8 +119,6 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
         info = levelGamePlayInfo;
         model = gameViewModel;
         callback = actionCallback;
-        // Arity 2: invoke receives the composer and the changed-flags integer.
-        super(2);
     }
 
     /**
@@ -126,6 +126,7 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
      * RestartableLambda that also implements FourArgFunction.
      */
     public LevelPanelContent(ShakeAnimation transition, Object target, OneArgFunction transformFactory, TransitionScope transitionScope, StateHolder stateHolder, RestartableLambda content) {
+        super(2);
         variant = 1;
         owner = transition;
         scope = target;
@@ -133,7 +134,6 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
         action = transitionScope;
         info = stateHolder;
         model = content;
-        super(2);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
                         Painter painter = ResourceUtils.painter(2131231581, 0, composer);
                         // The back button is a clickable image of size 36 that runs action when
                         // clicked.
-                        ComposeHelpers.painterImage(ComposeHelpers.clickableScale(androidx.compose.foundation.layout.d_2.h(companion, 36), 0.0f, false, (NoArgFunction) this.action, composer, 3), painter, null, null, null, 0.0f, null, composer, 64);
+                        ComposeHelpers.image(ComposeHelpers.clickable(androidx.compose.foundation.layout.d_2.h(companion, 36), 0.0f, false, (NoArgFunction) this.action, composer, 3), painter, null, null, null, 0.0f, null, composer, 64);
                         // Weight 1 takes the leftover width, pushing the indicator and the action
                         // button to the end of the row.
                         LayoutModifiers.spacer(composer, AspectLayout.weight(companion, 1.0f));
@@ -287,7 +287,7 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, f, 0.0f, 0.0f, 13), 108), 0.70488F);
                         EnterSpec badgeEnter = androidx.compose.animation.a_2.b(AnimationSpecs.tween(0, 600, easingType, 1), 2);
                         AnimationSpec3 badgeSlideSpec = AnimationSpecs.tween(0, 600, easingType, 1);
-                        Modifier badgeBackground = MathUtils.drawableBackground(2131231583, 0, composer, VisibilityScope.animateEnterExit(visibilityScope, badgeModifier, badgeEnter.plus(androidx.compose.animation.a_2.f(LevelPanelLambdas.badgeSlideOffset, badgeSlideSpec)), androidx.compose.animation.a_2.c(null, 3), 4));
+                        Modifier badgeBackground = T2.b_2.Q(2131231583, 0, composer, VisibilityScope.animateEnterExit(visibilityScope, badgeModifier, badgeEnter.plus(androidx.compose.animation.a_2.f(LevelPanelLambdas.badgeSlideOffset, badgeSlideSpec)), androidx.compose.animation.a_2.c(null, 3), 4));
                         BoxAlignment topStart = Alignments.topStart;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
                         int keyHash3 = composer.compoundKeyHash;
@@ -337,7 +337,7 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
                         Density density = (Density) composer.consume(LocalDensityKey.density);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         GameViewModel gameViewModel = (GameViewModel) this.model;
-                        UiUtilsKt.BoardContent(3590, composer, density, fillMaxSize, gameViewModel);
+                        UiUtilsKt.renderBottomSheet(3590, composer, (V0.b_2) density, fillMaxSize, gameViewModel);
                         // The first end closes the board box, the second the badge box.
                         composer.end(true);
                         composer.end(true);
@@ -373,7 +373,7 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
                             ComposerUtils.update(composer, setModifier, materialized5);
                             // For reward 50 this shows "+50".
                             Labels.label("+" + levelGameRewardBean.reward, null, white, UiUtilsKt.toPackedFloat(26.67), null, Weight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                            ResourceUtils.icon(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(companion, f, 0.0f, 0.0f, 0.0f, 14), 25), composer, 6);
+                            X5.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(companion, f, 0.0f, 0.0f, 0.0f, 14), 25), composer, 6);
                             // Closes the reward row node.
                             composer.end(true);
                         }
@@ -391,7 +391,7 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == empty) {
                             ActionCallback actionCallback = (ActionCallback) clickCallback;
-                            remembered3 = new SwitchLambda(5, actionCallback);
+                            remembered3 = new SwitchLambda(actionCallback, 5);
                             composer.updateRememberedValue(remembered3);
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered3;
@@ -413,7 +413,7 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
                         }
                         OneArgFunction constrainBlock3 = (OneArgFunction) remembered4;
                         composer.end(false);
-                        ComposeHelpers.footer(ConstraintScope.constrainAs(companion, footerRef, constrainBlock3), null, composer, 0);
+                        ComposeHelpers.AdContent(ConstraintScope.constrainAs(companion, footerRef, constrainBlock3), null, composer, 0);
                         // Closes the group opened by startReplaceGroup(475190770).
                         composer.end(false);
                     }

@@ -11,7 +11,7 @@ public final class LoopContinuation extends S4.c_2 {
     public Object result;
     public int label;
 
-    public LoopContinuation(Q4.e_2 completion) {
+    public LoopContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Installs drag detection on a pointer scope; the three handlers share the same holders and
  * states, so start, drag and end see one another's updates.
  */
-class PageSyncTask(private val stopped: t.c_2, private val canSkip: CanSkipState, private val viewModel: GameViewModel, private val pageIndex: IntHolder, private val scope: CoroutineScope, private val countHolder: IntHolder, private val animB: t.c_2, private val flagA: IntHolder, private val flagB: IntHolder, private val stateA: MutableState<h0.c_2>, private val stateB: MutableState<Boolean>, private val holderC: IntHolder, private val animC: t.c_2, private val holderD: IntHolder, private val animD: t.c_2) {
+class PageSyncTask(private val stopped: t.c_2, private val canSkip: CanSkipState<*>, private val viewModel: GameViewModel, private val pageIndex: IntHolder, private val scope: CoroutineScope, private val countHolder: IntHolder, private val animB: t.c_2, private val flagA: IntHolder, private val flagB: IntHolder, private val stateA: MutableState<h0.c_2>, private val stateB: MutableState<Boolean>, private val holderC: IntHolder, private val animC: t.c_2, private val holderD: IntHolder, private val animD: t.c_2) {
     suspend fun run(pointerScope: PointerInputScope) {
         // Returns without listening for drags when stopped.e() is true.
         if (stopped.e()) return

@@ -5,13 +5,13 @@ import app.game.GameViewModel;
 import app.game.UsePropState;
 import app.flush.IntHolder;
 import app.concurrent.Launcher;
-import app.concurrent.Scope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.core.Defaults;
 import app.coroutines.SuspendLambda;
-import app.dispatch.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.resources.ResourceUtils;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.transition.Animatable;
 
 /**
@@ -20,20 +20,20 @@ import app.transition.Animatable;
  */
 public final class ProgressCollector extends SuspendLambda implements TwoArgFunction {
     public final GameViewModel viewModel;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final IntHolder levelState;
     public final Animatable levelAnimation;
     public final IntHolder pointsState;
     public final Animatable pointsAnimation;
 
     public ProgressCollector(GameViewModel gameViewModel, ContextScope contextScope, IntHolder intHolder, Animatable animatable, IntHolder intHolder2, Animatable animatable2, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = gameViewModel;
         this.scope = contextScope;
         this.levelState = intHolder;
         this.levelAnimation = animatable;
         this.pointsState = intHolder2;
         this.pointsAnimation = animatable2;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ProgressCollector extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope coroutineScope = (Scope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ProgressCollector progressCollector = (ProgressCollector) create((Continuation) obj2, coroutineScope);
         Defaults unit = Defaults.INSTANCE;
         progressCollector.invokeSuspend(unit);

@@ -34,7 +34,7 @@ public final class ReorderAutoScrollCoroutine extends S4.j implements Z4.e_2 {
     public final t.c_2 offsetDelta;
     public Object scope;
 
-    public ReorderAutoScrollCoroutine(GameViewModel stateRef, int id, b0_2 timeRef, X0 expRef, b0_2 appRef, Z_2 dueTimeRef, t.c_2 itemStateRef, Z_2 layoutRef, t.c_2 id2, Z_2 viewRef, t.c_2 c2, Q4.e_2 abstractContinuationC2) {
+    public ReorderAutoScrollCoroutine(GameViewModel stateRef, int id, b0_2 timeRef, X0 expRef, b0_2 appRef, Z_2 dueTimeRef, t.c_2 itemStateRef, Z_2 layoutRef, t.c_2 id2, Z_2 viewRef, t.c_2 c2, kotlin.coroutines.Continuation abstractContinuationC2) {
         super(2, abstractContinuationC2);
         this.listState = stateRef;
         this.itemIndex = id;
@@ -50,11 +50,11 @@ public final class ReorderAutoScrollCoroutine extends S4.j implements Z4.e_2 {
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         Z_2 indexOf = this.indexLookup;
         t.c_2 vector = this.offsetDelta;
         // Each start gets a fresh instance that carries every captured reference. The received
-        // object is stored as scope, and l casts it back to l5.w_2.
+        // object is stored as scope, and l casts it back to kotlinx.coroutines.CoroutineScope.
         ReorderAutoScrollCoroutine coroutineExpSub = new ReorderAutoScrollCoroutine(this.listState, this.itemIndex, this.offsetHolder, this.stateRef, this.flagHolder, this.indexHolder, this.offsetLookup, this.indexOut, this.offsetOut, indexOf, vector, continuation);
         coroutineExpSub.scope = obj;
         return coroutineExpSub;
@@ -62,14 +62,14 @@ public final class ReorderAutoScrollCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((ReorderAutoScrollCoroutine) i((Q4.e_2) obj2, (l5.w_2) obj1)).l(M4.B_2.a);
+        return ((ReorderAutoScrollCoroutine) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj1)).l(M4.B_2.a);
     }
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 cVar = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
-        l5.w_2 scope = (l5.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         GameViewModel stateRef = this.listState;
         int i = this.itemIndex;
         // getSplitValue(i) is read twice with the same index. i2 goes to CounterResetTask, while

@@ -16,7 +16,7 @@ public final class ReorderDragReleaseAction extends a5.l_2 implements Z4.c_2 {
     public final X0 stateRef;
     public final GameViewModel listState;
     public final Z_2 scrollOffset;
-    public final l5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z_2 indexNow;
     public final t.c_2 dragOffset;
     public final Z_2 pendingIndex;
@@ -30,7 +30,7 @@ public final class ReorderDragReleaseAction extends a5.l_2 implements Z4.c_2 {
     public final Z_2 releaseIndex;
 
 
-    public ReorderDragReleaseAction(X0 stateRef, GameViewModel listState, Z_2 scrollOffset, q5.d_2 scope, Z_2 indexNow, t.c_2 dragOffset, Z_2 pendingIndex, Z_2 settleIndex, b0_2 dragEndedHolder, b0_2 draggingHolder, Z_2 lastIndex, t.c_2 lastOffset, Z_2 releaseIndex) {
+    public ReorderDragReleaseAction(X0 stateRef, GameViewModel listState, Z_2 scrollOffset, kotlinx.coroutines.internal.ContextScope scope, Z_2 indexNow, t.c_2 dragOffset, Z_2 pendingIndex, Z_2 settleIndex, b0_2 dragEndedHolder, b0_2 draggingHolder, Z_2 lastIndex, t.c_2 lastOffset, Z_2 releaseIndex) {
         super(1);
         this.stateRef = stateRef;
         this.listState = listState;
@@ -63,7 +63,7 @@ public final class ReorderDragReleaseAction extends a5.l_2 implements Z4.c_2 {
         this.scrollOffset.a(-1);
         int ix = viewModel.findSplitIndex(j);
         X0 ref = this.stateRef;
-        l5.w_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Z_2 currentRef = this.indexNow;
         // ix is used only when it is a valid pieceList index. Any other result, including -1,
         // writes -1 to indexNow instead of starting ItemVisibilityTask.

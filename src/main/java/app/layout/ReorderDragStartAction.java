@@ -13,7 +13,7 @@ public final class ReorderDragStartAction extends a5.l_2 implements Z4.c_2 {
 
     public final Z_2 scrollOffset;
     public final Z_2 indexNow;
-    public final l5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GameViewModel viewModel;
     public final X0 stateRef;
     public final t.c_2 dragOffset;
@@ -24,7 +24,7 @@ public final class ReorderDragStartAction extends a5.l_2 implements Z4.c_2 {
     public final t.c_2 lastOffset;
 
 
-    public ReorderDragStartAction(Z_2 numRef1, Z_2 numRef2, q5.d_2 scope, GameViewModel viewModel,
+    public ReorderDragStartAction(Z_2 numRef1, Z_2 numRef2, kotlinx.coroutines.internal.ContextScope scope, GameViewModel viewModel,
                                   X0 stateRef, t.c_2 dragOffset,
                                   Z_2 indexHolder, Z_2 pendingIndex, t.c_2 pendingOffset,
                                   t.c_2 releaseOffset, t.c_2 lastOffset) {
@@ -47,9 +47,9 @@ public final class ReorderDragStartAction extends a5.l_2 implements Z4.c_2 {
         long j = ((h0.c_2) obj).a;
         // Only start when no other item is being handled
         if (this.scrollOffset.c() == -1 && this.indexNow.c() == -1) {
-            // The same scope object is used twice: as l5.w_2 for l5.x_2.t and cast to q5.d_2 for
-            // RefreshEvent. The constructor only accepts a q5.d_2, so the cast holds.
-            q5.d_2 recursiveProcessor = (q5.d_2) this.scope;
+            // The same scope object is used twice: as kotlinx.coroutines.CoroutineScope for l5.x_2.t and cast to kotlinx.coroutines.internal.ContextScope for
+            // RefreshEvent. The constructor only accepts a kotlinx.coroutines.internal.ContextScope, so the cast holds.
+            kotlinx.coroutines.internal.ContextScope recursiveProcessor = (kotlinx.coroutines.internal.ContextScope) this.scope;
             l5.x_2.t(this.scope, null, 0, new RefreshEvent(j, this.lastIndex, this.pendingIndex, this.scrollOffset, this.indexNow, this.stateRef, null, this.viewModel, recursiveProcessor, this.dragOffset, this.pendingOffset, this.releaseOffset, this.lastOffset), 3);
         }
         return M4.B_2.a;

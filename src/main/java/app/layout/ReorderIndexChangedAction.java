@@ -27,8 +27,8 @@ public final class ReorderIndexChangedAction extends a5.l_2 implements Z4.a_2 {
     public final Object invoke() {
         List pieceList = ((GameViewState) this.stateRef.getValue()).pieceList;
         Piece firstEntry = (Piece) N4.l_2.u0(this.fromIndex, pieceList);
-        Integer id1 = firstEntry != null ? Integer.valueOf(firstEntry.id) : null;
+        Integer id1 = firstEntry != null ? Integer.valueOf(firstEntry.number) : null;
         Piece secondEntry = (Piece) N4.l_2.u0(this.toIndex, pieceList);
-        return !a5.k_2.a(id1, secondEntry != null ? Integer.valueOf(secondEntry.id) : null);
+        return !a5.k_2.a(id1, secondEntry != null ? Integer.valueOf(secondEntry.number) : null);
     }
 }

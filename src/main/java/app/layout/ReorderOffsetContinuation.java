@@ -12,7 +12,7 @@ public final class ReorderOffsetContinuation extends S4.c_2 {
 
     public t.c_2 offsetHolder;
 
-    public l5.w_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public t.c_2 offsetLookup;
 
@@ -32,7 +32,7 @@ public final class ReorderOffsetContinuation extends S4.c_2 {
     public int fromIndex;
     public Z_2 indexOut;
 
-    public ReorderOffsetContinuation(Q4.e_2 continuation) {
+    public ReorderOffsetContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -15,7 +15,7 @@ public final class ReorderSettleAction extends a5.l_2 implements Z4.a_2 {
 
     public final Z_2 scrollOffsetA;
     public final Z_2 currentIndex;
-    public final l5.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0_2 indexHolder;
 
     public final b0_2 flagHolder;
@@ -31,7 +31,7 @@ public final class ReorderSettleAction extends a5.l_2 implements Z4.a_2 {
     public final t.c_2 offsetC;
 
 
-    public ReorderSettleAction(Z_2 rawState1, Z_2 listState, q5.d_2 group, b0_2 appRef, b0_2 listView, X0 viewRef, GameViewModel pieceState, Z_2 targetObj, t.c_2 offsetA, Z_2 targetObjB, t.c_2 offsetB, Z_2 lastObj, t.c_2 offsetC) {
+    public ReorderSettleAction(Z_2 rawState1, Z_2 listState, kotlinx.coroutines.internal.ContextScope group, b0_2 appRef, b0_2 listView, X0 viewRef, GameViewModel pieceState, Z_2 targetObj, t.c_2 offsetA, Z_2 targetObjB, t.c_2 offsetB, Z_2 lastObj, t.c_2 offsetC) {
         super(0);
         this.scrollOffsetA = rawState1;
         this.currentIndex = listState;

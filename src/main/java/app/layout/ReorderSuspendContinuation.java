@@ -18,7 +18,7 @@ public final class ReorderSuspendContinuation extends S4.c_2 {
     public X0 stateRef;
 
     public GameViewModel listState;
-    public ReorderSuspendContinuation(Q4.e_2 continuation) {
+    public ReorderSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.flush.IntHolder
 import app.slider.flashAndWait
 
-class ResetStateTask(private val state: MutableState<h0.c_2>, private val times: Int, private val flag: MutableState<Boolean>, private val holder: IntHolder, private val animatable: t.c_2) {
+class ResetStateTask(private val state: MutableState<h0.c_2>, private val times: Int, private val flag: MutableState<Boolean>, private val holder: P.Z_2, private val animatable: t.c_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Flipping the sign bit of both packed floats negates the offset.
         val v = state.value.a xor 0x8000000080000000UL.toLong()

@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.continuation.Continuation;
-import app.coroutines.AppContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flush.MutableState;
 import app.slider.AppUtils;
 import app.transition.Animatable;
@@ -9,7 +9,7 @@ import app.transition.Animatable;
 /**
  * Holds the state of a suspended AppUtils.animateCounter call between resumptions.
  */
-public final class ScopeContinuation extends AppContinuation {
+public final class ScopeContinuation extends ContinuationImpl {
     public MutableState stateHolder;
     public Animatable animatable;
     public Object initialValue;

@@ -8,20 +8,20 @@ import P.b0_2;
 public final class StateSetCoroutine extends S4.j implements Z4.e_2 {
     public final b0_2 $node;
 
-    public StateSetCoroutine(b0_2 mutableState, Q4.e_2 completion) {
+    public StateSetCoroutine(b0_2 mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$node = mutableState;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         // Each start gets a fresh instance, and the scope argument is ignored.
         return new StateSetCoroutine(this.$node, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateSetCoroutine) i((Q4.e_2) obj2, (l5.w_2) obj)).l(M4.B_2.a);
+        return ((StateSetCoroutine) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(M4.B_2.a);
     }
 
     @Override

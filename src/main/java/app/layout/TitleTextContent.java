@@ -8,7 +8,7 @@ import app.lang.LambdaBase;
 import app.paint.Palette;
 import app.resources.Strings;
 import app.text.Labels;
-import app.util.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 
 /**
  * Shared body that draws one string resource in black, semi-bold, at size 16.67.

@@ -1,11 +1,11 @@
 package app.layout;
 
-import app.composable.RestartableLambda;
+import X.a_2;
 
 public abstract class TitleTextHolder {
 
     /**
      * One shared instance under a fixed key, reused by every caller.
      */
-    public static final RestartableLambda contentLambda = new RestartableLambda(-453798987, TitleTextContent.INSTANCE, false);
+    public static final a_2 contentLambda = new a_2(-453798987, TitleTextContent.INSTANCE, false);
 }

@@ -5,12 +5,12 @@ import app.flush.MutableState;
 import app.game.GameViewModel;
 import app.game.GameScreen;
 import app.concurrent.Launcher;
-import app.concurrent.Scope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.core.Defaults;
 import app.coroutines.SuspendLambda;
 import app.resources.ResourceUtils;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets visibleState from the current screen ordinal. For some screens it also launches a
@@ -22,9 +22,9 @@ public final class VisibilityUpdater extends SuspendLambda implements TwoArgFunc
     public final GameViewModel viewModel;
 
     public VisibilityUpdater(MutableState mutableState, GameViewModel gameViewModel, Continuation continuation) {
+        super(2, continuation);
         this.visibleState = mutableState;
         this.viewModel = gameViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class VisibilityUpdater extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope coroutineScope = (Scope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh instance and runs it once. The body never suspends, so the result is
         // always unit.
         VisibilityUpdater visibilityUpdater = (VisibilityUpdater) create((Continuation) obj2, coroutineScope);
@@ -49,7 +49,7 @@ public final class VisibilityUpdater extends SuspendLambda implements TwoArgFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResourceUtils.throwOnFailure(obj);
-        Scope coroutineScope = (Scope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         GameViewModel gameViewModel = this.viewModel;
         // Ordinal 1 shows without a watcher. Ordinals 0, 2 and 3 show and launch one. Any other
         // ordinal hides.

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import app.ui3.openExternalPage
+import app.ui3.openPlayStore
 import app.ui3.openUrl
 import message.MessageUtils
 import provider.ContextProvider
@@ -16,8 +16,8 @@ import usersession.UserStateHolder
  * Unit.
  */
 class ActionHandler(
-    private val kind: Int,
-    private val context: Context
+    private val context: Context,
+    private val kind: Int
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
@@ -32,7 +32,7 @@ class ActionHandler(
                 return Unit
             }
             4 -> {
-                openExternalPage(context)
+                openPlayStore(context)
                 return Unit
             }
             5 -> return ContextProvider.obtain(context)

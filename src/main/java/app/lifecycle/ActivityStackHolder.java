@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Stack;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.core.LazyMode;
 import runtime.core.LazyValue;
 import runtime.lazy.LazyFactory;

@@ -1,12 +1,11 @@
 package app.lifecycle
 
-import app.error.ErrorInfo
-import app.net.HttpException
-import com.quarono.puzzleprizesstorm.R
+import appres.AppResources
+import errors.ApiError as ErrorInfo
+import httpclient.HttpStatusException as HttpException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
-import res.ResStrings
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -21,10 +20,10 @@ class ErrorMapper(
     suspend fun handle(error: Throwable) {
         // Every branch uses code -100 except ErrorInfo, which keeps its own msg and code.
         val result: ErrorInfo = when {
-            error is UnknownHostException -> ErrorInfo(ResStrings.getString(2131886442), -100)
-            error is JSONException -> ErrorInfo(ResStrings.getString(2131886445), -100)
-            error is SocketTimeoutException -> ErrorInfo(ResStrings.getString(R.string.finding_best_environment), -100)
-            error is ConnectException -> ErrorInfo(ResStrings.getString(2131886442), -100)
+            error is UnknownHostException -> ErrorInfo(AppResources.getString(2131886442), -100)
+            error is JSONException -> ErrorInfo(AppResources.getString(2131886445), -100)
+            error is SocketTimeoutException -> ErrorInfo(AppResources.getString(2131886448), -100)
+            error is ConnectException -> ErrorInfo(AppResources.getString(2131886442), -100)
             error is HttpException -> {
                 ErrorInfo("http code " + error.code, -100)
             }
@@ -33,7 +32,7 @@ class ErrorMapper(
             }
             error is CancellationException -> ErrorInfo("", -100)
             error is SSLHandshakeException -> ErrorInfo("SSLHandshakeException", -100)
-            else -> ErrorInfo(ResStrings.getString(R.string.no_internet), -100)
+            else -> ErrorInfo(AppResources.getString(2131886452), -100)
         }
         val message = error.message
         // onError runs in the caller's context, before anything is shown.
@@ -46,7 +45,7 @@ class ErrorMapper(
             // A null msg skips the display.
             if (errMsg != null) {
                 withContext(Dispatchers.Main) {
-                    LogCoroutine(errMsg).invoke()
+                    LogCoroutine(errMsg, null).invokeSuspend(Unit)
                 }
             }
         }

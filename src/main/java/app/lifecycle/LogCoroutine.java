@@ -2,16 +2,16 @@ package app.lifecycle;
 
 import runtime.core.Defaults;
 
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.coroutines.lambdas.SuspendLambda;
 
-import app.log.Logger;
+import message.MessageUtils;
 import app.mellavan.fn.TwoArgFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.result.ResultChecks;
 import runtime.text.TextChecks;
@@ -44,7 +44,7 @@ public final class LogCoroutine extends SuspendLambda implements TwoArgFunction 
 
         // Blank or whitespace-only messages are never logged.
         if (!TextChecks.isBlank(this.message)) {
-            Logger.log(this.message, null, 14);
+            MessageUtils.show(this.message, null, 14);
         }
 
         // Always completes without suspending.

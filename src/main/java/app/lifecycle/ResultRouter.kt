@@ -1,6 +1,6 @@
 package app.lifecycle
 
-import app.error.ErrorInfo
+import errors.ApiError as ErrorInfo
 
 // A null result goes to onEmpty with an empty ErrorInfo, any other result to onValue.
 class ResultRouter(

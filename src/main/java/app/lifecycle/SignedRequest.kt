@@ -1,13 +1,14 @@
 package app.lifecycle
 
-import ads.SignUtils
+import crypto.CryptoUtils
 import app.login.ServiceCallContinuation
 import app.payload.Payload
 import app.payload.PayloadFactory
 import app.prefs.AppPrefs
-import app.pageloader.PageLoaderHolder
-import app.ui3.appContext
-import app.device.DeviceUtils
+import app.ui3.getInstance
+import device.DeviceInfo
+import kotlinx.serialization.KSerializer
+import network.ApiClient
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import usersession.UserStateHolder
@@ -21,14 +22,15 @@ class SignedRequest(
 ) {
     suspend fun run(collector: FlowCollector<Any?>) {
         val packageName = PackageNameHolder.packageNameLazy.value
-        val signKey = SignUtils.buildSignKey(UserStateHolder.primaryCounter.keySeed(), packageName)
+        val signKey = CryptoUtils.buildSignKey(UserStateHolder.getPrimaryCounter().c(), packageName as String)
 
         var encodedBody: String? = null
         // With no firstStep, or a null payload, the body stays empty, so nothing is encrypted, no
         // reqID header is sent and reqId goes out as "".
-        val payloadObj = firstStep?.invoke(PayloadFactory)
+        val payloadObj = firstStep?.invoke(PayloadFactory.INSTANCE)
         if (payloadObj != null) {
-            encodedBody = Json.Default.encodeToString(Payload.serializer(), payloadObj)
+            @Suppress("UNCHECKED_CAST")
+            encodedBody = Json.Default.encodeToString(Payload.Companion.serializer() as KSerializer<Payload>, payloadObj)
         }
 
         val body = encodedBody.orEmpty()
@@ -36,23 +38,23 @@ class SignedRequest(
         if (body.isNotEmpty()) {
             // The body is encrypted with the last 16 characters of the sign key
             val signingKey = signKey.substring(signKey.length - 16, signKey.length)
-            requestId = SignUtils.encrypt(body, signingKey)
+            requestId = CryptoUtils.encrypt(body, signingKey)
         }
 
-        val pageLoader = PageLoaderHolder.loader.value
+        val pageLoader = ApiClient.pageLoader
 
         val reqId = requestId ?: ""
         // The same rct value goes out as a plain header and inside the encrypted rcs.
         val rct = System.currentTimeMillis()
-        val timeKey = SignUtils.defaultKey()
+        val timeKey = CryptoUtils.getKey()
         // For rct 1234 this is "_1234_" followed by the package name.
         val timeStamp = "_" + rct + "_" + packageName
-        val rcs = SignUtils.encrypt(timeStamp, timeKey)
+        val rcs = CryptoUtils.encrypt(timeStamp, timeKey)
         // The digest covers the encrypted body, "###" and the plain JSON, and only exists when a
         // body was encrypted.
-        val reqIdDigest = if (requestId != null) SignUtils.digest(requestId + "###" + encodedBody) else null
+        val reqIdDigest = if (requestId != null) CryptoUtils.digest(requestId + "###" + encodedBody) else null
 
-        val headers = HashMap<String, String>()
+        val headers = HashMap<String, Any?>()
         // With skipToken the token header is left out.
         if (!skipToken) {
             headers.put("token", AppPrefs.getString(6, "SP_USER_TOKEN", null))
@@ -62,12 +64,12 @@ class SignedRequest(
         if (reqIdDigest != null) {
             headers.put("reqID", reqIdDigest)
         }
-        headers.put("reqTag", SignUtils.encodeTag(signKey))
+        headers.put("reqTag", CryptoUtils.encode(signKey))
         headers.put("platform", "2")
         headers.put("type", "1")
-        headers.put("version", DeviceUtils.appVersion(appContext()))
-        headers.put("screenHeight", DeviceUtils.screenHeight().toString())
-        headers.put("screenWidth", DeviceUtils.screenWidth().toString())
+        headers.put("version", DeviceInfo.getVersionName(getInstance()))
+        headers.put("screenHeight", DeviceInfo.getScreenHeight().toString())
+        headers.put("screenWidth", DeviceInfo.getScreenWidth().toString())
 
         val response = api.invoke(pageLoader, reqId, headers)
         collector.emit(response)

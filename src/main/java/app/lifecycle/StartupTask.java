@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.callbacks.SignatureDigester;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.assets.ProfileWriter;
 import app.assets.WriteSink;

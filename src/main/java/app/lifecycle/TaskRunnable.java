@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.mellavan.fn.NoArgFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.inmobi.media.P_2;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import M4.Unit;
+import kotlin.Unit;
 import T.l_2;
 import T2.b_2;
 import T3.j;
@@ -139,7 +139,7 @@ public final class AnchoredConstraintBlock extends Lambda implements Function1 {
                 VerticalAnchor anchorEnd = this.anchor.e;
                 // For example, with navBarHeight at 56, endMargin is 60. navBarHeight is read each
                 // time this block runs.
-                float endMargin = 4 + BottomNavKt.navBarHeight;
+                float endMargin = 4 + BottomNavKt.BAR_HEIGHT;
                 // Here 20 and endMargin fill the fourth and fifth arguments, with 112 as the last.
                 // Cases 1 and 17 pass zeros there, with 124 as the last.
                 ConstrainScope.f(scope, anchorEnd, parent.e, 20, endMargin, 0.0f, 112);

@@ -1,6 +1,6 @@
 package app.login;
 
-import M4.Unit;
+import kotlin.Unit;
 import T.l_2;
 import Z4.Function1;
 import a5.Intrinsics;

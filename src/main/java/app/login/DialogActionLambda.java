@@ -1,6 +1,6 @@
 package app.login;
 
-import M4.Unit;
+import kotlin.Unit;
 import Z4.Function0;
 import a5.Lambda;
 

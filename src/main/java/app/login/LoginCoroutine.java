@@ -1,9 +1,8 @@
 package app.login;
 
-import M4.Unit;
-import M4.p_2;
-import Q4.Continuation;
-import R4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S4.SuspendLambda;
 import Z4.Function2;
 import app.coroutine.AbstractEncoder;
@@ -46,15 +45,15 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object l(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        X5.d_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UserBean userBean = (UserBean) this.receiver;
         // loginState is cleared before the user is applied, so the flag is already false even if
         // applyUserInfo throws.
         this.viewModel.loginState.setValue(Boolean.FALSE);
         UserSessionUpdater.applyUserInfo(userBean.user, false);
-        p_2 stateFlow = GlobalStore.stateFlow;
+        kotlin.Lazy stateFlow = GlobalStore.stateFlow;
         // GlobalEvent is posted last, after applyUserInfo has run.
-        AbstractEncoder.post(GlobalEvent.INSTANCE);
+        AbstractEncoder.handleGlobalEvent(GlobalEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

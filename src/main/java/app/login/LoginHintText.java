@@ -2,7 +2,7 @@ package app.login;
 
 import A0.h_2;
 import A0.i_2;
-import M4.Unit;
+import kotlin.Unit;
 import P.Applier;
 import P.ComposerImpl;
 import P.d_2;

@@ -2,18 +2,27 @@ package app.login
 
 import http.result.ApiResult
 import http.result.NotDataApiResult
+import kotlin.coroutines.Continuation
 import loader.PageLoader
+import loader.Requester
 
 /**
+ * Requester group used as `new ServiceCallContinuation(4, null, index)` (arity, completion, index).
+ * Index -> call: 0 login, 1 exchange, 2 puzzle level page, 6 chest ad update, 13 install-referrer
+ * validation (reply without data), 14 ad report, 21 lucky draw, 26 one game's tasks; the other
+ * indices' calls were not recovered (their names below throw).
  * The ApiResult<Any?> casts cannot check the type argument at runtime, so only the raw class is
  * verified.
  */
 @Suppress("UNCHECKED_CAST")
 class ServiceCallContinuation(
+    arity: Int, completion: Continuation<*>?,
     private val caseIndex: Int
-) : suspend (PageLoader, String, Map<String, Any?>) -> Any? {
+) : Requester(caseIndex) {
+    override suspend fun call(s: PageLoader, index: Int, body: String, h: Map<String, String>): Any? = invoke(s, body, h)
+
     // caseIndex selects which PageLoader request is made with the given key and params
-    override suspend fun invoke(
+    private suspend fun invoke(
         service: PageLoader,
         key: String,
         params: Map<String, Any?>
@@ -156,3 +165,35 @@ class ServiceCallContinuation(
      */
     private fun handleSuccess(result: Any?): Any? = (result as NotDataApiResult).apply { checkSuccess() }
 }
+
+// The PageLoader calls under the names the cases use: key is the encrypted body, params the signed headers.
+@Suppress("UNCHECKED_CAST")
+private fun Map<String, Any?>.headers() = this as Map<String, String>
+private fun notRecovered(name: String): Nothing =
+    throw IllegalArgumentException("ServiceCallContinuation: the request $name was not recovered")
+private suspend fun PageLoader.loadData(key: String, params: Map<String, Any?>) = login(key, params.headers())
+private suspend fun PageLoader.fetchData(key: String, params: Map<String, Any?>) = exchange(key, params.headers())
+private suspend fun PageLoader.queryData(key: String, params: Map<String, Any?>) = levelList(key, params.headers())
+private suspend fun PageLoader.pullData(key: String, params: Map<String, Any?>) = meltingAd(key, params.headers())
+private suspend fun PageLoader.send(key: String, params: Map<String, Any?>) = referrer(key, params.headers())
+private suspend fun PageLoader.searchData(key: String, params: Map<String, Any?>) = adReport(key, params.headers())
+private suspend fun PageLoader.selectData(key: String, params: Map<String, Any?>) = luckyDraw(key, params.headers())
+private suspend fun PageLoader.refreshData(key: String, params: Map<String, Any?>) = taskInfo(key, params.headers())
+private fun PageLoader.requestData(key: String, params: Map<String, Any?>): Any? = notRecovered("requestData")
+private fun PageLoader.getData(key: String, params: Map<String, Any?>): Any? = notRecovered("getData")
+private fun PageLoader.readData(key: String, params: Map<String, Any?>): Any? = notRecovered("readData")
+private fun PageLoader.retrieveData(key: String, params: Map<String, Any?>): Any? = notRecovered("retrieveData")
+private fun PageLoader.execute(key: String, params: Map<String, Any?>): Any? = notRecovered("execute")
+private fun PageLoader.findData(key: String, params: Map<String, Any?>): Any? = notRecovered("findData")
+private fun PageLoader.lookupData(key: String, params: Map<String, Any?>): Any? = notRecovered("lookupData")
+private fun PageLoader.listData(key: String, params: Map<String, Any?>): Any? = notRecovered("listData")
+private fun PageLoader.collectData(key: String, params: Map<String, Any?>): Any? = notRecovered("collectData")
+private fun PageLoader.obtainData(key: String, params: Map<String, Any?>): Any? = notRecovered("obtainData")
+private fun PageLoader.receiveData(key: String, params: Map<String, Any?>): Any? = notRecovered("receiveData")
+private fun PageLoader.loadPage(key: String, params: Map<String, Any?>): Any? = notRecovered("loadPage")
+private fun PageLoader.gatherData(key: String, params: Map<String, Any?>): Any? = notRecovered("gatherData")
+private fun PageLoader.acquireData(key: String, params: Map<String, Any?>): Any? = notRecovered("acquireData")
+private fun PageLoader.resolveData(key: String, params: Map<String, Any?>): Any? = notRecovered("resolveData")
+private fun PageLoader.downloadData(key: String, params: Map<String, Any?>): Any? = notRecovered("downloadData")
+private fun PageLoader.syncData(key: String, params: Map<String, Any?>): Any? = notRecovered("syncData")
+private fun PageLoader.reloadData(key: String, params: Map<String, Any?>): Any? = notRecovered("reloadData")

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies a loaded config. It rebuilds the info, then ends initial loading and sets btnEnable.
  */
-public final class ConfigCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final LuckyDrawViewModel viewModel;
 

@@ -51,7 +51,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                         null, null, null, null, null,
                         null, null, null, null, null,
                         null, null, null, null, null,
-                        null, null, null, null, null,
+                        null, null, null, null,
                         -5, 1);
         }
     }

@@ -2,8 +2,6 @@ package app.luckydraw;
 
 import luckydraw.LuckyDrawRewardBean;
 
-import app.ui.compose.LambdaAdapter;
-
 import app.ui3.UiUtilsKt;
 
 import app.ui5.UiStateLambda;
@@ -21,7 +19,7 @@ import usersession.UserStateHolder;
 /**
  * Applies a reward response. Info is updated first, then state, then the user's gold.
  */
-public final class InfoCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class InfoCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object info;
     public final LuckyDrawViewModel viewModel;
 
@@ -55,10 +53,10 @@ public final class InfoCollectorCoroutine extends SuspendLambda implements Funct
         LuckyDrawRewardBean reward = (LuckyDrawRewardBean) info;
         LuckyDrawViewModel model = viewModel;
         UiUtilsKt.updateState(model.getInfoFlow(), new UiStateLambda(reward, 8));
-        UiUtilsKt.updateState(model.getStateFlow(), new LambdaAdapter(22, reward, model));
+        UiUtilsKt.updateState(model.getStateFlow(), new SpinResultLambda(reward, model));
         Lazy userState = UserStateHolder.tabIndexState;
         // Gold is updated only after both state writes have been applied.
-        UserStateHolder.updateGold(reward.gold);
+        UserStateHolder.setTabIndex(reward.gold);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Starts RotationCoroutine in the captured scope and returns without waiting for it to finish.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Animatable rotationState;
     public final LuckyDrawViewModel viewModel;

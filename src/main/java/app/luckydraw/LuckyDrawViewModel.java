@@ -63,4 +63,9 @@ public final class LuckyDrawViewModel extends BaseViewModel {
     public final MutableState getStateFlow() {
         return (MutableState) this.stateFlow.getValue();
     }
+
+    /** The cool-down's seconds left (RoundTimer kind 2), null when the wheel may spin. */
+    public final MutableState getEmptyFlow() {
+        return (MutableState) this.emptyFlow.getValue();
+    }
 }

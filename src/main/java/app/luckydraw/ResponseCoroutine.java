@@ -4,7 +4,7 @@ import app.game.StateUpdater;
 
 import app.obsania.StateFlagLambda;
 
-import app.http.ResponseError;
+import errors.ApiError;
 
 import app.ui3.UiUtilsKt;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a request error. It always applies one state update, then a second one only for some
  * codes.
  */
-public final class ResponseCoroutine extends SuspendLambda implements Function2 {
+public final class ResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final LuckyDrawViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class ResponseCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResponseError error = (ResponseError) obj;
+        ApiError error = (ApiError) obj;
         // The error is stored in response by create, and the body reads it from there.
         ResponseCoroutine responseCoroutine = (ResponseCoroutine) create(error, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ResponseCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ResponseError error = (ResponseError) response;
+        ApiError error = (ApiError) response;
         LuckyDrawViewModel model = viewModel;
         // This is the same update handleEvent applies for LoadingState(false). It runs on every
         // error, before the code is checked.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Index 0 applies SET_LOADING and any other index applies SET_INIT_LOADING.
  */
-public final class StateCoroutine extends SuspendLambda implements Function1 {
+public final class StateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int index;
     public final LuckyDrawViewModel viewModel;
 

@@ -1,12 +1,9 @@
 package app.luckydraw;
 
-import app.constraint.ConstraintBlock;
-
-import app.constraint.LayoutAnchor;
-
-import app.constraint.LayoutReference;
-
-import app.ui3.UiUtilsKt;
+import b1.ConstrainScope;
+import b1.ConstrainedLayoutReference;
+import b1.HorizontalAnchor;
+import b1.VerticalAnchor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,21 +59,21 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
                 return ((Number) receiver).intValue() / 2;
             case 1: {
-                ConstraintBlock constrained = (ConstraintBlock) receiver;
+                ConstrainScope constrained = (ConstrainScope) receiver;
                 Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
-                LayoutReference parent = constrained.parent;
+                ConstrainedLayoutReference parent = constrained.parent;
                 // Bias 0.5 centres horizontally, then the top is pinned to the parent's top with
                 // zero margin.
                 constrained.centerHorizontallyTo(parent, 0.5f);
-                LayoutAnchor topAnchor = parent.top;
-                UiUtilsKt.addAnchor(constrained.top, topAnchor, 0.0f, 6);
+                HorizontalAnchor topAnchor = parent.top;
+                constrained.top.linkTo(topAnchor, 0.0f, 0.0f);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConstraintBlock constrained = (ConstraintBlock) receiver;
+                ConstrainScope constrained = (ConstrainScope) receiver;
                 Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
-                LayoutAnchor endAnchor = constrained.parent.end;
-                UiUtilsKt.addAnchor(constrained.end, endAnchor, 0.0f, 6);
+                VerticalAnchor endAnchor = constrained.parent.end;
+                constrained.end.linkTo(endAnchor, 0.0f, 0.0f);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -84,9 +81,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // around.
                 return -((Number) receiver).intValue() * 2;
             case 4: {
-                ConstraintBlock constrained = (ConstraintBlock) receiver;
+                ConstrainScope constrained = (ConstrainScope) receiver;
                 Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
-                LayoutReference parent = constrained.parent;
+                ConstrainedLayoutReference parent = constrained.parent;
                 constrained.centerHorizontallyTo(parent, 0.5f);
                 // Vertical bias 0.45 places the item slightly above the parent's centre.
                 constrained.centerVerticallyTo(parent, 0.45f);

@@ -1,5 +1,8 @@
 package app.nativead;
 
+import app.logging.Logger;
+import app.mellavan.fn.OneArgFunction;
+
 import app.pending.ListenerHolderBase;
 
 import com.mbridge.msdk.out.Campaign;
@@ -26,8 +29,8 @@ public final class NativeAdLoader extends ListenerHolderBase implements NativeLi
     public final void onAdLoadError(String str) {
         // The callback gets null on failure and the campaign list on success, so it must accept
         // both.
-        a.a_2.m("onAdLoadError " + str);
-        Z4.c_2 oneArgFunction = this.callback;
+        Logger.log("onAdLoadError " + str);
+        OneArgFunction oneArgFunction = this.callback;
         if (oneArgFunction != null) {
             oneArgFunction.invoke(null);
         }
@@ -36,7 +39,7 @@ public final class NativeAdLoader extends ListenerHolderBase implements NativeLi
 
     @Override
     public final void onAdLoaded(List list, int i) {
-        Z4.c_2 oneArgFunction = this.callback;
+        OneArgFunction oneArgFunction = this.callback;
         if (oneArgFunction != null) {
             oneArgFunction.invoke(list);
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.screen.ComposeContentLambda;
+import B0.x0;
 import app.screen.ComposeRouteAction;
 
 import app.editor.EditorCallback;
@@ -12,10 +12,10 @@ import app.ads.ViewMode;
 import app.dialog.ComposableRow;
 import app.dialog.DialogContentLambda;
 import app.core.InstanceHolder;
-import app.dialogs.ActionButtonRestart;
+import app.dialog2.MixedParamLambda;
 import app.dialog2.DialogStateLambda;
 import app.dialogs.SheetContentLambda;
-import app.effects.AnimatedLayerBlock;
+import app.slider.GraphicsLayerOffsetLambda;
 import app.effects.FlagAnimationEffect;
 import app.effects.FlagResetEffect;
 import app.exchange.ObsaNiaViewModel;
@@ -23,9 +23,8 @@ import app.viewmodel.ClickHandler;
 import app.icons.IconDialogContent;
 import app.luckydraw.LuckyDrawViewModel;
 import app.main.MainViewModel;
-import app.navhost.NavigationLocals;
 import app.ui.compose.ResetAdapter;
-import app.routes.RouteActionHolder;
+import app.ui2.NavigateUpAction;
 import app.holder.MathUtils;
 import app.treasure.TreasureViewModel;
 import app.ui.ClickHandlers;
@@ -216,6 +215,11 @@ public abstract class ComposeHelpers {
       return result;
    }
 
+   /** The same, with the remeasure state under its readable type (puzzle.ListItemContent). */
+   public static final M4.k_2 rememberMeasurePolicy(b1.o_2 scope, app.flush.MutableState remeasureRequesterState, b1.t_2 measurer, P.q_2 composer) {
+      return rememberMeasurePolicy(scope, (b0_2) remeasureRequesterState, measurer, composer);
+   }
+
    public static final M4.k_2 rememberMeasurePolicy(b1.o_2 scope, b0_2 remeasureRequesterState, b1.t_2 measurer, P.q_2 composer) {
       a5.k_2.f(scope, "scope");
       a5.k_2.f(remeasureRequesterState, "remeasureRequesterState");
@@ -279,7 +283,8 @@ public abstract class ComposeHelpers {
    }
 
    public static final long toSize(long size) {
-      return T.l_2.o(h0.f_2.e(size), h0.f_2.c(size));
+      // IntSize.toSize(): the two packed ints as floats
+      return h0.f_2.a(size);
    }
 
    public static final long toPackedIntSize(long packed) {
@@ -314,7 +319,7 @@ public abstract class ComposeHelpers {
             H4.f_2 factory = a.a_2.v(owner, composer);
             composer.V(1729797275);
             // Owners without a default factory fall back to creation extras I1.a_2.b.
-            I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
             ViewModel created = s0.c_2.a0(MainViewModel.class, owner, factory, extras, composer);
             composer.r(false);
@@ -379,7 +384,7 @@ public abstract class ComposeHelpers {
          }
 
          composer.s();
-         K_2 navController = (K_2)composer.l(NavigationLocals.navController);
+         K_2 navController = (K_2)composer.l(y4.b_2.a);
          M4.B_2 unit = M4.B_2.a;
          P.d_2.f(composer, new ScreenContentLambda(mainViewModel, treasureViewModel, luckyDrawViewModel, obsaNiaViewModel, null), unit);
          FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
@@ -409,8 +414,8 @@ public abstract class ComposeHelpers {
          }
 
          P.d_2.W(composer, A0.j.d, materialized);
-         X5.d_2.o(navController, StartRoute.INSTANCE, fillModifier, null, null, null, null, null, null, null, null,
-                 new RouteContentLambda(mainViewModel, taskViewModel, obsaNiaViewModel, treasureViewModel, luckyDrawViewModel, navController, 0), composer, 440, 0);
+         X5.d_2.o(navController, SplashRoute.INSTANCE, fillModifier, null, null, null, null, null, null, null, null,
+                 new NavGraphBuilderLambda(mainViewModel, taskViewModel, obsaNiaViewModel, treasureViewModel, luckyDrawViewModel, navController, 0), composer, 440, 0);
          BottomNavKt.BottomNavBar(6, composer);
          composer.r(true);
       }
@@ -419,7 +424,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // The restart lambda captures the resolved view models and the original changed, so a
          // restart reuses the same instances.
-         scope.d = new ScreenRecomposeLambda(mainViewModel, treasureViewModel, luckyDrawViewModel, obsaNiaViewModel, taskViewModel, changed, 0);
+         scope.d = new RouteContentLambda(mainViewModel, treasureViewModel, luckyDrawViewModel, obsaNiaViewModel, taskViewModel, changed, 0);
       }
 
    }
@@ -504,12 +509,17 @@ public abstract class ComposeHelpers {
 
       r0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(onDismissRequest, properties, content, changed, 11);
+         scope.d = new x0(onDismissRequest, properties, content, changed, 11);
       }
 
    }
 
-   public static final void ActionButton(boolean visible, int value, RouteActionHolder holder, ActionDispatchLambda action, P.q_2 composer, int changed) {
+   /** ActionButton under its R8 name (MixedParamLambda, its restart lambda, calls it so). */
+   public static final void d(boolean visible, int value, NavigateUpAction holder, ActionDispatchLambda action, P.q_2 composer, int changed) {
+      ActionButton(visible, value, holder, action, composer, changed);
+   }
+
+   public static final void ActionButton(boolean visible, int value, NavigateUpAction holder, ActionDispatchLambda action, P.q_2 composer, int changed) {
       composer.W(-86230696);
       int dirty;
       // Each parameter owns a 3-bit slot in dirty. A slot the caller left at zero is filled with 4
@@ -544,7 +554,7 @@ public abstract class ComposeHelpers {
 
       r0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ActionButtonRestart(visible, value, holder, action, changed);
+         scope.d = new MixedParamLambda(visible, value, holder, action, changed);
       }
 
    }
@@ -639,7 +649,7 @@ public abstract class ComposeHelpers {
          if (value != null) {
             composer.U(1090654273);
             if (value instanceof Campaign) {
-               T.l_2.n(modifier, (Campaign)value, composer, dirty & 0xe | 0x40);
+               app.ui3.UiUtilsKt.CampaignCard(modifier, (Campaign)value, composer, dirty & 0xe | 0x40);
             } else {
                // native ads are not rendered here
                boolean isNative = value instanceof ATNative;
@@ -716,7 +726,7 @@ public abstract class ComposeHelpers {
       y0.G_2 measurePolicy = (y0.G_2)policyPair.n;
       Z4.a_2 onRemeasure = (Z4.a_2)policyPair.u;
       W_2.a(H0.j.a(fillModifier, new M3.a_2(measurer, 12)),
-              X.b_2.b(-819894182, composer, new ComposeContentLambda(constraintScope, onRemeasure, onExitGame, changed, puzzleGameViewModel)), measurePolicy, composer, 48);
+              X.b_2.b(-819894182, composer, new x0(constraintScope, onRemeasure, onExitGame, changed, puzzleGameViewModel)), measurePolicy, composer, 48);
       composer.r(false);
       r0_2 scope = composer.t();
       if (scope != null) {
@@ -814,7 +824,7 @@ public abstract class ComposeHelpers {
          y0.K_2 contentScale = y0.j.b;
          n1.e_2.g(painter, null,
                  androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, center), 23),
-                 new AnimatedLayerBlock(animatable, 0)), null, contentScale, 0.0F, null, composer, 24632, 104);
+                 new GraphicsLayerOffsetLambda(animatable, 0)), null, contentScale, 0.0F, null, composer, 24632, 104);
          composer.r(true);
       }
 
@@ -968,9 +978,51 @@ public abstract class ComposeHelpers {
       // recompositions.
       P.d_2.f(composer, new PressScaleEffect(interactionSource, scale, pressedScale, null), interactionSource);
       b0.o_2 result = modifier.h(androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.a(b0.l_2.b,
-              new AnimatedLayerBlock(scale, 1)), interactionSource, null, clickEnabled, null, onClick, 24));
+              new GraphicsLayerOffsetLambda(scale, 1)), interactionSource, null, clickEnabled, null, onClick, 24));
       composer.r(false);
       return result;
+   }
+
+   /**
+    * painterImage and clickableScale as the callers that use readable names call them (ComposeHelpers.image,
+    * ButtonsKt.image, ImageKit.image, CommonUi.iconImage, ComposeSpacer.image; ComposeHelpers.clickable,
+    * ButtonsKt.clickable, CommonUi.clickableItem, ComposeSpacer.clickable): with the readable aliases of the
+    * modifier, painter, function and composer types.
+    */
+   public static final void image(Object modifier, Object painter, String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {
+      painterImage((b0.o_2)modifier, (n0.b_2)painter, contentDescription, (b0.c_2)alignment, (y0.k_2)contentScale, alpha, (i0.u_2)colorFilter, (P.q_2)composer, changed);
+   }
+
+   public static final b0.o_2 clickable(Object modifier, float pressedScale, boolean enabled, Object onClick, Object composer, int defaultsMask) {
+      Z4.a_2 action = onClick instanceof Z4.a_2 ? (Z4.a_2)onClick : () -> standin.Fn.call(onClick);
+      return clickableScale((b0.o_2)modifier, pressedScale, enabled, action, (P.q_2)composer, defaultsMask);
+   }
+
+   /** applyColorFilter (clip) with the modifier under a readable type (ComposeScreenLambda). */
+   public static final b0.o_2 applyColorFilter(Object modifier, Object shape) {
+      return applyColorFilter((b0.o_2)modifier, (P_2)shape);
+   }
+
+   /** An option of a drop-down list (ComposeScreenLambda kind 0): its text, white while it is the selected one; a tap hands its index to onSelect. */
+   public static final void optionItem(Object selected, String text, int index, Object onSelect, Object composerArg, int changed) {
+      P.q_2 composer = (P.q_2)composerArg;
+      composer.U(-1352617001);
+      long color = ((P.Z_2)selected).c() == index ? i0.o_2.d(0xFFFFFFFFL) : i0.o_2.d(0xFFB1B1B1L);
+      b0.o_2 row = T2.b_2.n(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 8.0F, 6.0F),
+              (Z4.a_2)() -> standin.Fn.call(onSelect, index));
+      N.w_2.b(text, row, color, app.ui3.UiUtilsKt.packIntAsFloat(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+      composer.r(false);
+   }
+
+   /** The sideways offset (dp) of the invite-code field's shake (ComposeScreenLambda kind 3): a shake plays out at once here, then onFinished runs; at rest 0. */
+   public static final float animatedOffset(boolean shaking, Object onFinished, Object composer) {
+      P.d_2.f((P.q_2)composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)(scope, continuation) -> {
+         if (shaking) {
+            standin.Fn.call(onFinished);
+         }
+         return M4.B_2.a;
+      }, shaking);
+      return 0.0F;
    }
 
    public static final void assignMeasurablesToState(b1.u_2 state, List measurables) {
@@ -1010,7 +1062,7 @@ public abstract class ComposeHelpers {
             // measurable unassigned.
             if (reference instanceof e1.b_2) {
                reference.K = measurable;
-               f1.c_2 widget = app.editor.L;
+               f1.c_2 widget = reference.L;
                if (widget != null) {
                   widget.c0 = measurable;
                }

@@ -4,15 +4,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedScope;
-import app.ui.helpers.ComposeHelpersKt;
 import app.screens.UiUtilsKt;
 import common.CommonUtils;
 import destinations.DestinationsKt;
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 import app.mellavan.fn.FourArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import invite.InviteViewModel;
 import invitescreen.InviteScreenKt;
@@ -89,7 +88,7 @@ public final class NavGraphLambda extends LambdaBase implements FourArgFunction 
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ComposeHelpersKt.showViewModelScreen(null, composer, 0);
+                app.exchange.RecordScreens.goldRecord(null, (P.q_2) (Object) composer, 0);
                 return Defaults.INSTANCE;
             }
             case 3: {
@@ -99,7 +98,7 @@ public final class NavGraphLambda extends LambdaBase implements FourArgFunction 
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                UiUtilsKt.MainScreen(null, composer, 0);
+                app.finditui.FindItScreenKt.FindItScreen(null, composer, 0);
                 return Defaults.INSTANCE;
             }
             case 4: {
@@ -134,7 +133,7 @@ public final class NavGraphLambda extends LambdaBase implements FourArgFunction 
                 composer.startGroup(1729797275);
                 // Owners that provide a default factory also supply their creation extras; all
                 // other owners get empty extras.
-                Extras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ShopViewModel shopViewModel = (ShopViewModel) CommonUtils.viewModel(ShopViewModel.class, storeOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -184,7 +183,8 @@ public final class NavGraphLambda extends LambdaBase implements FourArgFunction 
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                TextRangeKt.Content(0, composer);
+                // PuzzleGameRoute's content: the puzzle game of the route's level.
+                app.game.GameScreens.PuzzleGame(composer, 0);
                 return Defaults.INSTANCE;
             }
             case 10: {
@@ -203,7 +203,7 @@ public final class NavGraphLambda extends LambdaBase implements FourArgFunction 
                 }
                 ViewModelFactory factory = TextRangeKt.viewModelFactory(storeOwner, composer);
                 composer.startGroup(1729797275);
-                Extras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 InviteViewModel inviteViewModel = (InviteViewModel) CommonUtils.viewModel(InviteViewModel.class, storeOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -220,7 +220,7 @@ public final class NavGraphLambda extends LambdaBase implements FourArgFunction 
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ComposeHelpersKt.showSecondaryScreen(null, composer, 0);
+                invitescreen.InviteRecordScreenKt.InviteRecordScreen(null, composer, 0);
                 return Defaults.INSTANCE;
             }
         }

@@ -6,11 +6,8 @@ import content.ContentLambda;
 import app.mellavan.fn.NoArgFunction;
 import app.mellavan.fn.OneArgFunction;
 import app.mellavan.fn.TwoArgFunction;
-import hosting.ScreenHost;
 import internal.LambdaBase;
 import lang.Defaults;
-import params.ScreenParams;
-import routing.RouteInfo;
 import app.flush.CanSkipState;
 import app.flush.Composer;
 import app.flush.IntHolder;
@@ -60,11 +57,11 @@ public final class RouteContentLambda extends LambdaBase implements TwoArgFuncti
                 ((Number) changedArg).intValue();
                 // Bit 0 is ORed into the stored flags before they are adjusted and passed on.
                 int changed = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
-                RouteInfo route = (RouteInfo) this.capture1;
+                app.treasure.TreasureViewModel route = (app.treasure.TreasureViewModel) this.capture1;
                 app.luckydraw.LuckyDrawViewModel viewModel = (app.luckydraw.LuckyDrawViewModel) this.capture2;
-                // capture3 must be the ScreenParams and capture4 the TaskViewModel; a different
+                // capture3 must be the ObsaNiaViewModel and capture4 the TaskViewModel; a different
                 // capture order fails with ClassCastException.
-                ComposeHelpers.ViewModelScreen((ScreenHost) this.capture0, route, viewModel, (ScreenParams) capture3, (app.gametask.TaskViewModel) this.capture4, composer, changed);
+                ComposeHelpers.ViewModelScreen((app.main.MainViewModel) this.capture0, route, viewModel, (app.exchange.ObsaNiaViewModel) capture3, (app.gametask.TaskViewModel) this.capture4, composer, changed);
                 return Defaults.INSTANCE;
             }
             case 1: {
@@ -78,7 +75,7 @@ public final class RouteContentLambda extends LambdaBase implements TwoArgFuncti
                 OneArgFunction callbackRef = (OneArgFunction) this.capture4;
                 // capture4 must be an AdCallbackLambda, not just any one-argument function.
                 AdCallbackLambda callback = (AdCallbackLambda) callbackRef;
-                UiUtilsKt.LanguagePanel((Modifier) this.capture0, state, holder, (List) capture3, callback, composer, changed);
+                app.exchange.ExchangePage.languages((b0.o_2) this.capture0, (P.b0_2) state, holder, (List) capture3, callback, composer, changed);
                 return Defaults.INSTANCE;
             }
             // Covers every caseId other than 0 and 1.
@@ -87,7 +84,7 @@ public final class RouteContentLambda extends LambdaBase implements TwoArgFuncti
                 ((Number) changedArg).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
                 WidgetStyle target = (WidgetStyle) (StyleSpec) this.capture0;
-                ContentLambda content = (ContentLambda) (OneArgFunction) this.capture4;
+                ContentLambda content = (ContentLambda) (Z4.f_2) this.capture4;
                 // capture1 is the no-argument click function and capture2 the Modifier, so the
                 // order differs from the parameter order.
                 WidgetsKt.Widget(target, (NoArgFunction) this.capture1, (Modifier) this.capture2, (WidgetColors) capture3, content, composer, changed);

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.ui.lambdas.StringBuilders;
-import internal.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import serializers.InternalSerializers;
 
 @Serializable

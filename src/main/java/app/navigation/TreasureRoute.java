@@ -4,7 +4,7 @@ import common.CommonUtils;
 import lang.LazyMode;
 import lang.LazyValue;
 import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TreasureRoute {

@@ -1,13 +1,17 @@
 package app.obsania
 
 import api.PageLoader
+import http.result.ApiResult
+import httpclient.HttpStatusException
+import retrofit2.HttpException
 
 // Each tag selects one page request; the result is unwrapped and its data returned.
-class PageDataFunction(private val tag: Int) : suspend (PageLoader, String, Map<*, *>) -> Any? {
+open class PageDataFunction(private val tag: Int) : suspend (PageLoader, String, Map<*, *>) -> Any? {
 
     /**
      * Tags 0 to 15 call the loadPage of the same number; any other value, negative ones included,
-     * falls through to loadPage16.
+     * falls through to loadPage16. The app makes tag 10 (the lucky-draw config) and 15 (the task
+     * list); the other tags' requests were not recovered and throw.
      */
     override suspend fun invoke(block: PageLoader, key: String, values: Map<*, *>): Any? = when (tag) {
         // Tag n is bound to loadPageN, so renumbering a branch changes which request an existing
@@ -31,3 +35,34 @@ class PageDataFunction(private val tag: Int) : suspend (PageLoader, String, Map<
         else -> block.loadPage16(values).unwrap().data
     }
 }
+
+// The bodiless calls by number: null params are left out of the headers, and a non-2xx reply becomes
+// HttpStatusException (BaseViewModel.mapError's "http code N").
+private suspend fun <T> paged(call: suspend () -> T): T = try {
+    call()
+} catch (e: HttpException) {
+    throw HttpStatusException(e.code(), e.message())
+}
+private fun headersOf(values: Map<*, *>): Map<String, String> {
+    val headers = HashMap<String, String>()
+    for ((k, v) in values) if (k != null && v != null) headers[k.toString()] = v.toString()
+    return headers
+}
+private fun notRecovered(n: Int): Nothing = throw IllegalArgumentException("no page request for tag $n")
+private suspend fun PageLoader.loadPage10(values: Map<*, *>) = paged { loadPage10(headersOf(values)) }
+private suspend fun PageLoader.loadPage15(values: Map<*, *>) = paged { loadPage15(headersOf(values)) }
+private fun PageLoader.loadPage0(values: Map<*, *>): ApiResult<Any?> = notRecovered(0)
+private fun PageLoader.loadPage1(values: Map<*, *>): ApiResult<Any?> = notRecovered(1)
+private fun PageLoader.loadPage2(values: Map<*, *>): ApiResult<Any?> = notRecovered(2)
+private fun PageLoader.loadPage3(values: Map<*, *>): ApiResult<Any?> = notRecovered(3)
+private fun PageLoader.loadPage4(values: Map<*, *>): ApiResult<Any?> = notRecovered(4)
+private fun PageLoader.loadPage5(values: Map<*, *>): ApiResult<Any?> = notRecovered(5)
+private fun PageLoader.loadPage6(values: Map<*, *>): ApiResult<Any?> = notRecovered(6)
+private fun PageLoader.loadPage7(values: Map<*, *>): ApiResult<Any?> = notRecovered(7)
+private fun PageLoader.loadPage8(values: Map<*, *>): ApiResult<Any?> = notRecovered(8)
+private fun PageLoader.loadPage9(values: Map<*, *>): ApiResult<Any?> = notRecovered(9)
+private fun PageLoader.loadPage11(values: Map<*, *>): ApiResult<Any?> = notRecovered(11)
+private fun PageLoader.loadPage12(values: Map<*, *>): ApiResult<Any?> = notRecovered(12)
+private fun PageLoader.loadPage13(values: Map<*, *>): ApiResult<Any?> = notRecovered(13)
+private fun PageLoader.loadPage14(values: Map<*, *>): ApiResult<Any?> = notRecovered(14)
+private fun PageLoader.loadPage16(values: Map<*, *>): ApiResult<Any?> = notRecovered(16)

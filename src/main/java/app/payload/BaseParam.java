@@ -1,6 +1,6 @@
 package app.payload;
 
-import u5.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public class BaseParam {

@@ -5,48 +5,49 @@ import ads.DeviceInfo;
 import http.bean.user.LoginInfo;
 
 /**
- * Immutable payload where null means the field is absent. Bit i of mask0 maps to the i-th field in
- * declaration order, from deviceInfo at bit 0 (value 1) to priority at bit 31 (Integer.MIN_VALUE).
- * Bit 0 of mask1 maps to version, the 33rd field. Inserting or reordering fields shifts every
+ * Immutable payload where null means the field is absent. Field names are the JSON keys that
+ * ParamSerializer writes (serial name com.quarono.puzzleprizesstorm.http.param.Param). Bit i of mask0 maps to the i-th field in
+ * declaration order, from device at bit 0 (value 1) to playLevel at bit 31 (Integer.MIN_VALUE).
+ * Bit 0 of mask1 maps to aSign, the 33rd field. Inserting or reordering fields shifts every
  * later bit, so both constructors and all PayloadFactory mask constants must be renumbered
  * together.
  */
 @u5.f_2
-public final class Payload extends OpenEvent {
+public final class Payload {
     public static final PayloadCompanion Companion = new PayloadCompanion();
-    public final DeviceInfo deviceInfo;
-    public final Integer code;
-    public final Integer count;
-    public final Integer level;
-    public final Integer stage;
-    public final Integer rank;
-    public final Integer score;
-    public final String number;
-    public final String label;
-    public final String title;
-    public final String region;
-    public final String tag;
-    public final String key;
+    public final DeviceInfo device;
+    public final Integer type;
+    public final Integer iNum;
+    public final Integer tagId;
+    public final Integer operateType;
+    public final Integer adId;
+    public final Integer pageNum;
+    public final String num;
+    public final String callbackData;
+    public final String inviteCode;
+    public final String tid;
+    public final String avatar;
     public final String name;
-    public final String body;
-    public final Integer amount;
-    public final String url;
-    public final Integer flag;
-    public final LoginInfo attributes;
+    public final String mail;
+    public final String idToken;
+    public final Integer subTid;
+    public final String account;
+    public final Integer accountType;
+    public final LoginInfo loginInfo;
     public final String gameAppId;
     public final String taskId;
     public final String extra;
-    public final Integer width;
-    public final Integer height;
-    public final Integer offsetX;
-    public final Integer offsetY;
-    public final Integer bonus;
-    public final String lang;
-    public final String channel;
-    public final Integer sortIndex;
-    public final String note;
-    public final Integer priority;
-    public final Integer version;
+    public final Integer count;
+    public final Integer chestAllCount;
+    public final Integer currentAdCount;
+    public final Integer giftBoxId;
+    public final Integer gamesType;
+    public final String gameId;
+    public final String sign;
+    public final Integer vdoNum;
+    public final String goodsId;
+    public final Integer playLevel;
+    public final Integer aSign;
 
     // Deserialization constructor: a set bit in the masks marks the matching field as present.
     public Payload(int mask0, int mask1, DeviceInfo deviceInfo, Integer code, Integer count, Integer level, Integer stage,
@@ -57,99 +58,99 @@ public final class Payload extends OpenEvent {
         // A clear bit forces null even when a non-null argument was passed, so values for absent
         // fields never reach the object.
         if ((mask0 & 1) == 0) {
-            this.deviceInfo = null;
+            this.device = null;
         } else {
-            this.deviceInfo = deviceInfo;
+            this.device = deviceInfo;
         }
         if ((mask0 & 2) == 0) {
-            this.code = null;
+            this.type = null;
         } else {
-            this.code = code;
+            this.type = code;
         }
         if ((mask0 & 4) == 0) {
-            this.count = null;
+            this.iNum = null;
         } else {
-            this.count = count;
+            this.iNum = count;
         }
         if ((mask0 & 8) == 0) {
-            this.level = null;
+            this.tagId = null;
         } else {
-            this.level = level;
+            this.tagId = level;
         }
         if ((mask0 & 16) == 0) {
-            this.stage = null;
+            this.operateType = null;
         } else {
-            this.stage = stage;
+            this.operateType = stage;
         }
         if ((mask0 & 32) == 0) {
-            this.rank = null;
+            this.adId = null;
         } else {
-            this.rank = rank;
+            this.adId = rank;
         }
         if ((mask0 & 64) == 0) {
-            this.score = null;
+            this.pageNum = null;
         } else {
-            this.score = score;
+            this.pageNum = score;
         }
         if ((mask0 & 128) == 0) {
-            this.number = null;
+            this.num = null;
         } else {
-            this.number = number;
+            this.num = number;
         }
         if ((mask0 & 256) == 0) {
-            this.label = null;
+            this.callbackData = null;
         } else {
-            this.label = label;
+            this.callbackData = label;
         }
         if ((mask0 & 512) == 0) {
-            this.title = null;
+            this.inviteCode = null;
         } else {
-            this.title = title;
+            this.inviteCode = title;
         }
         if ((mask0 & 1024) == 0) {
-            this.region = null;
+            this.tid = null;
         } else {
-            this.region = region;
+            this.tid = region;
         }
         if ((mask0 & 2048) == 0) {
-            this.tag = null;
+            this.avatar = null;
         } else {
-            this.tag = tag;
+            this.avatar = tag;
         }
         if ((mask0 & 4096) == 0) {
-            this.key = null;
-        } else {
-            this.key = key;
-        }
-        if ((mask0 & 8192) == 0) {
             this.name = null;
         } else {
-            this.name = name;
+            this.name = key;
+        }
+        if ((mask0 & 8192) == 0) {
+            this.mail = null;
+        } else {
+            this.mail = name;
         }
         if ((mask0 & 16384) == 0) {
-            this.body = null;
+            this.idToken = null;
         } else {
-            this.body = body;
+            this.idToken = body;
         }
         if ((32768 & mask0) == 0) {
-            this.amount = null;
+            this.subTid = null;
         } else {
-            this.amount = amount;
+            this.subTid = amount;
         }
         if ((65536 & mask0) == 0) {
-            this.url = null;
+            this.account = null;
         } else {
-            this.url = url;
+            this.account = url;
         }
         if ((131072 & mask0) == 0) {
-            this.flag = null;
+            this.accountType = null;
         } else {
-            this.flag = flag;
+            this.accountType = flag;
         }
         if ((262144 & mask0) == 0) {
-            this.attributes = null;
+            this.loginInfo = null;
         } else {
-            this.attributes = attributes;
+            this.loginInfo = attributes;
         }
         if ((524288 & mask0) == 0) {
             this.gameAppId = null;
@@ -167,62 +168,62 @@ public final class Payload extends OpenEvent {
             this.extra = extra;
         }
         if ((4194304 & mask0) == 0) {
-            this.width = null;
+            this.count = null;
         } else {
-            this.width = width;
+            this.count = width;
         }
         if ((8388608 & mask0) == 0) {
-            this.height = null;
+            this.chestAllCount = null;
         } else {
-            this.height = height;
+            this.chestAllCount = height;
         }
         if ((16777216 & mask0) == 0) {
-            this.offsetX = null;
+            this.currentAdCount = null;
         } else {
-            this.offsetX = offsetX;
+            this.currentAdCount = offsetX;
         }
         if ((33554432 & mask0) == 0) {
-            this.offsetY = null;
+            this.giftBoxId = null;
         } else {
-            this.offsetY = offsetY;
+            this.giftBoxId = offsetY;
         }
         if ((67108864 & mask0) == 0) {
-            this.bonus = null;
+            this.gamesType = null;
         } else {
-            this.bonus = bonus;
+            this.gamesType = bonus;
         }
         if ((134217728 & mask0) == 0) {
-            this.lang = null;
+            this.gameId = null;
         } else {
-            this.lang = lang;
+            this.gameId = lang;
         }
         if ((268435456 & mask0) == 0) {
-            this.channel = null;
+            this.sign = null;
         } else {
-            this.channel = channel;
+            this.sign = channel;
         }
         if ((536870912 & mask0) == 0) {
-            this.sortIndex = null;
+            this.vdoNum = null;
         } else {
-            this.sortIndex = sortIndex;
+            this.vdoNum = sortIndex;
         }
         if ((1073741824 & mask0) == 0) {
-            this.note = null;
+            this.goodsId = null;
         } else {
-            this.note = note;
+            this.goodsId = note;
         }
         // Priority sits on the sign bit, so mask0 is negative whenever priority is present. The !=
         // 0 style test still works for negative masks, where a > 0 test would not.
         if ((mask0 & Integer.MIN_VALUE) == 0) {
-            this.priority = null;
+            this.playLevel = null;
         } else {
-            this.priority = priority;
+            this.playLevel = priority;
         }
         // Version does not fit in 32 bits and spills into mask1. Only bit 0 of mask1 is read.
         if ((mask1 & 1) == 0) {
-            this.version = null;
+            this.aSign = null;
         } else {
-            this.version = version;
+            this.aSign = version;
         }
     }
 
@@ -407,41 +408,41 @@ public final class Payload extends OpenEvent {
         }
         // Fields are assigned only after all checks, so each final field is written exactly once
         // on every path.
-        this.deviceInfo = deviceInfo2;
-        this.code = code2;
-        this.count = count2;
-        this.level = level2;
-        this.stage = stage2;
-        this.rank = rank2;
-        this.score = score2;
-        this.number = number2;
-        this.label = label2;
-        this.title = title2;
+        this.device = deviceInfo2;
+        this.type = code2;
+        this.iNum = count2;
+        this.tagId = level2;
+        this.operateType = stage2;
+        this.adId = rank2;
+        this.pageNum = score2;
+        this.num = number2;
+        this.callbackData = label2;
+        this.inviteCode = title2;
         // Region has no parameter and stays null whatever the masks say.
-        this.region = null;
-        this.tag = tag2;
-        this.key = key2;
-        this.name = name2;
-        this.body = body2;
+        this.tid = null;
+        this.avatar = tag2;
+        this.name = key2;
+        this.mail = name2;
+        this.idToken = body2;
         // Amount, attributes, bonus, lang and channel are likewise always null from this
         // constructor.
-        this.amount = null;
-        this.url = url2;
-        this.flag = flag2;
-        this.attributes = null;
+        this.subTid = null;
+        this.account = url2;
+        this.accountType = flag2;
+        this.loginInfo = null;
         this.gameAppId = gameAppId2;
         this.taskId = taskId2;
         this.extra = extra2;
-        this.width = width2;
-        this.height = height2;
-        this.offsetX = offsetX2;
-        this.offsetY = offsetY2;
-        this.bonus = null;
-        this.lang = null;
-        this.channel = null;
-        this.sortIndex = sortIndex2;
-        this.note = note2;
-        this.priority = priority2;
-        this.version = version2;
+        this.count = width2;
+        this.chestAllCount = height2;
+        this.currentAdCount = offsetX2;
+        this.giftBoxId = offsetY2;
+        this.gamesType = null;
+        this.gameId = null;
+        this.sign = null;
+        this.vdoNum = sortIndex2;
+        this.goodsId = note2;
+        this.playLevel = priority2;
+        this.aSign = version2;
     }
 }

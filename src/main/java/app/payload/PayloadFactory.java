@@ -8,6 +8,8 @@ import a5.k_2;
 
 import ads.DeviceInfo;
 
+import http.bean.user.LoginInfo;
+
 import signing.SignatureDigester;
 
 import android.content.Context;
@@ -77,6 +79,52 @@ public final class PayloadFactory {
     }
 
     /**
+     * Only one field set, through the full constructor: mask0 is the field's bit (1 << index in
+     * ParamSerializer's order), so e.g. bit 18 (262144) keeps loginInfo.
+     */
+    private static Payload single(int bit, Object value) {
+        Object[] v = new Object[33];
+        v[Integer.numberOfTrailingZeros(bit)] = value;
+        return new Payload(bit, 0, (DeviceInfo) v[0], (Integer) v[1], (Integer) v[2], (Integer) v[3], (Integer) v[4],
+                (Integer) v[5], (Integer) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10],
+                (String) v[11], (String) v[12], (String) v[13], (String) v[14], (Integer) v[15], (String) v[16],
+                (Integer) v[17], (LoginInfo) v[18], (String) v[19], (String) v[20], (String) v[21], (Integer) v[22],
+                (Integer) v[23], (Integer) v[24], (Integer) v[25], (Integer) v[26], (String) v[27], (String) v[28],
+                (Integer) v[29], (String) v[30], (Integer) v[31], null);
+    }
+
+    /** The Google login body: loginInfo only. */
+    public static Payload payloadWithLogin(LoginInfo loginInfo) {
+        return single(262144, loginInfo);
+    }
+
+    /** The install-referrer validation body: the raw referrer string in extra. */
+    public static Payload payloadWithReferrer(String referrer) {
+        return single(2097152, referrer);
+    }
+
+    /** type only (e.g. 0 or 1 for the launch requests). */
+    public static Payload payloadWithType(int type) {
+        return single(2, Integer.valueOf(type));
+    }
+
+    /** inviteCode only: a friend's invite code to submit (social). */
+    public static Payload payloadWithInviteCode(String inviteCode) {
+        return single(512, inviteCode);
+    }
+
+    /** pageNum only: a page of a record list, from 1 (social). */
+    public static Payload payloadWithPage(int pageNum) {
+        return single(64, Integer.valueOf(pageNum));
+    }
+
+    /** goodsId and vdoNum: a shop purchase and the videos watched for it (exchange). */
+    public static Payload payloadWithGoods(String goodsId, int vdoNum) {
+        return new Payload((1 << 29) | (1 << 30), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                Integer.valueOf(vdoNum), goodsId, null, null);
+    }
+
+    /**
      * Each call gathers a fresh snapshot of device, build and package data. Failed lookups fall
      * back to "unknown", "Error" or null instead of throwing.
      */
@@ -94,17 +142,17 @@ public final class PayloadFactory {
         info.manufacturer = Build.MANUFACTURER;
         info.brand = Build.BRAND;
         info.model = Build.MODEL;
-        info.buildId = Build.ID;
-        info.release = Build.VERSION.RELEASE;
+        info.osBid = Build.ID;
+        info.osRelease = Build.VERSION.RELEASE;
         info.product = Build.PRODUCT;
-        info.sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
+        info.minSdk = String.valueOf(Build.VERSION.SDK_INT);
         // The low four bits of screenLayout hold the screen size class. Values 3 and up (large,
         // xlarge) count as "tablet".
-        info.deviceType = (ctx.getResources().getConfiguration().screenLayout & 15) >= 3 ? "tablet" : "phone";
+        info.phoneType = (ctx.getResources().getConfiguration().screenLayout & 15) >= 3 ? "tablet" : "phone";
         try {
             packageNameResult = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).packageName;
         } catch (Throwable error) {
-            packageNameResult = X5.d_2.v(error);
+            packageNameResult = kotlin.ResultKt.createFailure(error);
         }
         // When n_2.a reports a failure, the package name becomes "unknown" rather than propagating
         // the error.
@@ -114,7 +162,7 @@ public final class PayloadFactory {
             failure.printStackTrace();
             unknown = "unknown";
         }
-        info.packageName = (String) unknown;
+        info.source = (String) unknown;
         String versionCode;
         try {
             versionCode = String.valueOf(ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionCode);
@@ -123,15 +171,15 @@ public final class PayloadFactory {
             // A failed lookup stores the literal "Error", so versionCode is never null.
             versionCode = "Error";
         }
-        info.versionCode = versionCode;
+        info.sourceSub = versionCode;
         String displayLanguage = Locale.getDefault().getDisplayLanguage();
         k_2.e(displayLanguage, "getDisplayLanguage(...)");
-        info.language = displayLanguage;
-        info.serial = Build.SERIAL;
+        info.lang = displayLanguage;
+        info.serialno = Build.SERIAL;
         DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
         String signature = null;
         // With null metrics this stores the string "null", not a null reference.
-        info.density = String.valueOf(metrics != null ? Float.valueOf(metrics.density) : null);
+        info.screenDensity = String.valueOf(metrics != null ? Float.valueOf(metrics.density) : null);
         // Format is width*height in pixels, e.g. "1080*2400". Null metrics give "null*null".
         StringBuilder sb = new StringBuilder();
         DisplayMetrics displayWHMetrics = ctx.getResources().getDisplayMetrics();
@@ -139,11 +187,11 @@ public final class PayloadFactory {
         sb.append('*');
         DisplayMetrics displayHMetrics = ctx.getResources().getDisplayMetrics();
         sb.append(displayHMetrics != null ? Integer.valueOf(displayHMetrics.heightPixels) : null);
-        info.resolution = sb.toString();
+        info.screenSize = sb.toString();
         info.bootloader = Build.BOOTLOADER;
-        info.display = Build.DISPLAY;
+        info.romDisplay = Build.DISPLAY;
         // Always 0; no check is performed here.
-        info.rootStatus = 0;
+        info.isEmulator = 0;
         SignatureDigester digester = new SignatureDigester(4);
         BaseApp sdkProvider = BaseApp.instance;
         Context sdkContext = UiUtilsKt.getInstance();
@@ -184,7 +232,7 @@ public final class PayloadFactory {
         }
         // Any exception during the lookup, a null PackageInfo or a missing signer list leaves
         // signature null.
-        info.signature = signature;
+        info.advertise = signature;
         return info;
     }
 

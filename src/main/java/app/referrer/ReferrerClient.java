@@ -2,9 +2,12 @@ package app.referrer;
 
 import app.ads.ListenerAdapter;
 
+import app.callbacks.ReferrerListener;
 import app.referrerapi.InstallReferrerProxy;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -44,6 +47,35 @@ public final class ReferrerClient {
         this.service = service;
         this.connection = connection;
         this.state = state;
+    }
+
+    /**
+     * Binds the Play Store's referrer service; the connection reports to listener (0 once connected,
+     * 1 when the service cannot be bound, 3 when this client is connecting or closed).
+     */
+    public void startConnection(ReferrerListener listener) {
+        if (isReady()) {
+            listener.onResult(0);
+            return;
+        }
+        if (this.state == 1 || this.state == CONNECTION_STATE_CLOSED) {
+            listener.onResult(3);
+            return;
+        }
+        Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
+        intent.setComponent(new ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
+        ReferrerServiceConnection connection = new ReferrerServiceConnection(this, listener);
+        this.connection = connection;
+        this.state = 1; // CONNECTION_STATE_CONNECTING
+        try {
+            if (((Context) this.target).bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                return;
+            }
+        } catch (SecurityException ignored) {
+        }
+        this.state = 0;
+        this.connection = null;
+        listener.onResult(1);
     }
 
     /**

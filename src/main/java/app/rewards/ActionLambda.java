@@ -8,7 +8,7 @@ import lang.Lambda;
  * One class serves as three retry callbacks, selected by classId: 0 reloads today, 1 reloads
  * history, and any other value reloads friend.
  */
-public final class ActionLambda extends Lambda implements NoArgFunction {
+public final class ActionLambda extends Lambda implements Z4.a_2 {
     public final int classId;
     public final RewardViewModel $viewModel;
 

@@ -5,7 +5,7 @@ import app.mellavan.fn.TwoArgFunction;
 import app.slider.DragPhase;
 import app.ui3.UiUtilsKt;
 import basics.Defaults;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import model.LeaderboardData;
 import support.SupportKt;

@@ -7,7 +7,7 @@ import app.mellavan.fn.OneArgFunction;
 import basics.Defaults;
 import composable.ComposableLambda;
 import content.ContentLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import model.LeaderboardEntry;
 

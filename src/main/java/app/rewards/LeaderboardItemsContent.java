@@ -4,7 +4,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.ads.LazyItemScope;
-import app.coroutine.RankingScreenKt;
+import app.coroutine.AbstractEncoder;
 import app.flush.Composer;
 import app.mellavan.fn.FourArgFunction;
 import basics.Defaults;
@@ -49,7 +49,7 @@ public final class LeaderboardItemsContent extends Lambda implements FourArgFunc
             // The displayed rank is the zero-based index plus 4: index 0 shows rank 4, and index 6
             // shows rank 10.
             int i = index + 4;
-            RankingScreenKt.RankingItem(modifierSize, i, leaderboardEntry, z, composer, 6);
+            AbstractEncoder.RankBadge((b0.o_2) modifierSize, i, leaderboardEntry, z, (P.q_2) composer, 6);
             composer.endReplaceableGroup(false);
             return;
         }

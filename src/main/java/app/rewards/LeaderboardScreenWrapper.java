@@ -1,7 +1,7 @@
 package app.rewards;
 
 import java.util.List;
-import app.coroutine.RankingScreenKt;
+import app.coroutine.AbstractEncoder;
 import app.flush.ComposeRuntimeKt;
 import app.flush.Composer;
 import app.mellavan.fn.NoArgFunction;
@@ -40,7 +40,7 @@ public final class LeaderboardScreenWrapper extends Lambda implements TwoArgFunc
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 into the changed flags forces the function to run instead of skipping. The
         // default mask is passed unchanged so omitted arguments keep their defaults.
-        RankingScreenKt.RankingListContent(this.$state, this.$leaderboard, this.$myLeaderboard, this.$todayCount, this.$showFriendRankName, this.$onRetry, composer, ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AbstractEncoder.RankingListContent(this.$state, this.$leaderboard, this.$myLeaderboard, this.$todayCount, this.$showFriendRankName, (Z4.a_2) this.$onRetry, (P.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 
     @Override

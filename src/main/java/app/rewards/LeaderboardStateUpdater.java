@@ -2,7 +2,7 @@ package app.rewards;
 
 import java.util.List;
 import app.mellavan.fn.OneArgFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import model.LeaderboardData;
 

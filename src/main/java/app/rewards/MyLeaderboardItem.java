@@ -3,12 +3,12 @@ package app.rewards;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.ads.LazyItemScope;
-import app.coroutine.RankingScreenKt;
+import app.coroutine.AbstractEncoder;
 import app.flush.Composer;
 import app.mellavan.fn.ThreeArgFunction;
 import basics.Defaults;
 import graphics.Colors;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import model.LeaderboardEntry;
 import modifiers.BadgeModifiers;
@@ -42,7 +42,7 @@ public final class MyLeaderboardItem extends Lambda implements ThreeArgFunction 
             int i = this.$myRank;
             // The rank shown is the captured $myRank as given. It is not derived from a list
             // position, unlike ordinary rows.
-            RankingScreenKt.RankingItem(modifierWithBadge, i, this.$myLeaderboard, this.$showFriendRankName, composer, 0);
+            AbstractEncoder.RankBadge((b0.o_2) modifierWithBadge, i, this.$myLeaderboard, this.$showFriendRankName, (P.q_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,9 @@
 package app.rewards;
 
 import app.mellavan.fn.OneArgFunction;
-import app.ui3.UiUtilsKt;
 import basics.Defaults;
-import constraints.ConstrainScope;
-import lang.Intrinsics;
+import b1.ConstrainScope;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 /**
@@ -22,7 +21,7 @@ public final class RankConstraintBlock extends Lambda implements OneArgFunction 
     public final Object invoke(Object obj) {
         ConstrainScope $this$constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        UiUtilsKt.addAnchor($this$constrainAs.parent, $this$constrainAs.ref.bottom, 0.0f, 6);
+        $this$constrainAs.bottom.linkTo($this$constrainAs.parent.bottom, 0.0f, 0.0f);
         return Defaults.INSTANCE;
     }
 }

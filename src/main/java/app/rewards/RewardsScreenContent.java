@@ -4,7 +4,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import app.ads.NavigationState;
 import app.flush.Composer;
 import app.mellavan.fn.TwoArgFunction;
 import basics.Defaults;
@@ -23,11 +22,11 @@ public final class RewardsScreenContent extends Lambda implements TwoArgFunction
     public final List $history;
     public final List $leaderboard;
     public final LeaderboardEntry $myLeaderboard;
-    public final NavigationState $scaffoldPadding;
+    public final A.H_2 $scaffoldPadding;
     public final boolean $showFriendRankName;
     public final int $todayCount;
 
-    public RewardsScreenContent(NavigationState $scaffoldPadding, LeaderboardEntry $myLeaderboard, List $leaderboard, List $history, boolean $showFriendRankName, int $todayCount) {
+    public RewardsScreenContent(A.H_2 $scaffoldPadding, LeaderboardEntry $myLeaderboard, List $leaderboard, List $history, boolean $showFriendRankName, int $todayCount) {
         super(2);
         this.$scaffoldPadding = $scaffoldPadding;
         this.$myLeaderboard = $myLeaderboard;

@@ -5,7 +5,7 @@ import app.ads.LazyItemScope;
 import app.flush.Composer;
 import app.mellavan.fn.ThreeArgFunction;
 import basics.Defaults;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import spacing.Spacers;
 import ui.ModifierCompanion;

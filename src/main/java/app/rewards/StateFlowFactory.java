@@ -3,7 +3,7 @@ package app.rewards;
 import app.flush.ComposeRuntimeKt;
 import app.flush.EmptyComposerValue;
 import app.mellavan.fn.NoArgFunction;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import lang.Lambda;
 
 /**

@@ -3,9 +3,9 @@ package app.rewards;
 import app.mellavan.fn.TwoArgFunction;
 import app.slider.DragPhase;
 import basics.Defaults;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import errors.RequestError;
+import errors.ApiError;
 import support.SupportKt;
 
 /**
@@ -34,7 +34,7 @@ public final class TodayRewardErrorJob extends SuspendLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RequestError error = (RequestError) p1;
+        ApiError error = (ApiError) p1;
         // The RequestError is handed to create but not kept; each call runs a fresh instance bound
         // to the given continuation.
         return ((TodayRewardErrorJob) create((Continuation) p2, error)).invokeSuspend(Defaults.INSTANCE);

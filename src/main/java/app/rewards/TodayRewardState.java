@@ -2,7 +2,7 @@ package app.rewards;
 
 import java.util.List;
 import com.mbridge.msdk.activity.a_2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.LeaderboardEntry;
 
 /**

@@ -15,7 +15,7 @@ import o5.a0_2;
 /**
  * 成功
  */
-public final class ShopFilterCoroutine extends S4.j implements Function2 {
+public final class ShopFilterCoroutine extends S4.j implements Z4.e_2 {
     public Object payload;
     public final boolean notifySuccess;
     public final ShopViewModel viewModel;
@@ -23,14 +23,14 @@ public final class ShopFilterCoroutine extends S4.j implements Function2 {
     /**
      * notifySuccess is always true, so every run sets the footer to SUCCESS.
      */
-    public ShopFilterCoroutine(ShopViewModel viewModel, Q4.e_2 $completion) {
+    public ShopFilterCoroutine(ShopViewModel viewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         notifySuccess = true;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation $completion, Object value) {
         // Each call gets a new instance that carries the response in payload.
         ShopFilterCoroutine coroutine = new ShopFilterCoroutine(viewModel, $completion);
         coroutine.payload = value;
@@ -40,7 +40,7 @@ public final class ShopFilterCoroutine extends S4.j implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ShopResponse response = (ShopResponse) p1;
-        ShopFilterCoroutine coroutine = (ShopFilterCoroutine) i((Q4.e_2) p2, response);
+        ShopFilterCoroutine coroutine = (ShopFilterCoroutine) i((kotlin.coroutines.Continuation) p2, response);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ShopFilterCoroutine extends S4.j implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        R4.a_2 suspended = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(result);
         ShopResponse response = (ShopResponse) this.payload;
         boolean notifySuccess = this.notifySuccess;

@@ -1,6 +1,6 @@
 package app.shop;
 
-import http.BaseHttpResponse;
+import errors.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import o5.a0_2;
 /**
  * 错误重试
  */
-public final class ShopRetryCoroutine extends S4.j implements Function2 {
+public final class ShopRetryCoroutine extends S4.j implements Z4.e_2 {
     public Object payload;
     public final Integer code;
     public final int num;
@@ -20,7 +20,7 @@ public final class ShopRetryCoroutine extends S4.j implements Function2 {
     /**
      * code selects the retry path. Only 1 stores retry data.
      */
-    public ShopRetryCoroutine(Integer code, ShopViewModel viewModel, String goodsId, int num, Q4.e_2 $completion) {
+    public ShopRetryCoroutine(Integer code, ShopViewModel viewModel, String goodsId, int num, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.code = code;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ShopRetryCoroutine extends S4.j implements Function2 {
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation $completion, Object value) {
         String goodsId = this.goodsId;
         int num = this.num;
         ShopRetryCoroutine coroutine = new ShopRetryCoroutine(this.code, this.viewModel, goodsId, num, $completion);
@@ -39,8 +39,8 @@ public final class ShopRetryCoroutine extends S4.j implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        BaseHttpResponse response = (BaseHttpResponse) p1;
-        ShopRetryCoroutine coroutine = (ShopRetryCoroutine) i((Q4.e_2) p2, response);
+        ApiError response = (ApiError) p1;
+        ShopRetryCoroutine coroutine = (ShopRetryCoroutine) i((kotlin.coroutines.Continuation) p2, response);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
@@ -48,9 +48,9 @@ public final class ShopRetryCoroutine extends S4.j implements Function2 {
 
     @Override
     public final Object l(Object p1) {
-        R4.a_2 suspended = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(p1);
-        BaseHttpResponse response = (BaseHttpResponse) this.payload;
+        ApiError response = (ApiError) this.payload;
         ShopViewModel viewModel = this.viewModel;
         Integer code = this.code;
         // With code null or any value other than 1, the response code is ignored.

@@ -25,19 +25,19 @@ import usersession.UserStateHolder;
 /**
  * 请求成功操作
  */
-public final class ShopSelectGoodsCoroutine extends S4.j implements Function2 {
+public final class ShopSelectGoodsCoroutine extends S4.j implements Z4.e_2 {
     public Object payload;
     public final ShopViewModel viewModel;
     public final String goodsId;
 
-    public ShopSelectGoodsCoroutine(ShopViewModel viewModel, String goodsId, Q4.e_2 $completion) {
+    public ShopSelectGoodsCoroutine(ShopViewModel viewModel, String goodsId, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.goodsId = goodsId;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation $completion, Object value) {
         ShopSelectGoodsCoroutine coroutine = new ShopSelectGoodsCoroutine(this.viewModel, this.goodsId, $completion);
         coroutine.payload = value;
         return coroutine;
@@ -46,7 +46,7 @@ public final class ShopSelectGoodsCoroutine extends S4.j implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ShopSuccessResponse response = (ShopSuccessResponse) p1;
-        ShopSelectGoodsCoroutine coroutine = (ShopSelectGoodsCoroutine) i((Q4.e_2) p2, response);
+        ShopSelectGoodsCoroutine coroutine = (ShopSelectGoodsCoroutine) i((kotlin.coroutines.Continuation) p2, response);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class ShopSelectGoodsCoroutine extends S4.j implements Function2 {
 
     @Override
     public final Object l(Object p1) {
-        R4.a_2 suspended = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(p1);
         ShopSuccessResponse payload = (ShopSuccessResponse) this.payload;
         M4.p_2 userStateLazy = UserStateHolder.instanceLazy;
@@ -63,10 +63,10 @@ public final class ShopSelectGoodsCoroutine extends S4.j implements Function2 {
         if (userAssetsVO != null) {
             UserStateHolder.updateGold(userAssetsVO.goldNum);
         }
-        M4.p_2 globalStoreLazy = GlobalStore.instanceLazy;
+        kotlin.Lazy globalStoreLazy = GlobalStore.stateFlow;
         PhysicalStrengthInfo physicalStrength = payload.physicalStrength;
         // Posted on every success, even when physicalStrength is null.
-        m4.d_2.U(new UpdatePower(physicalStrength));
+        app.coroutine.AbstractEncoder.handleGlobalEvent(new UpdatePower(physicalStrength));
         ShopViewModel viewModel = this.viewModel;
 
         // allItem comes from the state at this point. The loop below writes it back, replacing any
@@ -110,13 +110,13 @@ public final class ShopSelectGoodsCoroutine extends S4.j implements Function2 {
                 isGiftCard = false;
             }
 
-            globalStoreLazy = GlobalStore.instanceLazy;
+            globalStoreLazy = GlobalStore.stateFlow;
             // Reads from allItem after the replacement above, so the item shown reflects the new
             // amount.
             int getItem = ((ShopInfo) allItem.get(index)).goodsNum;
             int goodsType = ((ShopInfo) allItem.get(index)).goodsType;
             CongratulationsInfo info = new CongratulationsInfo(getItem, false, isGiftCard, goodsType, 2);
-            m4.d_2.U(new ShowCongratulation(info));
+            app.coroutine.AbstractEncoder.handleGlobalEvent(new ShowCongratulation(info));
         }
 
         a0_2 stateFlow;

@@ -1,8 +1,8 @@
 package app.sign;
 
-import serialization.errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 

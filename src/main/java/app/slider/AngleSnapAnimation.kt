@@ -1,28 +1,23 @@
 package app.slider
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 
 internal class AngleSnapAnimation(
     private val activeState: MutableState<Boolean>,
-    private val animatable: Animatable<Float, *>,
+    private val animatable: t.c_2,
 ) {
     suspend fun run() {
         if (activeState.value) {
-            animatable.stop()
+            javaSuspend { animatable.stop(it) }
             // One full turn past the current angle, repeated every 1800 ms from the start, so the
             // spin never ends on its own.
-            val targetValue = animatable.value + 360f
-            val spec = infiniteRepeatable(tween<Float>(1800, easing = LinearEasing), RepeatMode.Restart)
-            animatable.animateTo(targetValue, spec)
+            val targetValue = (animatable.d() as Float) + 360f
+            val spec = t.d_2.m(t.d_2.q(1800, 0, t.A_2.c, 2), 1, 0)
+            javaSuspend { animatable.animateTo(targetValue, spec, null, null, it) }
         } else {
-            animatable.stop()
+            javaSuspend { animatable.stop(it) }
             // Folding into (-360, 360) stops the angle from growing over repeated spins.
-            animatable.snapTo(animatable.value % 360f)
+            javaSuspend { animatable.snapTo((animatable.d() as Float) % 360f, it) }
         }
     }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("AppUtils")
 
 package app.slider
 
@@ -18,15 +19,14 @@ import android.os.StrictMode
 import android.util.SparseArray
 import android.util.TypedValue
 import androidx.compose.ui.ZIndexElement
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
-import app.ads.AdState
+import ads2.InternalAdsInfo
 import app.backhandler.BackCallback
 import app.backhandler.BackDispatcherOwners
 import app.backhandler.BackEnabledEffect
 import app.bitmaps.Bitmaps
-import app.callbacks.Callback
 import app.carousel.AutoScrollEffect
 import app.carousel.CarouselDefaults
 import app.carousel.PageChangeEffect
@@ -42,8 +42,8 @@ import app.constraint.Measurer
 import app.content.ContentActions
 import app.content.FloatLambda
 import app.content.PreviewContent
-import app.coroutines.ContextScope
-import app.countdown.CountdownContent
+import kotlinx.coroutines.CoroutineScope as ContextScope
+import app.ads3.AdBannerContent
 import app.countdown.CountdownLambda
 import app.decoders.GifDecoderFactory
 import app.decoders.ImageDecoderFactory
@@ -65,8 +65,6 @@ import app.fontscale.FontScaleConverters
 import app.gallery.BackRestart
 import app.gallery.GalleryContent
 import app.gallery.OffsetLambda
-import app.game.GameLambda
-import app.game.GameUiState
 import app.game.GameViewModel
 import app.geometry.CornerRadius
 import app.geometry.Offset
@@ -238,9 +236,14 @@ fun mapFileToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
     }
 }
 
-fun NavigateUpAction.push(route: Any) {
-    NavigateUpAction.navigate(this, route, Routing.navOptions(ComposeRouteAction.pushOptions))
+@JvmName("navigate")
+fun M1.K_2.push(route: Any) {
+    navigate(route, Routing.navOptions(ComposeRouteAction.pushOptions))
 }
+
+/** push under its own JVM name too (ResetAdapter calls AppUtils.push; ActionRunner calls it as navigate). */
+@JvmName("push")
+fun M1.K_2.pushRoute(route: Any) = push(route)
 
 /**
  * The comparison is case-sensitive, so "get" is treated as allowing a body.
@@ -256,8 +259,8 @@ fun roundToPackedInt(j: Long): Long {
     return r2 and 0xFFFFFFFFL or (r1.toLong() shl 32)
 }
 
-fun NavigateUpAction.reset(route: Any) {
-    NavigateUpAction.navigate(this, route, Routing.navOptions(ComposeRouteAction.resetOptions))
+fun M1.K_2.reset(route: Any) {
+    navigate(route, Routing.navOptions(ComposeRouteAction.resetOptions))
 }
 
 // Shakes the animatable to the right, to the left and back, then clears the state.
@@ -559,7 +562,7 @@ fun ContentSection(
     }
 }
 
-fun LockScreenLayout(lockState: LockState, transition: ModalTransition, navigation: NavigationState, composer: Composer, changed: Int) {
+fun LockScreenLayout(lockState: app.viewmodel.HammerViewModel, transition: app.ui2.NavigateUpAction, navigation: app.ui.nav.NavigationAction, composer: Composer, changed: Int) {
     composer.startRestartGroup(-494168460)
     composer.startReplaceGroup(-1260658503)
     var dragValue = composer.rememberedValue()
@@ -620,7 +623,7 @@ fun LockScreenLayout(lockState: LockState, transition: ModalTransition, navigati
         Semantics.semantics(sizedModifier, MeasureLambda(measurer, 10)),
         ComposableLambdas.lambda(
             -819894182, composer,
-            CountdownLambda(constraintScope, onHelpersChanged, lockState, contentScale, transition, changed, navigation, dragOffset, measuredSize)
+            app.ads3.ScreenContentLambda(constraintScope as b1.ConstraintLayoutScope, onHelpersChanged, lockState, contentScale, transition, changed, navigation, dragOffset, measuredSize)
         ),
         measurePolicy, composer, 48
     )
@@ -806,9 +809,9 @@ fun SkipCountdown(
     countDownState: CountDownState,
     canSkipState: CanSkipState<*>,
     countDownDone: CanSkipState<*>,
-    adState: AdState,
-    onSkip: Callback,
-    onDone: Callback,
+    adState: InternalAdsInfo,
+    onSkip: Function0<*>,
+    onDone: Function0<*>,
     composer: Composer,
     changed: Int,
 ) {
@@ -857,9 +860,9 @@ fun SkipCountdown(
         Semantics.semantics(backgroundModifier, MeasureLambda(measurer, 8)),
         ComposableLambdas.lambda(
             -819894182, composer,
-            CountdownContent(
-                constraintScope, onHelpersChanged, context, adState, changed, composer, onDone, skipRequested,
-                canSkipState, onSkip, countDownDone, countDownState
+            AdBannerContent(
+                constraintScope as b1.o_2, onHelpersChanged as Z4.a_2, context, adState, changed, composer as P.q_2, onDone as Z2.f_2,
+                skipRequested as P.b0_2, canSkipState as P.X0, onSkip as Z2.f_2, countDownDone as P.X0, countDownState as P.M_2
             )
         ),
         measurePolicy, composer, 48
@@ -867,7 +870,7 @@ fun SkipCountdown(
     composer.end(false)
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CountdownLambda(context, countDownState, canSkipState, countDownDone, adState, onSkip, onDone, changed, 0)
+        scope.block = app.ads3.ScreenContentLambda(context, countDownState, canSkipState, countDownDone, adState, onSkip, onDone, changed, 0)
     }
 }
 
@@ -920,7 +923,7 @@ fun AnimatedMarker(position: Offset?, onFinished: () -> Unit, composer: Composer
         val callbackChanged = if ((dirty and 0x70) != 32) 0 else 1
         var listenerValue = composer.rememberedValue()
         if (callbackChanged != 0 || listenerValue === empty) {
-            listenerValue = SemanticsLambda(onFinished, 4)
+            listenerValue = { _: Any? -> onFinished() }
             composer.updateRememberedValue(listenerValue)
         }
         val finishedListener = listenerValue as (Any?) -> Unit
@@ -1039,8 +1042,8 @@ fun GameMarkers(viewModel: GameViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(1599256244)
     // Passing 0 leaves change detection to the marker itself. Each marker gets its own finish
     // action.
-    AnimatedMarker((viewModel.uiState().value as GameUiState).firstPosition, GameLambda(viewModel, 3), composer, 0)
-    AnimatedMarker((viewModel.uiState().value as GameUiState).secondPosition, GameLambda(viewModel, 4), composer, 0)
+    AnimatedMarker((viewModel.getRewardEventState().value as app.game.MergeAnimState).firstPosition, { app.game.StoreAction(viewModel, 3).invoke() }, composer, 0)
+    AnimatedMarker((viewModel.getRewardEventState().value as app.game.MergeAnimState).secondPosition, { app.game.StoreAction(viewModel, 4).invoke() }, composer, 0)
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = MarkerRestart(viewModel, changed, 2)
@@ -1342,4 +1345,15 @@ fun getDrawable(context: Context, resId: Int): Drawable? {
 fun getViewModelHolder(): ViewModelHolder {
     // The cast throws if the stored value is not a ViewModelHolder.
     return ViewModelHolder.instance.value as ViewModelHolder
+}
+
+/** The game's error line: after a failed reward request, its retry (RecomposeLambda case 2 restarts it). */
+fun ErrorMessages(viewModel: GameViewModel?, composer: P.q_2, changed: Int) {
+    composer.U(-1147391030)
+    val reward = viewModel!!.getToastState().value as app.game.RewardState
+    if (reward.rewardRetryData != null) {
+        N.Emit.node(composer, -1147391031, N.Emit.clickable(null, "retry", app.game.StoreAction(viewModel, 0)), "Retry", null)
+    }
+    composer.r(false)
+    composer.t()?.d = app.layout.RecomposeLambda(viewModel, changed, 2)
 }

@@ -16,24 +16,24 @@ internal class ApplyDragDelta(
         val f = resetValue
         // A zero result, or a() being false, sends the offset back to default without snapping.
         if (consumed == 0f) {
-            SmartSwipeRefreshState.animateOffsetToDefault(slider, f)
+            SmartSwipeRefreshState.`animateOffsetToDefault$default`(slider, f)
             return
         }
 
         if (!dragState.a()) {
-            SmartSwipeRefreshState.animateOffsetToDefault(slider, f)
+            SmartSwipeRefreshState.`animateOffsetToDefault$default`(slider, f)
             return
         }
 
 
         // UserInput priority lets this snap cancel Default-priority animations holding the mutex.
-        slider.mutatorMutex.mutate(MutatePriority.UserInput) {
+        javaSuspend { slider.mutatorMutex.mutate(MutatePriority.UserInput, javaBlock {
             val targetValue = f
             AnimateOffsetTask(slider, targetValue).snap()
-        }
+        }, it) }
         // After snapping to 0, set the finishing flag once and clear refreshType.
         if (!slider.data.isFinishing) {
-            slider.dataState.value = slider.data.copy(isFinishing = true, refreshType = 0)
+            slider.dataState.value = SmartSwipeRefreshData.`copy$default`(slider.data, true, 0, false, false, 12)
         }
     }
 

@@ -1,12 +1,20 @@
 package app.slider
 
 import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.CoroutineScope
 
-internal class DispatchAnimateJob(private val slider: SmartSwipeRefreshState, private val target: Float) {
+/** Coroutine body `new DispatchAnimateJob(state, target, null)` (PullRefreshNestedScrollConnection). */
+class DispatchAnimateJob(
+    private val slider: SmartSwipeRefreshState,
+    private val target: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Default priority replaces other Default work but cannot cancel a UserInput holder.
-        slider.mutatorMutex.mutate(MutatePriority.Default) {
+        javaSuspend { slider.mutatorMutex.mutate(MutatePriority.Default, javaBlock {
             AnimateOffsetTask(slider, target).animate()
-        }
+        }, it) }
     }
 }

@@ -16,17 +16,18 @@ internal class DragIfPossible(
         // When a() holds, or d() does not, the offset animates to default instead of being
         // dragged.
         if (dragState.a()) {
-            SmartSwipeRefreshState.animateOffsetToDefault(slider, zero)
+            SmartSwipeRefreshState.`animateOffsetToDefault$default`(slider, zero)
             return
         }
 
         if (dragState.d()) {
-            dragState.b(MutatePriority.UserInput) {
+            dragState.b(MutatePriority.UserInput, object : Z4.e_2 {
                 // The block receiver is handed to ApplyDragDelta.run.
-                ApplyDragDelta(delta, slider, dragState).run(this)
-            }
+                override fun invoke(receiver: Any?, continuation: Any?): Any? =
+                    (javaBlock { ApplyDragDelta(delta, slider, dragState).run(receiver as w.T_2) } as (Any?) -> Any?).invoke(continuation)
+            })
         } else {
-            SmartSwipeRefreshState.animateOffsetToDefault(slider, zero)
+            SmartSwipeRefreshState.`animateOffsetToDefault$default`(slider, zero)
         }
     }
 

@@ -1,18 +1,22 @@
 package app.slider
 
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.CoroutineScope
 
-internal class LaunchAnimateAndPublish(
+/** Coroutine body `new LaunchAnimateAndPublish(state, target, spec, null)` (SmartSwipeRefreshState.animateOffsetTo). */
+class LaunchAnimateAndPublish(
     private val slider: SmartSwipeRefreshState,
     private val target: Float,
-    private val animationSpec: AnimationSpec<Float>,
-) {
+    private val animationSpec: t.l_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Goes through the shared mutex so this cancels, or is refused by, other offset work by
         // priority.
-        slider.mutatorMutex.mutate(MutatePriority.Default) {
+        javaSuspend { slider.mutatorMutex.mutate(MutatePriority.Default, javaBlock {
             AnimateAndPublishState(slider, target, animationSpec).run()
-        }
+        }, it) }
     }
 }

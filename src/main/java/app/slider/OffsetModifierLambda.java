@@ -1,9 +1,5 @@
 package app.slider;
 
-import app.ui3.UiUtilsKt;
-
-import app.holder.MathUtils;
-
 import i0.M_2;
 
 public final class OffsetModifierLambda extends a5.l_2 implements Z4.c_2 {
@@ -40,9 +36,9 @@ public final class OffsetModifierLambda extends a5.l_2 implements Z4.c_2 {
                 b1.j anchor = reference.c;
                 // A fixed 10 is added to the value, so a value of 20 gives a margin of 30.
                 float margin = 10;
-                UiUtilsKt.addAnchor(constrainScope.e, anchor, f + margin, 4);
+                T.l_2.Q(constrainScope.e, anchor, f + margin, 4);
                 b1.k_2 otherAnchor = reference.b;
-                MathUtils.linkAnchor(constrainScope.d, otherAnchor, 26, 4);
+                T2.b_2.N(constrainScope.d, otherAnchor, 26, 4);
                 return M4.B_2.a;
             case 3:
                 b1.u_2 layoutState = (b1.u_2) obj;
@@ -58,7 +54,7 @@ public final class OffsetModifierLambda extends a5.l_2 implements Z4.c_2 {
                 b1.g_2 bottomScope = (b1.g_2) obj;
                 a5.k_2.f(bottomScope, "$this$constrainAs");
                 // The bottom variant uses the value plus 5 as margin, so 20 gives 25.
-                UiUtilsKt.addAnchor(bottomScope.e, bottomScope.c.c, f + 5, 4);
+                T.l_2.Q(bottomScope.e, bottomScope.c.c, f + 5, 4);
                 return M4.B_2.a;
         }
     }

@@ -120,7 +120,7 @@ public final class PullRefreshBoxLambda
                 smartSwipeRefreshState.config = dragConfig;
                 // Auto refresh starts here at most once per stored slot, and only when enabled and
                 // no auto refresh is already running.
-                if (this.enabled && !smartSwipeRefreshState.autoRefreshing) {
+                if (this.enabled && !smartSwipeRefreshState.isAutoRefreshing) {
                     smartSwipeRefreshState.autoRefresh();
                 }
                 composer.e0(smartSwipeRefreshState);

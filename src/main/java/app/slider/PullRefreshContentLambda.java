@@ -103,7 +103,7 @@ public final class PullRefreshContentLambda
         // Every argument is positional and several share a type (booleans, longs, content
         // lambdas), so a swapped order would still compile. The first flags word gets its low bit
         // set before forwarding; the other two words and defaultFlags pass through as captured.
-        UiUtilsKt.SmartSwipeRefresh(
+        UiUtilsKt.ScaffoldLayout(
                 this.modifier,
                 this.topProvider,
                 this.bottomProvider,

@@ -38,7 +38,7 @@ public final class PullRefreshContentWrapperLambda
         ((Number) changedArg).intValue();
         // The captured flags are forwarded with the low bit set. Argument order must match the
         // callee, where enabledTop and enabledBottom are adjacent booleans.
-        UiUtilsKt.RefreshSubcomposeLayout(
+        UiUtilsKt.BoxLayout(
                 this.headerContent,
                 this.footerContent,
                 this.enabledTop,

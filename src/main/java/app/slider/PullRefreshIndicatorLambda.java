@@ -147,7 +147,7 @@ public final class PullRefreshIndicatorLambda
                         }
                         Z4.c_2 indicatorConstraints = (Z4.c_2) rememberedConstraints;
                         composer.r(false);
-                        b0.o_2 rowModifier = S3.d_2.r(b1.o_2.a(baseModifier, indicatorRef, indicatorConstraints).h(RefreshModifiers.contentModifier(contentScope, true, true)), 0.0F, false,
+                        b0.o_2 rowModifier = app.navigation.ComposeHelpers.clickable(b1.o_2.a(baseModifier, indicatorRef, indicatorConstraints).h(RefreshModifiers.contentModifier(contentScope, true, true)), 0.0F, false,
                                 (Z4.a_2) this.offsetLayoutHolder, composer, 3);
                         b0.f_2 verticalAlignment = b0.b_2.D;
                         b0_2 rowPolicy = z.a0_2.b(z.j.a, verticalAlignment, composer, 48);
@@ -176,11 +176,11 @@ public final class PullRefreshIndicatorLambda
                         }
                         P.d_2.W(composer, A0.j.d, rowMaterialized);
                         n0.b_2 icon = X5.d_2.M(2131231390, 0, composer);
-                        S3.d_2.f(androidx.compose.foundation.layout.d_2.h(baseModifier, 34), icon, null, null, null, 0.0F, null,
+                        app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(baseModifier, 34), icon, null, null, null, 0.0F, null,
                                 composer, 70);
                         String indicatorText = X5.l_2.J(2131886506, composer);
                         long color = i0.t_2.e;
-                        long fontSize = UiUtilsKt.toSp(16);
+                        long fontSize = T.l_2.J(16);
                         N.w_2.b(indicatorText, androidx.compose.foundation.layout.a_2.k(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), color, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                                 131056);
@@ -243,7 +243,7 @@ public final class PullRefreshIndicatorLambda
                     }
                     Z4.c_2 footerConstraints = (Z4.c_2) rememberedFooterConstraints;
                     composer.r(false);
-                    S3.d_2.h(b1.o_2.a(layerModifier, footerRef, footerConstraints), null, composer, 0);
+                    app.navigation.ComposeHelpers.ContentBox(b1.o_2.a(layerModifier, footerRef, footerConstraints), null, composer, 0);
                     composer.r(false);
                 }
                 return M4.B_2.a;

@@ -49,10 +49,10 @@ public final class PullRefreshNestedScrollConnection
             return 0L;
         }
         if (n1.e_2.p(source, 1)) {
-            E_2 headerThreshold = smartSwipeRefreshState.headerThresholdState;
+            E_2 headerThreshold = smartSwipeRefreshState.headerVisible;
             // Nothing is taken unless the header or footer threshold state is set.
             if (!((Boolean) headerThreshold.getValue()).booleanValue()) {
-                if (!((Boolean) smartSwipeRefreshState.footerThresholdState.getValue()).booleanValue()) {
+                if (!((Boolean) smartSwipeRefreshState.footerVisible.getValue()).booleanValue()) {
                     return 0L;
                 }
             }
@@ -72,7 +72,7 @@ public final class PullRefreshNestedScrollConnection
                     return UiUtilsKt.packFloatsRaw(0.0f, h0.c_2.f(available));
                 }
             } else {
-                if (!((Boolean) smartSwipeRefreshState.footerThresholdState.getValue()).booleanValue()) {
+                if (!((Boolean) smartSwipeRefreshState.footerVisible.getValue()).booleanValue()) {
                     return 0L;
                 }
                 // Footer offsets are negative, so the offset is compared against
@@ -137,7 +137,7 @@ public final class PullRefreshNestedScrollConnection
     }
 
     @Override
-    public final Object u(long available, Q4.e_2 continuation) {
+    public final Object u(long available, kotlin.coroutines.Continuation continuation) {
         SmartSwipeRefreshState smartSwipeRefreshState = this.state;
         if (smartSwipeRefreshState.isBusy()) {
             return a_2.super.u(available, continuation);
@@ -146,17 +146,17 @@ public final class PullRefreshNestedScrollConnection
         // and settles at its header or footer height. Otherwise the offset animates back to 0.
         if (smartSwipeRefreshState.getOffset() > this.refreshUpThreshold && this.canRefreshTop) {
             smartSwipeRefreshState.setHeaderState(DragPhase.REFRESHING);
-            SmartSwipeRefreshState.animateOffsetToDefault(smartSwipeRefreshState, smartSwipeRefreshState.config.headerHeight);
+            SmartSwipeRefreshState.animateOffsetToDefault$default(smartSwipeRefreshState, smartSwipeRefreshState.config.headerHeight);
         } else if (smartSwipeRefreshState.getOffset() < -this.refreshDownThreshold && this.canRefreshBottom) {
             smartSwipeRefreshState.setFooterState(DragPhase.REFRESHING);
-            SmartSwipeRefreshState.animateOffsetToDefault(smartSwipeRefreshState, -smartSwipeRefreshState.config.footerHeight);
+            SmartSwipeRefreshState.animateOffsetToDefault$default(smartSwipeRefreshState, -smartSwipeRefreshState.config.footerHeight);
         } else {
             // With the offset already at 0 there is nothing to settle, so the default behavior is
             // used.
             if (smartSwipeRefreshState.getOffset() == 0.0f) {
                 return a_2.super.u(available, continuation);
             }
-            SmartSwipeRefreshState.animateOffsetToDefault(smartSwipeRefreshState, 0.0f);
+            SmartSwipeRefreshState.animateOffsetToDefault$default(smartSwipeRefreshState, 0.0f);
         }
         // The whole available fling velocity is reported as consumed
         long velocity = T2.b_2.i(V0.o_2.b(available), V0.o_2.c(available));

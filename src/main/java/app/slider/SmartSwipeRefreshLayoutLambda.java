@@ -4,7 +4,6 @@ import P.V_2;
 import P.n0_2;
 import P.q_2;
 
-import app.holder.MathUtils;
 
 import app.layer.StateLayerLambda;
 
@@ -165,7 +164,7 @@ public final class SmartSwipeRefreshLayoutLambda extends a5.l_2 implements Z4.e_
             SmartSwipeRefreshState smartSwipeRefreshState = this.refreshState;
             // The empty view sits inside the content box and starts a refresh when triggered
             if (smartSwipeRefreshState.getData().isEmpty) {
-                b0.o_2 emptyModifier = MathUtils.onClick(boxScopeInstance.a(modifierCompanion, b0.b_2.x), new StateActionLambda(smartSwipeRefreshState, 0));
+                b0.o_2 emptyModifier = T2.b_2.n(boxScopeInstance.a(modifierCompanion, b0.b_2.x), new StateActionLambda(smartSwipeRefreshState, 0));
                 G_2 emptyPolicy = z.o_2.e(boxAlignment, false);
                 int emptyKeyHash = composer.P_3;
                 n0_2 emptyLocalMap = composer.n();

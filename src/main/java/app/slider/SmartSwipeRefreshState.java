@@ -10,7 +10,7 @@ import o5.a0_2;
 import t.B0_2;
 
 public final class SmartSwipeRefreshState {
-    public final U3.a_2 scope = U3.b_2.a();
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     /**
      * Default config has both heights at 0, no callbacks or thresholds, a refresh delay of 900 and
@@ -45,7 +45,7 @@ public final class SmartSwipeRefreshState {
 
     public final void animateOffsetTo(float targetValue, t.l_2 animationSpec) {
         a5.k_2.f(animationSpec, "animationSpec");
-        PendingTask task = new PendingTask(this, targetValue, animationSpec, null);
+        LaunchAnimateAndPublish task = new LaunchAnimateAndPublish(this, targetValue, animationSpec, null);
         l5.x_2.t(this.scope, null, 0, task, 3);
     }
 

@@ -35,7 +35,7 @@ public final class SwipeContentLambda extends a5.l_2 implements Z4.e_2 {
                 if ((changed & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    SwipeRefreshLabels.LabelText(null, composer, 0);
+                    app.ui3.UiUtilsKt.LoadingText(null, composer, 0);
                 }
                 return M4.B_2.a;
         }

@@ -37,7 +37,7 @@ import app.ui.compose.ExchangeViewModel;
 import app.ui.compose.ExchangeViewModelAction;
 import app.ui2.NavigateUpAction;
 
-import prefs.AppPrefs;
+import app.prefs.AppPrefs;
 
 import usersession.UserStateHolder;
 
@@ -113,8 +113,8 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
             // The click handler and the item source are bundled into one V3.h_2 that supplies the
             // grid cells.
             B0.q_2 onItemClick = (B0.q_2) (Z4.c_2) this.third;
-            v4.h_2 items = (v4.h_2) this.second;
-            V3.h_2 gridItems = new V3.h_2(27, items, onItemClick);
+            app.shop.ShopState items = (app.shop.ShopState) this.second;
+            app.ui.compose.LambdaAdapter gridItems = new app.ui.compose.LambdaAdapter(27, items, onItemClick);
             c5.a_2.e(columns, fillMaxSize, (D_2) first, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                     false, gridItems, composer, 1772592);
         }
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                     float floatValue = ((Number) o).floatValue();
                     ((Number) o1).floatValue();
                     N1.w_2 task = new N1.w_2(floatValue, (d0_2) this.second, (M1.m_2) this.third, null);
-                    l5.x_2.t((l5.w_2) this.first, null, 0, task, 3);
+                    l5.x_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, 0, task, 3);
                     return M4.B_2.a;
                 }
             case 3:
@@ -299,10 +299,10 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                         n0.b_2 fallbackPainter = X5.d_2.M(2131231366, 0, composer);
                         y0.K_2 contentScale = y0.j.c;
                         F.d_2 circleShape = F.e_2.a;
-                        b0.o_2 clipped = ComposeHelpers.C(emptyModifier, circleShape);
+                        b0.o_2 clipped = S3.d_2.C(emptyModifier, circleShape);
                         long cardColor = i0.t_2.e;
                         W1.s_2.c(request,
-                                ComposeHelpers.C(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
+                                S3.d_2.C(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
                                 cardColor, i0.o_2.a), 2), 115), circleShape), fallbackPainter, avatarPainter,
                                 contentScale, composer, 6, 64480);
                         // Members see the stored SP_USER_NAME text; everyone else sees a 145 by 42
@@ -310,7 +310,7 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                         // Each branch opens and closes its own group key.
                         if ((Boolean) ((b0_2) UserStateHolder.isMember.getValue()).getValue()) {
                             composer.U(-584002719);
-                            N.w_2.b(AppPrefs.d(6, "SP_USER_NAME", null), null, i0.t_2.b, T.l_2.I(22.22), null,
+                            N.w_2.b(AppPrefs.getString(6, "SP_USER_NAME", null), null, i0.t_2.b, T.l_2.I(22.22), null,
                                     O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                     131026);
                             composer.r(false);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                             long buttonSize = T.l_2.b(145, 42);
                             s0.c_2.c(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, sidePadding, 0.0F,
                                     0.0F, 13), buttonSize, 2131231379,
-                                    new DialogActionLambda((LoginViewModel) this.third, 0), LoginDefaults.a, composer,
+                                    new DialogActionLambda((LoginViewModel) this.third, 0), LoginDefaults.config, composer,
                                     24630, 0);
                             composer.r(false);
                         }
@@ -456,12 +456,12 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                         // The two link texts build M4.t_2 with the same navController and
                         // selectors 1 and 2; the selector is the only thing that tells the two
                         // links apart.
-                        N.w_2.b(firstLink, MathUtils.n(emptyModifier, new M1.t_2(navController, 1)).h(fillMaxWidth),
+                        N.w_2.b(firstLink, T2.b_2.n(emptyModifier, new M1.t_2(navController, 1)).h(fillMaxWidth),
                                 textColor, firstLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131056);
                         String secondLink = X5.l_2.J(2131886107, composer);
                         long secondLinkSize = T.l_2.I(16.67);
-                        N.w_2.b(secondLink, MathUtils.n(emptyModifier, new M1.t_2(navController, 2)).h(fillMaxWidth),
+                        N.w_2.b(secondLink, T2.b_2.n(emptyModifier, new M1.t_2(navController, 2)).h(fillMaxWidth),
                                 textColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131056);
                         composer.r(true);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                         ExchangeViewModel exchangeModel = (ExchangeViewModel) this.second;
                         // While the exchange state reports loading, only a centered indicator is
                         // shown and none of the tags above are used for layout.
-                        boolean loading = ((ExchangeState) exchangeModel.m().getValue()).a;
+                        boolean loading = ((ExchangeState) exchangeModel.getExchangeState().getValue()).initLoading;
                         P.e_2 applier = composer.a;
                         if (loading) {
                             composer.U(-2002633945);
@@ -543,8 +543,8 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                             composer.r(false);
                         } else {
                             composer.U(-2001924634);
-                            r3.x_2 cardInfo = ((ExchangeState) exchangeModel.m().getValue()).cardInfo;
-                            String rawTitle = cardInfo.f;
+                            model.PageState cardInfo = ((ExchangeState) exchangeModel.getExchangeState().getValue()).cardInfo;
+                            String rawTitle = cardInfo.desc;
                             String formattedTitle;
                             if (rawTitle != null) {
                                 formattedTitle = MathUtils.H(rawTitle);
@@ -620,7 +620,7 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                             N.w_2.b(X5.l_2.J(2131886479, composer), null, textColor, T.l_2.J(15), null, O0.k_2.x, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             b0.f_2 centerVertically = b0.b_2.D;
-                            b0.o_2 selectorModifier = ComposeHelpers.r(emptyModifier, 0.0F, false,
+                            b0.o_2 selectorModifier = ComposeHelpers.clickable(emptyModifier, 0.0F, false,
                                     new ExchangeViewModelAction(exchangeModel, 2), composer, 3);
                             z.b0_2 selectorPolicy = a0_2.b(z.j.a, centerVertically, composer, 48);
                             int selectorHash = composer.P_3;
@@ -652,16 +652,16 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                             // non-empty. The empty case is guarded, but a non-empty list still
                             // needs selectedIndex within range, or get throws
                             // IndexOutOfBoundsException.
-                            boolean hasOptions = !((Collection) ((ExchangeState) exchangeModel.m().getValue()).d)
+                            boolean hasOptions = !((Collection) ((ExchangeState) exchangeModel.getExchangeState().getValue()).languageList)
                                     .isEmpty();
-                            M4.p_2 selectedIndex = exchangeModel.e;
+                            M4.p_2 selectedIndex = exchangeModel.languageIndex;
                             if (hasOptions) {
-                                // The arrow angle is 180 while exchangeModel.k() is true and 0
+                                // The arrow angle is 180 while exchangeModel.getLoading() is true and 0
                                 // otherwise; the animated value is the key for the rotation block.
-                                X0 rotation = t.g_2.a(((Boolean) exchangeModel.k().getValue()).booleanValue() ? 180.0F
+                                X0 rotation = t.g_2.a(((Boolean) exchangeModel.getLoading().getValue()).booleanValue() ? 180.0F
                                         : 0.0F, t.d_2.q(0, 0, t.A_2.d, 3), "", composer, 3072, 20);
-                                int intValue = ((Z_2) selectedIndex.getValue()).getValue().intValue();
-                                String option = (String) ((ExchangeState) exchangeModel.m().getValue()).d.get(intValue);
+                                int intValue = ((Z_2) selectedIndex.getValue()).c();
+                                String option = (String) ((ExchangeState) exchangeModel.getExchangeState().getValue()).languageList.get(intValue);
                                 long optionColor = i0.o_2.d(4288451218L);
                                 long optionSize = T.l_2.J(15);
                                 N.w_2.b(option, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 0.0F, 7,
@@ -680,7 +680,7 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                                 }
                                 Z4.c_2 rotationAction = (Z4.c_2) cachedRotation;
                                 composer.r(false);
-                                ComposeHelpers.f(androidx.compose.ui.graphics.a_2.a(arrowModifier, rotationAction),
+                                ComposeHelpers.painterImage(androidx.compose.ui.graphics.a_2.a(arrowModifier, rotationAction),
                                         arrowPainter, null, null, null, 0.0F, null, composer, 64);
                             }
                             // The first call closes the selector row, the second closes the header
@@ -712,8 +712,8 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                             composer.r(false);
                             // The dropdown reads the same selectedIndex and option list as the
                             // selector above, so both always show the same selection.
-                            T3.d_2.p(b1.o_2.a(emptyModifier, dropdownTag, dropdownConstraints), exchangeModel.k(),
-                                    (Z_2) selectedIndex.getValue(), ((ExchangeState) exchangeModel.m().getValue()).d,
+                            T3.d_2.p(b1.o_2.a(emptyModifier, dropdownTag, dropdownConstraints), exchangeModel.getLoading(),
+                                    (Z_2) selectedIndex.getValue(), ((ExchangeState) exchangeModel.getExchangeState().getValue()).languageList,
                                     new AdCallbackLambda(exchangeModel, 4), composer, 4096);
                             composer.U(-2076054381);
                             // Unlike the blocks around it, this derived value has no key. It is
@@ -874,7 +874,7 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                         }
                         Z4.c_2 layerBlock = (Z4.c_2) cachedLayerBlock;
                         composer.r(false);
-                        ComposeHelpers.f(androidx.compose.ui.graphics.a_2.a(logoModifier, layerBlock), logoPainter, null,
+                        ComposeHelpers.painterImage(androidx.compose.ui.graphics.a_2.a(logoModifier, layerBlock), logoPainter, null,
                                 null, null, 0.0F, null, composer, 64);
                         t.c_2 progress = (t.c_2) this.third;
                         // The progress value is multiplied by 100 before c5.a_2.Q turns it into

@@ -119,7 +119,7 @@ public final class AboutScreenContent extends l_2 implements e_2 {
                    P.d_2.W(composer, setRootModifier, resolvedBoxModifier);
                    n0.b_2 logo = X5.d_2.M(2131231362,0,composer);
                    b0.o_2 logoFrameModifier = androidx.compose.foundation.layout.d_2.d(companion, 129);
-                   S3.d_2.f(S3.d_2.C(logoFrameModifier, F.e_2.a(40)),logo, null, null,null,0.0f, null, composer, 64);
+                   app.navigation.ComposeHelpers.painterImage(S3.d_2.C(logoFrameModifier, F.e_2.a(40)),logo, null, null,null,0.0f, null, composer, 64);
                    BaseApp app = BaseApp.instance;
                    Context context = T.l_2.H();
                    String versionText = "Error";
@@ -224,7 +224,7 @@ public final class AboutScreenContent extends l_2 implements e_2 {
                    b0.o_2 headerModifier = androidx.compose.foundation.layout.d_2.h(b0.l_2.b,84);
                    Z4.c_2 headerState = o4.j.u;
                    b0.o_2 headerClickable = o_2.a(headerModifier,gradientBrush,headerState);
-                   S3.d_2.f(headerClickable,headerBitmap, null, null,null,0.0f, null, composer2, 64);
+                   app.navigation.ComposeHelpers.painterImage(headerClickable,headerBitmap, null, null,null,0.0f, null, composer2, 64);
                    String headerText = X5.l_2.J(2131886538,composer2);
                    long textColor = t_2.e;
                    long textSize = T.l_2.I(16.67);
@@ -237,7 +237,7 @@ public final class AboutScreenContent extends l_2 implements e_2 {
                    boolean hasGradient = composer2.g(gradientBrush);
                    Object gradientFn = composer2.K();
                    if (hasGradient || gradientFn == P.m_2.a) {
-                       gradientFn = new e4.l_2(gradientBrush,13);
+                       gradientFn = new app.login.AnchoredConstraintBlock(gradientBrush,13);
                        composer2.e0(gradientFn);
                    }
                    Z4.c_2 textState = (Z4.c_2)gradientFn;
@@ -252,7 +252,7 @@ public final class AboutScreenContent extends l_2 implements e_2 {
                    boolean hasGradient2 = composer2.g(gradientBrush);
                    Object gradientFn2 = composer2.K();
                    if (hasGradient2 || gradientFn2 == P.m_2.a) {
-                       gradientFn2 = new e4.l_2(gradientBrush,14);
+                       gradientFn2 = new app.login.AnchoredConstraintBlock(gradientBrush,14);
                        composer2.e0(gradientFn2);
                    }
                    Z4.c_2 actionState = (Z4.c_2)gradientFn2;

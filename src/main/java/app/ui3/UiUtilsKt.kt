@@ -1,6 +1,7 @@
+@file:JvmName("UiUtilsKt")
+
 package app.ui3
 
-import A0.I_2
 import A1.D_2
 import B0.x0
 import B0.y0_2
@@ -35,11 +36,8 @@ import b6.H_2
 import b6.K_2
 import com.mbridge.msdk.out.Campaign
 import com.quarono.puzzleprizesstorm.app.BaseApp
-import app.viewmodel.X_2
-import app.game.S_2
-import app.game.U_2
-import app.game.z_2
-import app.layout.P_2
+import app.viewmodel.TreasureInfoViewState
+import app.game.GameViewModel
 import i0.t_2
 import java.io.File
 import java.io.FileNotFoundException
@@ -328,93 +326,26 @@ fun rememberSaveableState(
     return value
 }
 
+/**
+ * Shows an interstitial ad. The ad caches are the ads part's managers: holder.SharedHolder picks the
+ * SDK and shows its ad as soon as one is ready.
+ */
 fun refreshBadges() {
-    val cache = T2.b_2.I()
-    // When none of the four x flags is set, only A4.d_2.c(a3.b_2.n) runs and nothing is picked.
-    if (cache.a().x || cache.b().x || cache.c().x || cache.d().x) {
-        val cache2 = T2.b_2.I()
-        val arrayList = ArrayList<Int>()
-        cache2.a().R(2, arrayList)
-        cache2.c().R(3, arrayList)
-        cache2.d().R(1, arrayList)
-        cache2.b().R(0, arrayList)
-        arrayList.toString()
-        if (arrayList.isNotEmpty()) {
-            val index = (N4.l_2.E0(arrayList, e5.e_2.n) as Number).toInt()
-            val chosen: R2.c_2? = when (index) {
-                0 -> cache2.a
-                1 -> cache2.d
-                2 -> cache2.b
-                3 -> cache2.c
-                else -> null
-            }
-            if (chosen != null) {
-                X5.l_2.H(I_2(chosen, 28))
-            }
-        }
-        arrayList.clear()
-    } else {
-        A4.d_2.c(a3.b_2.n)
-    }
+    holder.SharedHolder.getInstance().showInterstitial(null)
 }
 
 
 /**
- * Picks one of four caches through N4.l_2.E0 and posts an action for it, then reports true to
- * callback. When no cache adds anything, it shows string 2131886443 and reports false.
+ * Shows a rewarded video (T.l_2.W under R8's name): placeId runs when the reward is earned, amount once
+ * the video is over, and callback is told whether the caller waits for a load (adhost.AdHost does the
+ * showing and the "no ad" message).
  */
 fun updateBadgeState(
     placeId: Z4.a_2,
     amount: Z4.a_2,
     callback: Z4.c_2?
 ) {
-    val cache = T3.c_2.z()
-    val set = ArrayList<Int>()
-    // Each cache is created on first use and stored back into T3.c_2.z(), so later calls reuse it.
-    if (cache.a == null) {
-        cache.a = U2.a_2(3)
-    }
-    val first: R2.c_2 = cache.a!!
-    // Each cache passes a fixed number to R (a→2, c→3, d→1, b→0), and the when below maps a picked
-    // number back to the same cache. Both tables must change together.
-    first.R(2, set)
-    if (cache.c == null) {
-        cache.c = U2.a_2(5)
-    }
-    val third: R2.c_2 = cache.c!!
-    third.R(3, set)
-    if (cache.d == null) {
-        cache.d = W2.d_2()
-    }
-    val fourth: R2.c_2 = cache.d!!
-    fourth.R(1, set)
-    if (cache.b == null) {
-        cache.b = U2.a_2(4)
-    }
-    val second: R2.c_2 = cache.b!!
-    second.R(0, set)
-    set.toString()
-
-    if (set.isNotEmpty()) {
-        val index = (N4.l_2.E0(set, e5.e_2.n) as Number).toInt()
-        // A number outside 0..3 posts nothing, yet callback still receives true.
-        val chosen: R2.c_2? = when (index) {
-            0 -> cache.b
-            1 -> cache.d
-            2 -> cache.a
-            3 -> cache.c
-            else -> null
-        }
-        if (chosen != null) {
-            X5.l_2.H(A.o_2(chosen, amount, placeId, 11))
-        }
-        set.clear()
-        set.toString()
-        callback?.invoke(true)
-    } else {
-        a.a_2.K(T2.b_2.K(2131886443), null, 14)
-        callback?.invoke(false)
-    }
+    adhost.AdHost.getInstance().showRewarded(placeId, amount, callback)
 }
 
 
@@ -447,17 +378,17 @@ fun openFileReader(file: File): b6.d_2 = b6.d_2(
 
 
 fun renderGiftCardItem(
-    giftCard: r3.x_2,
-    currencyItem: r3.f_2,
+    giftCard: model.PageState,
+    currencyItem: model.ExchangeItem,
     modifier: b0.o_2?,
-    itemProvider: W3.k_2?,
+    itemProvider: app.obsania.ExchangeClickHandler?,
     composer: q_2,
     changed: Int
 ) {
     composer.W(-1209380233)
     val companion = b0.l_2.b
     val clipped = S3.d_2.C(
-        S3.d_2.r(
+        app.navigation.ComposeHelpers.clickable(
             androidx.compose.foundation.layout.d_2.f(companion, 154f, 127f), 0.0f, false,
             A.o_2(giftCard, itemProvider, currencyItem, 12), composer, 3
         ),
@@ -492,7 +423,7 @@ fun renderGiftCardItem(
     val setModifier = A0.j.d
     P.d_2.W(composer, setModifier, columnModifier)
     val requestBuilder = g2.h_2(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
-    requestBuilder.c = giftCard.d
+    requestBuilder.c = giftCard.image
     requestBuilder.c(300)
     requestBuilder.b()
     val request = requestBuilder.a()
@@ -534,7 +465,7 @@ fun renderGiftCardItem(
     X5.l_2.b(
         androidx.compose.foundation.layout.d_2.i(
             androidx.compose.foundation.layout.a_2.k(companion, 2f, 0.0f, 0.0f, 0.0f, 14), 60f
-        ), currencyItem.b, titleColor, 0, titleSize, titleLineHeight, titleWeight, null, 0, composer, 1794438, 392
+        ), currencyItem.value, titleColor, 0, titleSize, titleLineHeight, titleWeight, null, 0, composer, 1794438, 392
     )
     val badgeArrangement = z.j.d
     val badgeModifier = androidx.compose.foundation.layout.a_2.j(
@@ -563,7 +494,7 @@ fun renderGiftCardItem(
     }
     P.d_2.W(composer, setModifier, badgeMaterialized)
     X5.d_2.f(androidx.compose.foundation.layout.d_2.h(companion, 17f), composer, 6)
-    val amountText = currencyItem.a.toString()
+    val amountText = currencyItem.gold.toString()
     val amountSize = toPackedFloat(9.72)
     val amountLineHeight = packIntAsFloat(13)
     X5.l_2.b(c0_2.a(companion, 1.0f), amountText, backgroundColor, 0, amountSize, amountLineHeight, null, null, 0, composer, 221568, 456)
@@ -608,7 +539,7 @@ fun renderBottomSheet(
     composer: q_2,
     mDensity: V0.b_2,
     modifier: b0.o_2,
-    viewModel: S_2?
+    viewModel: GameViewModel?
 ) {
     composer.W(-1053177801)
     val topStart = b0.b_2.u
@@ -637,7 +568,7 @@ fun renderBottomSheet(
     composer.r(true)
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = g4.p_2(modifier, mDensity, viewModel, changed)
+        recomposeScope.d = app.layout.ReorderContentComposable(modifier, mDensity, viewModel, changed)
     }
 }
 
@@ -655,7 +586,7 @@ fun resolveResourceId(context: Context, themeAttributeId: Int): Int {
 }
 
 fun ExchangeScreen(
-    viewModel: W3.u_2,
+    viewModel: app.exchange.ObsaNiaViewModel,
     composer: q_2,
     changed: Int
 ) {
@@ -676,7 +607,7 @@ fun ExchangeScreen(
     }
     val counter = counterHolder as Z_2
     composer.r(false)
-    val state = (viewModel.c.getValue() as P.b0_2).getValue() as v_2
+    val state = viewModel.uiState.getValue() as v_2
     val navController = composer.l(y4.b_2.a) as M1.K_2
     val listState = A.K_2.a(composer)
     composer.U(-688507961)
@@ -745,7 +676,7 @@ fun ExchangeScreen(
     composer.r(false)
     X5.d_2.a(isLoading.w.getValue() as Boolean, false, W3.n_2.u, W3.o_2(isLoading, 0), composer, 384, 2)
     ToggleIcon(
-        j3.b_2.a("SP_SHOW_EXCHANGE_TIPS_FIRST", true) && state.a,
+        app.prefs.AppPrefs.getBoolean("SP_SHOW_EXCHANGE_TIPS_FIRST", true) && state.a,
         A.o_2(viewModel, selectedItem, navController, 13), composer, 0
     )
     composer.r(true)
@@ -758,7 +689,7 @@ fun ExchangeScreen(
 /**
  * An h2.a_2 supplies its own value. Otherwise ordinal 0 gives Int.MIN_VALUE, which hyphensName
  * reports as "Hyphens.Unspecified", and ordinal 1 gives Int.MAX_VALUE, which it reports as
- * "Invalid". Any other ordinal throws F0.e_2.
+ * "Invalid". Any other ordinal throws NoWhenBranchMatchedException.
  */
 fun resolveHyphens(hyphensMode: S3.d_2, defaultHint: h2.f_2): Int {
     return if (hyphensMode is h2.a_2) {
@@ -767,7 +698,7 @@ fun resolveHyphens(hyphensMode: S3.d_2, defaultHint: h2.f_2): Int {
         when (defaultHint.ordinal) {
             0 -> Int.MIN_VALUE
             1 -> Int.MAX_VALUE
-            else -> throw F0.e_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }
@@ -775,8 +706,8 @@ fun resolveHyphens(hyphensMode: S3.d_2, defaultHint: h2.f_2): Int {
 
 fun GiftCardDetails(
     screenItem: b0.o_2?,
-    giftCard: r3.x_2,
-    itemProvider: W3.k_2?,
+    giftCard: model.PageState,
+    itemProvider: app.obsania.ExchangeClickHandler?,
     composer: q_2,
     changed: Int
 ) {
@@ -806,7 +737,7 @@ fun GiftCardDetails(
     }
     P.d_2.W(composer, A0.j.d, materialized)
     w_2.b(
-        giftCard.e.toString(), null, t_2.b, toPackedFloat(23.26), null, O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0,
+        giftCard.name, null, t_2.b, toPackedFloat(23.26), null, O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0,
         0, null, null, composer, 200064, 0, 131026
     )
     E_2.a(
@@ -999,13 +930,13 @@ fun parseUnsignedLong(str: String): M4.w_2? {
 fun ObservedToggle(
     binding: P.b0_2,
     mapping: M1.K_2,
-    viewModel: S_2?,
+    viewModel: GameViewModel?,
     composer: q_2,
     changed: Int
 ) {
     composer.W(67876511)
     val checked = binding.getValue() as Boolean
-    val onChange = V3.l_2(binding, mapping, 1)
+    val onChange = app.ui.compose.ResetAdapter(binding, mapping, 1)
     composer.U(-1698591185)
     val invalid = (changed and 0xe xor 6) > 4 && composer.g(binding) || (changed and 6) == 4
     var dismissHolder = composer.K()
@@ -1015,8 +946,8 @@ fun ObservedToggle(
     }
     val onDismiss = dismissHolder as Z4.a_2
     composer.r(false)
-    S3.d_2.i(checked, onChange, onDismiss, composer, 0)
-    T2.b_2.a(false, f4.w_2.u, composer, 48)
+    app.navigation.ComposeHelpers.ConfirmDialog(checked, onChange, onDismiss, composer, 0)
+    T2.b_2.a(false, app.views.UnitSupplier.INSTANCE, composer, 48)
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
         recomposeScope.d = x0(binding, mapping, viewModel, changed, 14)
@@ -1024,12 +955,13 @@ fun ObservedToggle(
 }
 
 fun updateState(
-    state: P.b0_2,
-    re: Z4.c_2
+    state: Any?,
+    re: Any?
 ) {
     // re receives the current value, and its result is written back. The read and the write are
     // two separate steps.
-    state.setValue(re.invoke(state.getValue()))
+    @Suppress("UNCHECKED_CAST")
+    (state as androidx.compose.runtime.MutableState<Any?>).value = standin.Fn.call(re, state.value)
 }
 
 fun CardItem(
@@ -1123,12 +1055,12 @@ fun ThemeToggle(
 }
 
 fun ViewModelScreen(
-    viewModel: app.viewmodel.V_2?,
+    viewModel: app.viewmodel.HammerViewModel?,
     composer: q_2,
     changed: Int
 ) {
     composer.W(1439636585)
-    val resolvedViewModel: app.viewmodel.V_2?
+    val resolvedViewModel: app.viewmodel.HammerViewModel?
     if (((changed or 2) and 0xb) == 2 && composer.A()) {
         composer.P()
         resolvedViewModel = viewModel
@@ -1149,66 +1081,66 @@ fun ViewModelScreen(
             composer.V(1729797275)
             // Owners that are androidx.lifecycle.j supply their own creation extras; any other
             // owner gets I1.a_2.b.
-            val extras: I1.b_2 = if (owner is androidx.lifecycle.j)
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.j)
                 owner.getDefaultViewModelCreationExtras() else I1.a_2.b
-            val created = s0.c_2.a0(app.viewmodel.V_2::class.java, owner, factory, extras, composer)
+            val created = s0.c_2.a0(app.viewmodel.HammerViewModel::class.java, owner, factory, extras, composer)
             composer.r(false)
             composer.r(false)
-            resolvedViewModel = created as app.viewmodel.V_2
+            resolvedViewModel = created as app.viewmodel.HammerViewModel
         }
         composer.s()
         val navController = composer.l(y4.b_2.a) as M1.K_2
         val lifecycleOwner = composer.l(H1.f_2.a) as androidx.lifecycle.w_2
-        val uiState: X0 = P.d_2.x(resolvedViewModel!!.f, composer, 8)
-        val exchangeState: X0 = P.d_2.x(resolvedViewModel.h, composer, 8)
-        P.d_2.c(lifecycleOwner, V3.h_2(7, resolvedViewModel, lifecycleOwner), composer)
-        T3.c_2.h(
-            resolvedViewModel, M3.c_2(0, navController, M1.K_2::class.java, "navigateUp", "navigateUp()Z", 8, 7),
-            M1.t_2(navController, 6), composer, 8
+        val uiState: X0 = P.d_2.x(resolvedViewModel!!.uiStateFlow, composer, 8)
+        val exchangeState: X0 = P.d_2.x(resolvedViewModel.infoStateFlow, composer, 8)
+        P.d_2.c(lifecycleOwner, app.ui.compose.LambdaAdapter(7, resolvedViewModel, lifecycleOwner), composer)
+        app.slider.LockScreenLayout(
+            resolvedViewModel, app.ui2.NavigateUpAction(0, navController, M1.K_2::class.java, "navigateUp", "navigateUp()Z", 8, 7),
+            M1.t_2(navController, 6), composer as app.flush.Composer, 8
         )
-        ExchangeList(resolvedViewModel, d4.u_2(resolvedViewModel, 4), composer, 8)
+        ExchangeList(resolvedViewModel, app.viewmodel.ClickHandler(resolvedViewModel, 4), composer, 8)
         T3.d_2.o(resolvedViewModel, composer, 8)
-        s0.c_2.i(0, composer, (uiState.getValue() as app.viewmodel.W_2).a)
-        val hasProgress = (uiState.getValue() as app.viewmodel.W_2).i != null
-        val progress = (uiState.getValue() as app.viewmodel.W_2).i
+        s0.c_2.i(0, composer, (uiState.getValue() as app.viewmodel.HammerUiState).infoLoading)
+        val hasProgress = (uiState.getValue() as app.viewmodel.HammerUiState).hammerTipType != null
+        val progress = (uiState.getValue() as app.viewmodel.HammerUiState).hammerTipType
         // Without progress, current is -1 and the total below is 0.
         val current = if (progress != null) (progress.n as Number).toInt() else -1
-        val progressTotal = (uiState.getValue() as app.viewmodel.W_2).i
+        val progressTotal = (uiState.getValue() as app.viewmodel.HammerUiState).hammerTipType
         S3.d_2.e(
             hasProgress, current, if (progressTotal != null) (progressTotal.u as Number).toInt() else 0,
-            d4.u_2(resolvedViewModel, 5), composer, 0
+            app.viewmodel.ClickHandler(resolvedViewModel, 5), composer, 0
         )
-        val showFirstDialog = (uiState.getValue() as app.viewmodel.W_2).f != null
+        val showFirstDialog = (uiState.getValue() as app.viewmodel.HammerUiState).infoRetryDataCode != null
         val title = X5.l_2.J(2131886522, composer)
-        val navigateUp = M3.c_2(0, navController, M1.K_2::class.java, "navigateUp", "navigateUp()Z", 8, 8)
-        c5.a_2.i(showFirstDialog, true, null, title, false, d4.u_2(resolvedViewModel, 6), navigateUp, composer, 48, 20)
+        val navigateUp = app.ui2.NavigateUpAction(0, navController, M1.K_2::class.java, "navigateUp", "navigateUp()Z", 8, 8)
+        c5.a_2.i(showFirstDialog, true, null, title, false, app.viewmodel.ClickHandler(resolvedViewModel, 6), navigateUp, composer, 48, 20)
         c5.a_2.i(
-            (uiState.getValue() as app.viewmodel.W_2).g != null, true, null, X5.l_2.J(2131886521, composer), false,
-            d4.u_2(resolvedViewModel, 7), d4.u_2(resolvedViewModel, 8), composer, 48, 20
+            (uiState.getValue() as app.viewmodel.HammerUiState).accelerateRetryDataCode != null, true, null, X5.l_2.J(2131886521, composer), false,
+            app.viewmodel.ClickHandler(resolvedViewModel, 7), app.viewmodel.ClickHandler(resolvedViewModel, 8), composer, 48, 20
         )
         c5.a_2.i(
-            (uiState.getValue() as app.viewmodel.W_2).h != null, true, null, X5.l_2.J(2131886521, composer), false,
-            d4.u_2(resolvedViewModel, 0), d4.u_2(resolvedViewModel, 1), composer, 48, 20
+            (uiState.getValue() as app.viewmodel.HammerUiState).getTreasureDataCode != null, true, null, X5.l_2.J(2131886521, composer), false,
+            app.viewmodel.ClickHandler(resolvedViewModel, 0), app.viewmodel.ClickHandler(resolvedViewModel, 1), composer, 48, 20
         )
         c5.a_2.i(
-            (exchangeState.getValue() as X_2).f != null, false, null, null, false, d4.u_2(resolvedViewModel, 2),
-            d4.u_2(resolvedViewModel, 3), composer, 0, 30
+            (exchangeState.getValue() as TreasureInfoViewState).retryDataCode != null, false, null, null, false, app.viewmodel.ClickHandler(resolvedViewModel, 2),
+            app.viewmodel.ClickHandler(resolvedViewModel, 3), composer, 0, 30
         )
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = d4.w_2(resolvedViewModel, changed, 0)
+        recomposeScope.d = app.viewmodel.ContentLambda(resolvedViewModel, changed, 0)
     }
 }
 
 fun ExchangeList(
-    provider: app.viewmodel.V_2,
-    onAction: d4.u_2,
+    provider: app.viewmodel.HammerViewModel,
+    onAction: app.viewmodel.ClickHandler,
     composer: q_2,
     changed: Int
 ) {
     composer.W(1658526948)
-    val sheetState = D.K_2.b(e4.s_2.n, composer, 390, 2)
+    val sheetState = D.K_2.b(app.anim.DefaultCountProvider.DEFAULT, composer, 390, 2)
     var scopeHolder = composer.K()
     if (scopeHolder === P.m_2.a) {
         val coroutineScope = P.d_2.C(composer)
@@ -1216,20 +1148,20 @@ fun ExchangeList(
         composer.e0(scopeWrapper)
         scopeHolder = scopeWrapper
     }
-    val coroutineScope: l5.w_2 = (scopeHolder as y_2).n
+    val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as y_2).n
     val density = composer.l(y0_2.f) as V0.b_2
     val sheetValue = sheetState.j()
     // The target is W(104) only when sheetValue is 1; 0 and every other value target W(0).
     val offset: X0 = t.g_2.a(
-        if (sheetValue != 0) (if (sheetValue != 1) density.W(0) else density.W(104)) else density.W(0),
+        if (sheetValue != 0) (if (sheetValue != 1) density.W(0f) else density.W(104f)) else density.W(0f),
         t.d_2.p(0.75f, 10000.0f, null, 4), "", composer, 3120, 20
     )
-    val exchangeState = P.d_2.x(provider.h, composer, 8)
+    val exchangeState = P.d_2.x(provider.infoStateFlow, composer, 8)
     a.a_2.b(
-        (exchangeState.getValue() as X_2).a, 2131231534, false, null,
+        (exchangeState.getValue() as TreasureInfoViewState).isShowTreasureBoxDialog, 2131231534, false, null,
         X.b_2.c(
             -1547597005, composer,
-            e4.i_2(onAction, provider, exchangeState, sheetState, offset, coroutineScope as q5.d_2)
+            app.anim.AnimatedHitDialog(onAction, provider, exchangeState as P.b0_2, sheetState, offset, coroutineScope as kotlinx.coroutines.CoroutineScope)
         ), composer, 24576, 12
     )
     val recomposeScope = composer.t()
@@ -1239,16 +1171,16 @@ fun ExchangeList(
 }
 
 fun RewardsList(
-    provider: app.viewmodel.V_2,
+    provider: app.viewmodel.HammerViewModel,
     composer: q_2,
     changed: Int
 ) {
     composer.W(-1989092840)
-    val exchangeState = P.d_2.x(provider.h, composer, 8)
+    val exchangeState = P.d_2.x(provider.infoStateFlow, composer, 8)
     composer.U(354564958)
     var listHolder = composer.K()
     if (listHolder === P.m_2.a) {
-        listHolder = provider.n()
+        listHolder = provider.getTreasureList()
         composer.e0(listHolder)
     }
     val lists = listHolder as List<*>
@@ -1276,21 +1208,21 @@ fun RewardsList(
         com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, setKeyHash)
     }
     P.d_2.W(composer, A0.j.d, materialized)
-    val onRefresh = d4.y_2(7, null, provider)
-    val indicator = e4.c_2.a
+    val onRefresh = app.viewmodel.ActionCoroutine(7, null, provider)
+    val indicator = app.anim.PanelContents.primaryPanel
     val content = X.b_2.c(874905767, composer, c4.b_2(gridState, lists, exchangeState, provider, 2))
     // With defaults 769988 (0xBBFC4), bit 0x4 makes onLoadMore null. Bits 0x40, 0x80 and 0x400
     // turn the false headerEnabled, footerEnabled and autoLoadMore into true, while showIndicator
     // stays false because 0x4000 is clear. Bit 0x40000 is also clear, so indicator, passed in the
     // emptyContent position, becomes the empty slot.
     ScaffoldLayout(
-        fillMaxSize, onRefresh, null, provider.m, gridState, false, false, false, null, null, false, 0.0f, 0L, 0L, false,
+        fillMaxSize, onRefresh, null, provider.adJob, gridState, false, false, false, null, null, false, 0.0f, 0L, 0L, false,
         null, null, null, indicator, null, content, composer, 200774, 100687872, 6, 769988
     )
     composer.r(true)
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = d4.w_2(provider, changed, 2)
+        recomposeScope.d = app.viewmodel.ContentLambda(provider, changed, 2)
     }
 }
 
@@ -1393,13 +1325,13 @@ fun CampaignCard(modifier: b0.o_2, campaign: Campaign, composer: q_2, changed: I
         composer, 3456, 3120, 120816
     )
     s0.c_2.c(
-        null, packFloatPair(64f, 24f), 2131231380, e3.d_2.n,
+        null, packFloatPair(64f, 24f), 2131231380, app.views.UnitSupplier.INSTANCE,
         X.b_2.c(-1580253773, composer, C.t_2(11, campaign, adView)), composer, 27696, 1
     )
     // Pairs with the top row's Y() block.
     composer.r(true)
     androidx.compose.ui.viewinterop.a_2.a(
-        e3.e_2(campaign, 0),
+        app.views.CampaignViewFactory(campaign, 0),
         S3.d_2.C(
             androidx.compose.foundation.layout.d_2.a(
                 androidx.compose.foundation.layout.a_2.k(companion, 0.0f, spacing, 0.0f, 0.0f, 13).h(fillMaxWidth), 128f
@@ -1467,7 +1399,7 @@ fun CampaignCard(modifier: b0.o_2, campaign: Campaign, composer: q_2, changed: I
         null, null, composer, 3504, 3126, 119792
     )
     androidx.compose.ui.viewinterop.a_2.a(
-        e3.e_2(campaign, 1), androidx.compose.foundation.layout.d_2.a(companion, smallSpacing),
+        app.views.CampaignViewFactory(campaign, 1), androidx.compose.foundation.layout.d_2.a(companion, smallSpacing),
         null, composer, 48
     )
     // Pairs with the name column's Y() block.
@@ -1505,7 +1437,7 @@ fun packFloatsRaw(f1: Float, f2: Float): Long {
 fun BottomBar(
     modifier: b0.o_2,
     mDensity: V0.b_2,
-    viewModel: S_2?,
+    viewModel: GameViewModel?,
     onTabSelected: M1.t_2?,
     composer: q_2,
     changed: Int
@@ -1543,9 +1475,9 @@ fun BottomBar(
     // viewModel must be non-null; the !! here throws otherwise.
     T3.d_2.e(
         8, composer, null,
-        androidx.compose.foundation.layout.d_2.e(mDensity.p(viewModel!!.o), aligned), viewModel
+        androidx.compose.foundation.layout.d_2.e(mDensity.p(viewModel!!.scaledSize), aligned), viewModel
     )
-    if ((viewModel.o().getValue() as f4.b_2).h) {
+    if ((viewModel.getGameState().getValue() as app.game.GameViewState).loading) {
         a.a_2.f(boxScope.a(companion, b0.b_2.x), 0.0f, false, null, composer, 0, 14)
     }
     composer.r(true)
@@ -1555,7 +1487,7 @@ fun BottomBar(
     }
 }
 
-fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, composer: q_2, changed: Int) {
+fun HomeScreen(viewModel: GameViewModel?, homeViewModel: app.main.MainViewModel, lazyState: B.o_2?, composer: q_2, changed: Int) {
     composer.W(1514647507)
     // OR-ing 2 marks the viewModel lane before any check. homeViewModel's lane is never filled
     // here.
@@ -1565,7 +1497,7 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
     }
     composer.R()
     val dirtyAfterDefaults: Int
-    val resolvedViewModel: S_2?
+    val resolvedViewModel: GameViewModel?
     if ((changed and 1) != 0 && !composer.z()) {
         composer.P()
         resolvedViewModel = viewModel
@@ -1579,12 +1511,12 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
         }
         val factory = a.a_2.v(owner, composer)
         composer.V(1729797275)
-        val extras: I1.b_2 = if (owner is androidx.lifecycle.j)
+        val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.j)
             owner.getDefaultViewModelCreationExtras() else I1.a_2.b
-        val created = s0.c_2.a0(S_2::class.java, owner, factory, extras, composer)
+        val created = s0.c_2.a0(GameViewModel::class.java, owner, factory, extras, composer)
         composer.r(false)
         composer.r(false)
-        resolvedViewModel = created as S_2
+        resolvedViewModel = created as GameViewModel
         dirtyAfterDefaults = dirty and 0xe.inv()
     }
     composer.s()
@@ -1619,7 +1551,7 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
     }
     val measured = measuredHolder as P.b0_2
     composer.r(false)
-    P.d_2.f(composer, f4.x_2(resolvedViewModel, navController, null), B_2.a)
+    P.d_2.f(composer, app.game.DispatchInitCoroutine(resolvedViewModel, navController, null), B_2.a)
     val companion = b0.l_2.b
     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
     val background = T2.b_2.Q(2131231582, 6, composer, fillMaxSize)
@@ -1655,12 +1587,12 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
     val densityChanged = composer.g(density)
     var headerPositionedHolder = composer.K()
     if (densityChanged || headerPositionedHolder === empty) {
-        headerPositionedHolder = V3.h_2(9, offsetY, density)
+        headerPositionedHolder = app.ui.compose.LambdaAdapter(9, offsetY, density)
         composer.e0(headerPositionedHolder)
     }
     val onHeaderPositioned = headerPositionedHolder as Z4.c_2
     composer.r(false)
-    c5.a_2.a(androidx.compose.ui.layout.a_2.b(headerModifier, onHeaderPositioned), composer, 0)
+    app.ads2.BannerAdView.bottomBanner(androidx.compose.ui.layout.a_2.b(headerModifier, onHeaderPositioned), composer, 0)
     val centerHorizontally = b0.b_2.G
     val columnPolicy = s_2.a(z.j.c, centerHorizontally, composer, 48)
     val columnKeyHash = composer.P_3
@@ -1689,7 +1621,7 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
     }
     val onShowDialog = showHandlerHolder as Z4.a_2
     composer.r(false)
-    S3.d_2.j(resolvedViewModel, onShowDialog, composer, 56)
+    app.navigation.ComposeHelpers.GameScreen(resolvedViewModel!!, onShowDialog, composer, 56)
     val cardModifier = androidx.compose.foundation.layout.a_2.b(
         androidx.compose.foundation.layout.d_2.h(
             androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 10f, 0.0f, 0.0f, 13), 332f
@@ -1767,10 +1699,10 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
     composer.r(true)
     composer.r(true)
     composer.r(true)
-    s0.c_2.i(0, composer, (resolvedViewModel!!.m().getValue() as U_2).a)
+    s0.c_2.i(0, composer, (resolvedViewModel!!.getToastState().getValue() as app.game.RewardState).isRewardLoading)
     composer.r(true)
     ToastHost(resolvedViewModel, composer, 8)
-    val pendingGift: f4.e_2? = (resolvedViewModel.o().getValue() as f4.b_2).b
+    val pendingGift: app.game.LevelGamePlayInfo? = (resolvedViewModel.getGameState().getValue() as app.game.GameViewState).playGameInfo
     composer.U(-1457843265)
     if (pendingGift != null) {
         // Shifting left by 3 moves lazyState's lane from 0x380 (third argument here) to 0x1c00,
@@ -1782,8 +1714,8 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
     }
     composer.r(false)
     c5.a_2.i(
-        (resolvedViewModel.m().getValue() as U_2).g != null, false, null, null, false, z_2(resolvedViewModel, 0),
-        z_2(resolvedViewModel, 1), composer, 0, 30
+        (resolvedViewModel.getToastState().getValue() as app.game.RewardState).rewardRetryData != null, false, null, null, false, app.game.StoreAction(resolvedViewModel, 0),
+        app.game.StoreAction(resolvedViewModel, 1), composer, 0, 30
     )
     ObservedToggle(showDialog, navController, resolvedViewModel, composer, 582)
     val recomposeScope = composer.t()
@@ -1792,7 +1724,7 @@ fun HomeScreen(viewModel: S_2?, homeViewModel: o4.t_2, lazyState: B.o_2?, compos
     }
 }
 
-fun ToastHost(viewModel: S_2?, composer: q_2, changed: Int) {
+fun ToastHost(viewModel: GameViewModel?, composer: q_2, changed: Int) {
     composer.W(802934416)
     composer.U(1901592009)
     var visibleHolder = composer.K()
@@ -1803,15 +1735,15 @@ fun ToastHost(viewModel: S_2?, composer: q_2, changed: Int) {
     val visible = visibleHolder as P.b0_2
     composer.r(false)
     // viewModel must be non-null; the !! here throws otherwise.
-    val message = viewModel!!.n().getValue()
-    P.d_2.f(composer, app.layout.S_2(visible, viewModel, null), message)
+    val message = viewModel!!.getTransitionState().getValue()
+    P.d_2.f(composer, app.layout.VisibilityUpdater(visible, viewModel, null), message)
     n1.e_2.d(
         visible.getValue() as Boolean, null, androidx.compose.animation.a_2.b(null, 3),
-        androidx.compose.animation.a_2.c(null, 3), null, g4.e_2.a, composer, 200064, 18
+        androidx.compose.animation.a_2.c(null, 3), null, app.layout.AnimatedVisibilityContent.INSTANCE, composer, 200064, 18
     )
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = g4.I_2(viewModel, changed, 3)
+        recomposeScope.d = app.layout.RecomposeLambda(viewModel, changed, 3)
     }
 }
 
@@ -1825,7 +1757,7 @@ fun ScaffoldLayout(
     modifier: b0.o_2,
     topBar: Z4.c_2?,
     bottomBar: Z4.c_2?,
-    state: T3.A_2,
+    state: app.slider.SmartSwipeRefreshState,
     snackbarHost: l0_2?,
     loadMoreEnabled: Boolean,
     headerEnabled: Boolean,
@@ -1888,12 +1820,12 @@ fun ScaffoldLayout(
     if ((defaults and 0x4000) != 0) {
         indicator = true
     }
-    val headerSlot = X.b_2.c(1802793137, composer, T3.i_2(state, indicator, 0))
-    val footerSlot = X.b_2.c(-712961089, composer, T3.i_2(state, indicator, 1))
-    val loadingSlot = T3.b_2.a
+    val headerSlot = X.b_2.c(1802793137, composer, app.slider.FooterContentLambda(state, indicator, 0))
+    val footerSlot = X.b_2.c(-712961089, composer, app.slider.FooterContentLambda(state, indicator, 1))
+    val loadingSlot = app.slider.SmartSwipeRefreshComposables.indicatorContent
     val emptySlot: Z4.e_2?
     if ((0x40000 and defaults) != 0) {
-        emptySlot = T3.b_2.b
+        emptySlot = app.slider.SmartSwipeRefreshComposables.labelContent
     } else {
         emptySlot = emptyContent
     }
@@ -1923,7 +1855,7 @@ fun ScaffoldLayout(
     P.d_2.W(composer, A0.j.d, materialized)
     val body = X.b_2.c(
         1319332899, composer,
-        T3.m_2(
+        app.slider.PullRefreshBoxLambda(
             state, scrollState, onRefresh, onLoadMore, loadMore, null, null, 900L, 100L, localDensity, header, footer,
             autoLoad, 0.1f, headerSlot, content, emptySlot, loadingSlot, footerSlot
         )
@@ -1941,7 +1873,7 @@ fun ScaffoldLayout(
     composer.r(true)
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = T3.n_2(
+        recomposeScope.d = app.slider.PullRefreshContentLambda(
             modifier, onRefresh, onLoadMore, state, scrollState, loadMore, header, footer, null, null, autoLoad, 0.1f,
             900L, 100L, indicator, headerSlot, footerSlot, loadingSlot, emptySlot, localDensity, content, changed,
             changed1, changed2, defaults
@@ -1993,7 +1925,7 @@ fun BoxLayout(
             ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
         var policyHolder = composer.K()
         if (invalid || policyHolder === P.m_2.a) {
-            policyHolder = T3.o_2(headerEnabled, header, density, footerEnabled, footer, content)
+            policyHolder = app.slider.PullRefreshIndicatorLambda(headerEnabled, header, density, footerEnabled, footer, content)
             composer.e0(policyHolder)
         }
         val measurePolicy = policyHolder as Z4.e_2
@@ -2002,18 +1934,18 @@ fun BoxLayout(
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = T3.p_2(header, footer, headerEnabled, footerEnabled, density, content, changed)
+        recomposeScope.d = app.slider.PullRefreshContentWrapperLambda(header, footer, headerEnabled, footerEnabled, density, content, changed)
     }
 }
 
 
-fun ListSection(viewModel: app.viewmodel.V_2, composer: q_2, changed: Int) {
+fun ListSection(viewModel: app.viewmodel.HammerViewModel, composer: q_2, changed: Int) {
     composer.W(-1162614061)
     val gridState: B.D_2 = B.E_2.a(composer)
     composer.U(-1502160171)
     var listHolder = composer.K()
     if (listHolder === P.m_2.a) {
-        listHolder = viewModel.o()
+        listHolder = viewModel.getTreasureInfo()
         composer.e0(listHolder)
     }
     val items = listHolder as List<*>
@@ -2040,30 +1972,30 @@ fun ListSection(viewModel: app.viewmodel.V_2, composer: q_2, changed: Int) {
         com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, setKeyHash)
     }
     P.d_2.W(composer, A0.j.d, materialized)
-    val onRefresh = d4.y_2(8, null, viewModel)
-    val onLoadMore = d4.y_2(9, null, viewModel)
-    val indicator = e4.c_2.c
+    val onRefresh = app.viewmodel.ActionCoroutine(8, null, viewModel)
+    val onLoadMore = app.viewmodel.ActionCoroutine(9, null, viewModel)
+    val indicator = app.anim.PanelContents.tertiaryPanel
     val content = X.b_2.c(574960098, composer, C.t_2(12, gridState, items))
     // 769984 differs from RewardsList's value only in bit 0x4, so onLoadMore is kept here.
     // loadMoreEnabled = true is kept because bit 0x20 is clear, and indicator again becomes the
     // empty slot.
     ScaffoldLayout(
-        fillMaxSize, onRefresh, onLoadMore, viewModel.l, gridState, true, false, false, null, null, false, 0.0f, 0L, 0L,
+        fillMaxSize, onRefresh, onLoadMore, viewModel.openTreasureJob, gridState, true, false, false, null, null, false, 0.0f, 0L, 0L,
         false, null, null, null, indicator, null, content, composer, 201286, 100687872, 6, 769984
     )
     composer.r(true)
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = d4.w_2(viewModel, changed, 3)
+        recomposeScope.d = app.viewmodel.ContentLambda(viewModel, changed, 3)
     }
 }
 
-fun ShowLoader(viewModel: S_2?, composer: q_2, changed: Int) {
+fun ShowLoader(viewModel: GameViewModel?, composer: q_2, changed: Int) {
     composer.W(-2014751300)
-    m4.d_2.I(androidx.compose.foundation.layout.d_2.c, app.game.D_2(viewModel, 3), composer, 6)
+    app.coroutine.AbstractEncoder.I(androidx.compose.foundation.layout.d_2.c, app.game.GameStateUpdater(viewModel!!, 3), composer, 6)
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = g4.I_2(viewModel, changed, 1)
+        recomposeScope.d = app.layout.RecomposeLambda(viewModel, changed, 1)
     }
 }
 
@@ -2090,7 +2022,7 @@ fun LoadingText(modifier: b0.o_2?, composer: q_2, changed: Int) {
         composer.U(-1703155844)
         var effectHolder = composer.K()
         if (effectHolder === empty) {
-            effectHolder = P_2(text, null)
+            effectHolder = app.layout.LoadingDots(text, null)
             composer.e0(effectHolder)
         }
         val effect = effectHolder as Z4.e_2

@@ -27,7 +27,7 @@ import app.treasure.ui.TreasureDialogAction;
 
 import app.treasure.ui.TreasureEffectLambda;
 
-import app.treasure.ui.TreasureViewModel;
+import app.treasure.TreasureViewModel;
 
 import app.slider.AppUtils;
 

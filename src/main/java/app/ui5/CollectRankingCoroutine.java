@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run per RankingData. i() builds a fresh instance holding each payload, so
  * instances never share a value.
  */
-public final class CollectRankingCoroutine extends S4.j implements Function2 {
+public final class CollectRankingCoroutine extends S4.j implements Function2<Object, Object, Object> {
 
     public Object value;
     public final SignInViewModel owner;
@@ -46,7 +46,7 @@ public final class CollectRankingCoroutine extends S4.j implements Function2 {
         RankingData payload = (RankingData) this.value;
         // Reads the current uiState value and passes it to h0, with a lambda that captures this
         // payload.
-        T.l_2.h0((b0_2) this.owner.uiState.getValue(), new AdCallbackLambda(payload, 29));
+        app.ui3.UiUtilsKt.updateState((b0_2) this.owner.uiState.getValue(), new AdCallbackLambda(payload, 29));
         return Unit.INSTANCE;
     }
 }

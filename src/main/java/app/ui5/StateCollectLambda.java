@@ -1,26 +1,26 @@
 package app.ui5;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.defaults.Defaults;
-import app.defaults.LazyRef;
-import app.event.EventBus;
+import kotlin.Lazy;
+import app.coroutine.AbstractEncoder;
 import app.functions.Func2;
 import app.global.GlobalStore;
 import app.global.ShowCongratulation;
 import app.result.ResultChecks;
-import app.sign.SignResultBean;
+import app.sign.SignBean;
 import app.state2.CongratulationsInfo;
 import app.state2.SignInState;
 import usersession.UserStateHolder;
-import app.util.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 
 public final class StateCollectLambda extends SuspendLambda implements Func2 {
     public Object value;
-    public final SignViewModel viewModel;
+    public final SignInViewModel viewModel;
 
-    public StateCollectLambda(SignViewModel signViewModel, Continuation continuation) {
+    public StateCollectLambda(SignInViewModel signViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = signViewModel;
     }
@@ -35,7 +35,7 @@ public final class StateCollectLambda extends SuspendLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SignResultBean signResult = (SignResultBean) obj;
+        SignBean signResult = (SignBean) obj;
         StateCollectLambda stateCollectLambda = (StateCollectLambda) create((Continuation) obj2, signResult);
         Defaults defaults = Defaults.INSTANCE;
         stateCollectLambda.invokeSuspend(defaults);
@@ -46,17 +46,17 @@ public final class StateCollectLambda extends SuspendLambda implements Func2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        SignResultBean bean = (SignResultBean) this.value;
-        SignViewModel signViewModel = this.viewModel;
+        SignBean bean = (SignBean) this.value;
+        SignInViewModel signViewModel = this.viewModel;
         // State is updated first. The congratulation reward is then read from the updated state,
         // so it reflects whatever AFTER_SIGN left there.
-        UiUtilsKt.updateState(signViewModel.getStateFlow(), UiStateReducer.AFTER_SIGN);
-        LazyRef globalState = GlobalStore.stateFlow;
-        EventBus.post(new ShowCongratulation(new CongratulationsInfo(((SignInState) signViewModel.getStateFlow().getValue()).reward, true, false, 0, 12)));
-        LazyRef userState = UserStateHolder.userLazy;
+        UiUtilsKt.updateState(signViewModel.getStateFlow(), UiStateReducer.showPlayState);
+        Lazy globalState = GlobalStore.stateFlow;
+        AbstractEncoder.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(((SignInState) signViewModel.getStateFlow().getValue()).rewardNum, true, false, 0, 12)));
+        Lazy userState = UserStateHolder.tabIndexState;
         // The user reward and sign count come straight from the bean, not from the state.
-        UserStateHolder.updateReward(bean.reward);
-        SignViewModel.updateSignNum(signViewModel, bean.signNum);
+        UserStateHolder.setTabIndex(UserStateHolder.getTabIndexState().c() + bean.reward);
+        SignInViewModel.updateSignNum(signViewModel, bean.signNum);
         return Defaults.INSTANCE;
     }
 }

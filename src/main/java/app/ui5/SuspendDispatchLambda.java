@@ -1,12 +1,12 @@
 package app.ui5;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.defaults.Defaults;
 import app.functions.Func1;
 import app.result.ResultChecks;
-import app.util.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 
 /**
  * Each case applies one reducer to the sign view model: 0 before signing, 1 before refreshing, and
@@ -14,9 +14,9 @@ import app.util.UiUtilsKt;
  */
 public final class SuspendDispatchLambda extends SuspendLambda implements Func1 {
     public final int caseId;
-    public final SignViewModel viewModel;
+    public final SignInViewModel viewModel;
 
-    public SuspendDispatchLambda(SignViewModel arg, Continuation continuation, int i) {
+    public SuspendDispatchLambda(SignInViewModel arg, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.viewModel = arg;
@@ -50,26 +50,26 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Func1 
     @Override
     public final Object invokeSuspend(Object result) {
         Defaults unit = Defaults.INSTANCE;
-        SignViewModel viewModel = this.viewModel;
+        SignInViewModel viewModel = this.viewModel;
         switch (caseId) {
             case 0: {
                 final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any state is touched.
                 ResultChecks.throwOnFailure(result);
-                UiUtilsKt.updateState(viewModel.getStateFlow(), UiStateReducer.BEFORE_SIGN);
+                UiUtilsKt.updateState(viewModel.getStateFlow(), UiStateReducer.hideDialogState);
                 return unit;
             }
             case 1: {
                 final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
-                UiUtilsKt.updateState(viewModel.getStateFlow(), UiStateReducer.BEFORE_REFRESH);
+                UiUtilsKt.updateState(viewModel.getStateFlow(), UiStateReducer.showSignState);
                 return unit;
             }
             default: {
                 final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 // Unlike the other cases, this one updates the second state flow.
-                UiUtilsKt.updateState(viewModel.getSecondStateFlow(), UiStateReducer.BEFORE_LOAD);
+                UiUtilsKt.updateState(viewModel.getSecondStateFlow(), UiStateReducer.hideSignState);
                 return unit;
             }
         }

@@ -9,8 +9,8 @@ import app.flush.CanSkipState;
 import app.flush.AnimatedFloat;
 
 import app.kotlin.ArityLambda;
-import app.kotlin.ClassReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.ObjectRef;
 
 import android.graphics.Bitmap;
@@ -68,7 +68,7 @@ import app.unit.Size2;
 import app.drawing.ContentDrawScope;
 
 import app.payload.Payload;
-import app.payload.PayloadScope;
+import app.payload.PayloadFactory;
 
 import app.serial.ContextualKind;
 import app.serial.ElementsDescriptor;
@@ -76,7 +76,7 @@ import app.serial.EmptyBuilder;
 import app.serial.SerialDescriptor;
 import app.serial.SerialDescriptorBuilder;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import invite.InviteState;
 import invite.bean.InviteInfoBean;
@@ -85,7 +85,7 @@ import invite.bean.InviteInputStatusBean;
 import app.state2.SignInState;
 import app.state2.TreasureState;
 
-import app.sign.SignResultBean;
+import app.sign.SignBean;
 
 import usersession.UserStateHolder;
 
@@ -109,8 +109,8 @@ import app.item.ItemLambda;
 
 import app.runtime.ComposableLambda;
 
-import app.luckydraw.LuckyDrawState;
-import app.luckydraw.bean.LuckyDrawCountBean;
+import app.luckydraw.LuckyDrawInfo;
+import luckydraw.LuckyDrawRewardBean;
 
 import app.channel.Closer;
 
@@ -153,7 +153,7 @@ import app.selection.SelectionState;
 import app.selection.StateHolder;
 
 import app.gametask.StartGameLoading;
-import app.task.TaskState;
+import app.gametask.TaskScreenState;
 import gamelist.task.bean.TaskClaimResult;
 
 import app.treasure.TreasureRewardBean;
@@ -177,10 +177,10 @@ public final class UiStateLambda extends ArityLambda implements Func1 {
     public final Object invoke(Object arg) {
         switch (this.caseId) {
             case 0: {
-                Intrinsics.checkNotNullParameter((PayloadScope) arg, "$this$launch");
+                Intrinsics.checkNotNullParameter((PayloadFactory) arg, "$this$launch");
                 // The key joins user id and the current sign count with '#'. Example: user 42 with
                 // signNum 3 gives "42#3".
-                String num = UserStateHolder.getUser().getUserId() + "#" + ((SignInState) ((SignViewModel) this.captured).getStateFlow().getValue()).signNum;
+                String num = UserStateHolder.getPrimaryCounter().c() + "#" + ((SignInState) ((SignInViewModel) this.captured).getStateFlow().getValue()).signNum;
                 Intrinsics.checkNotNullParameter(num, "num");
                 return new Payload(null, null, null, null, null, null, null, num, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -189,9 +189,9 @@ public final class UiStateLambda extends ArityLambda implements Func1 {
             case 1: {
                 SignInState updateState3 = (SignInState) arg;
                 Intrinsics.checkNotNullParameter(updateState3, "$this$updateState");
-                SignResultBean bean = (SignResultBean) this.captured;
-                boolean signed = bean.signed;
-                int signDays = bean.signDays;
+                SignBean bean = (SignBean) this.captured;
+                boolean signed = bean.canSign;
+                int signDays = bean.signNum;
                 // Signed state, reward and sign days come from the bean. The three false flags are
                 // reset.
                 return SignInState.copy(updateState3, signed, bean.reward, false, false, false, signDays, 24);
@@ -204,13 +204,13 @@ public final class UiStateLambda extends ArityLambda implements Func1 {
                 InviteState updateState4 = (InviteState) arg;
                 Intrinsics.checkNotNullParameter(updateState4, "$this$updateState");
                 InviteInputStatusBean inviteInputStatusBean = (InviteInputStatusBean) this.captured;
-                return InviteState.copy(updateState4, false, 0, 0, inviteInputStatusBean.disable, inviteInputStatusBean.inviteCode, null, false, 207);
+                return InviteState.copy$default(updateState4, false, 0, 0, inviteInputStatusBean.disable, inviteInputStatusBean.inviteCode, null, false, 207);
             }
             case 4: {
                 InviteState updateState5 = (InviteState) arg;
                 Intrinsics.checkNotNullParameter(updateState5, "$this$updateState");
                 InviteInfoBean inviteInfoBean = (InviteInfoBean) this.captured;
-                return InviteState.copy(updateState5, false, inviteInfoBean.inviteCount, inviteInfoBean.reward, false, null, null, false, 242);
+                return InviteState.copy$default(updateState5, false, inviteInfoBean.inviteCount, inviteInfoBean.reward, false, null, null, false, 242);
             }
             case 5: {
                 CanSkipState canSkipState = (CanSkipState) ((AnimatedContentScope) this.captured).sizeMap.get(arg);
@@ -265,13 +265,13 @@ public final class UiStateLambda extends ArityLambda implements Func1 {
                 return Defaults.INSTANCE;
             }
             case 8: {
-                LuckyDrawState updateState6 = (LuckyDrawState) arg;
+                LuckyDrawInfo updateState6 = (LuckyDrawInfo) arg;
                 Intrinsics.checkNotNullParameter(updateState6, "$this$updateState");
-                int count = ((LuckyDrawCountBean) this.captured).count;
+                int count = ((LuckyDrawRewardBean) this.captured).iNum;
                 List luckyDrawList = updateState6.luckyDrawList;
                 Intrinsics.checkNotNullParameter(luckyDrawList, "luckyDrawList");
-                // Only the count is replaced. The list, status and result carry over.
-                return new LuckyDrawState(luckyDrawList, updateState6.status, count, updateState6.result);
+                // Only the count of draws used is replaced. The list, max and angle carry over.
+                return new LuckyDrawInfo(luckyDrawList, updateState6.maxNum, count, updateState6.singleAngle);
             }
             case 9: {
                 Throwable cause = (Throwable) arg;
@@ -632,13 +632,13 @@ public final class UiStateLambda extends ArityLambda implements Func1 {
                 return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
             case 20: {
-                TaskState updateState9 = (TaskState) arg;
+                TaskScreenState updateState9 = (TaskScreenState) arg;
                 Intrinsics.checkNotNullParameter(updateState9, "$this$updateState");
                 // Stores the claimed data from the result and sets the trailing flag to true.
-                return TaskState.copy(updateState9, false, false, null, null, false, ((TaskClaimResult) this.captured).data, true, 31);
+                return TaskScreenState.copy$default(updateState9, false, false, null, null, false, ((TaskClaimResult) this.captured).data, true, 31);
             }
             case 21: {
-                Intrinsics.checkNotNullParameter((PayloadScope) arg, "$this$launch");
+                Intrinsics.checkNotNullParameter((PayloadFactory) arg, "$this$launch");
                 StartGameLoading loading = (StartGameLoading) this.captured;
                 String gameAppId = loading.gameAppId;
                 // Both the game id and the task id must be non-null, or this throws before the

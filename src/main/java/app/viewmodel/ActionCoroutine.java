@@ -5,18 +5,17 @@ import app.slider.SmartSwipeRefreshState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This is a no-argument suspend lambda whose body is chosen by index. invoke builds a fresh
  * instance bound to the given continuation and runs it with Unit.
  */
-public final class ActionCoroutine extends S4.j implements Function1 {
-    public final EditorViewModel viewModel;
+public final class ActionCoroutine extends S4.j implements Z4.c_2 {
+    public final HammerViewModel viewModel;
     public final int index;
 
-    public ActionCoroutine(int i, Continuation continuation, EditorViewModel editorViewModel) {
+    public ActionCoroutine(int i, Continuation continuation, HammerViewModel editorViewModel) {
         super(1, continuation);
         this.index = i;
         this.viewModel = editorViewModel;
@@ -54,7 +53,7 @@ public final class ActionCoroutine extends S4.j implements Function1 {
     @Override
     public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
-        EditorViewModel editorViewModel = this.viewModel;
+        HammerViewModel editorViewModel = this.viewModel;
         switch (this.index) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -14,13 +14,13 @@ public final class ApplyConfigState extends S4.j implements Z4.e_2 {
     public Object input;
     public final HammerViewModel viewModel;
 
-    public ApplyConfigState(HammerViewModel hammerViewModel, Q4.e_2 continuation) {
+    public ApplyConfigState(HammerViewModel hammerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = hammerViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         HammerViewModel hammerViewModel = this.viewModel;
         ApplyConfigState applyConfigState = new ApplyConfigState(hammerViewModel, continuation);
         applyConfigState.input = obj;
@@ -30,7 +30,7 @@ public final class ApplyConfigState extends S4.j implements Z4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MeltingProgressBean meltingProgressBean = (MeltingProgressBean) obj;
-        ApplyConfigState applyConfigState = (ApplyConfigState) i((Q4.e_2) obj2, meltingProgressBean);
+        ApplyConfigState applyConfigState = (ApplyConfigState) i((kotlin.coroutines.Continuation) obj2, meltingProgressBean);
         M4.B_2 defaults = M4.B_2.a;
         applyConfigState.l(defaults);
         return defaults;
@@ -38,7 +38,7 @@ public final class ApplyConfigState extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         MeltingProgressBean meltingProgressBean = (MeltingProgressBean) this.input;
         HammerViewModel hammerViewModel = this.viewModel;
@@ -59,7 +59,7 @@ public final class ApplyConfigState extends S4.j implements Z4.e_2 {
             currentProgress = new m3.d_2(meltingProgressBean.totalCount);
             adDisable = meltingProgressBean.adDisable;
             disable = meltingProgressBean.disable;
-        } while (!gameDataState.k(expected, HammerGameDataState.copy(hammerGameDataState, false, chestTodayCount,
+        } while (!gameDataState.k(expected, HammerGameDataState.copy$default(hammerGameDataState, false, chestTodayCount,
                 meltingProgressBean.chestAllCount, meltingProgressBean.adRewardCount,
                 meltingProgressBean.adRewardTotalCount, currentProgress, adDisable, disable, 1)));
         a0_2 uiState;
@@ -76,7 +76,7 @@ public final class ApplyConfigState extends S4.j implements Z4.e_2 {
             disabled = meltingProgressBean.disable;
             // Both UI enable flags are the inverse of the bean's disable flag.
             enable = enable2 = !disabled;
-        } while (!uiState.k(expectedUi, HammerUiState.copy(hammerUiState, false, enable2, enable, false, null, null, null, null, null, null, false, 2040)));
+        } while (!uiState.k(expectedUi, HammerUiState.copy$default(hammerUiState, false, enable2, enable, false, null, null, null, null, null, null, false, 2040)));
         int hammerCount = hammerViewModel.getHammerData().c();
         int currentCount = meltingProgressBean.currentCount;
         // The hammer count is only raised to the bean's value, never lowered.
@@ -92,7 +92,7 @@ public final class ApplyConfigState extends S4.j implements Z4.e_2 {
                 job.a(null);
             }
             hammerViewModel.navigator = null;
-            hammerViewModel.navigator = l5.x_2.t(androidx.lifecycle.X_2.j(hammerViewModel), l5.E_2.c, 0, new BackgroundSyncTask(hammerViewModel, null), 2);
+            hammerViewModel.navigator = l5.x_2.t(androidx.lifecycle.X_2.j(hammerViewModel), l5.E_2.c, 0, new StatusPoller(hammerViewModel), 2);
         }
         // Runs last so it sees the new game data and hammer count.
         hammerViewModel.updateProgress();

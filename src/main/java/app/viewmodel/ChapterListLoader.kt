@@ -10,9 +10,9 @@ import kotlinx.serialization.json.Json
 
 internal class ChapterListLoader(
     private val viewModel: HammerViewModel
-) {
+) : suspend (OwerRewardBean) -> Unit {
 
-    suspend operator fun invoke(reward: OwerRewardBean) {
+    override suspend operator fun invoke(reward: OwerRewardBean) {
 
         val treasureList = mutableListOf<Int>()
 
@@ -36,23 +36,20 @@ internal class ChapterListLoader(
             viewModel.treasureList.clear()
             // Times are matched by position; an id without a matching entry gets null.
             viewModel.treasureList.addAll(treasureList.mapIndexed { index, item ->
-                TreasureListBean(item, reward.times.getOrNull(index))
+                TreasureListBean(item, reward.times.getOrNull(index) as String?)
             })
         } else {
             viewModel.treasureList.clear()
         }
 
         viewModel.infoState.update {
-            it.copy(
-                treasureListLoading = it.isFirst,
-                rewardGold = 0
-            )
+            TreasureInfoViewState.`copy$default`(it as TreasureInfoViewState, false, false, reward.isFirst, 0, null, 35)
         }
-        viewModel.treasureListRefresher.setFooterState(DragPhase.SUCCESS)
+        viewModel.adJob.setHeaderState(DragPhase.SUCCESS)
         // Always marked complete, whatever the decode produced.
-        viewModel.treasureListRefresher.setNoMoreData()
+        viewModel.adJob.setNoMoreData()
         if (viewModel.treasureList.isEmpty()) {
-            viewModel.treasureListRefresher.setEmptyData()
+            viewModel.adJob.setEmptyData()
         }
     }
 }

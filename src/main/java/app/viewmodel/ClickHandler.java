@@ -1,18 +1,16 @@
 package app.viewmodel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 class backs several click callbacks; index picks the action, so each index must
  * keep its meaning wherever instances are built.
  */
-public final class ClickHandler extends Lambda implements Function0 {
-    public final EditorViewModel viewModel;
+public final class ClickHandler extends a5.l_2 implements Z4.a_2 {
+    public final HammerViewModel viewModel;
     public final int index;
 
-    public ClickHandler(EditorViewModel viewModel, int index) {
+    public ClickHandler(HammerViewModel viewModel, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;
@@ -25,7 +23,7 @@ public final class ClickHandler extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 DismissDialogEvent dismissDialogEvent = DismissDialogEvent.INSTANCE;
-                EditorViewModel editorViewModel = this.viewModel;
+                HammerViewModel editorViewModel = this.viewModel;
                 // The dialog dismiss is sent before the claim, and both go to the same view model
                 // in that order.
                 editorViewModel.handleEvent(dismissDialogEvent);
@@ -36,7 +34,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 this.viewModel.handleEvent(dismissDialogEvent2);
                 return Unit.INSTANCE;
             case 2:
-                EditorViewModel editorViewModel2 = this.viewModel;
+                HammerViewModel editorViewModel2 = this.viewModel;
                 M4.k_2 retryCode = ((TreasureInfoViewState) editorViewModel2.infoStateFlow.state.getValue()).retryDataCode;
                 // With no retry code in the info state nothing is sent, not even the dismiss.
                 if (retryCode != null) {
@@ -65,7 +63,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 LoadingDismissedEvent loadingDismissedEvent = LoadingDismissedEvent.INSTANCE;
-                EditorViewModel editorViewModel3 = this.viewModel;
+                HammerViewModel editorViewModel3 = this.viewModel;
                 // Loading is marked dismissed before the load event is sent.
                 editorViewModel3.handleEvent(loadingDismissedEvent);
                 editorViewModel3.handleEvent(LoadEvent.INSTANCE);
@@ -77,7 +75,7 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 9:
                 // This is the only index that returns a value other than Unit. It returns the
                 // Float that d() gives on the treasureDialogHolder value.
-                return (Float) ((t.c_2) this.viewModel.treasureDialogHolder.getValue()).d();
+                return (Float) this.viewModel.getProgressAnimatable().d();
             case 10:
                 ChangeLoadingState changeLoadingState = new ChangeLoadingState(false);
                 this.viewModel.handleEvent(changeLoadingState);

@@ -2,19 +2,17 @@ package app.viewmodel;
 
 import app.ui3.UiUtilsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class renders one of four composables for the same view model, with index choosing
  * which one.
  */
-public final class ContentLambda extends Lambda implements Function2 {
-    public final EditorViewModel viewModel;
+public final class ContentLambda extends a5.l_2 implements Z4.e_2 {
+    public final HammerViewModel viewModel;
     public final int changedFlags;
     public final int index;
 
-    public ContentLambda(EditorViewModel viewModel, int changedFlags, int index) {
+    public ContentLambda(HammerViewModel viewModel, int changedFlags, int index) {
         super(2);
         this.index = index;
         this.viewModel = viewModel;
@@ -35,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iA02 = P.d_2.a0(this.changedFlags | 1);
-                app.slider.UiUtilsKt.StatusBadge(this.viewModel, composer, iA02);
+                T3.d_2.o(this.viewModel, composer, iA02);
                 return Unit.INSTANCE;
             case 2:
                 int iA03 = P.d_2.a0(this.changedFlags | 1);

@@ -5,6 +5,7 @@ import P.g0_2;
 import app.callbacks.IndexedCallback;
 import app.paging.PageLoader;
 import app.requests.ApiRequest;
+import app.slider.SmartSwipeRefreshState;
 import app.tasks.TaskRequest;
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
@@ -12,7 +13,7 @@ import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
 import o5.a0_2;
 
 public final class HammerViewModel extends BaseViewModel {
-    public l5.A_2 navigator;
+    public l5.f0_2 navigator;
     /**
      * Game data starts zeroed, so the halfway tip stays off until chestAllCount is above 0.
      */
@@ -29,8 +30,8 @@ public final class HammerViewModel extends BaseViewModel {
     public final M4.p_2 treasureListHolder$delegate = s0.c_2.Q(InitialStateFactory.firstModelSource);
     public final M4.p_2 treasureInfoHolder$delegate = s0.c_2.Q(InitialStateFactory.secondModelSource);
     public int currentPage = 1;
-    public final T3.A_2 openTreasureJob = new T3.A_2();
-    public final T3.A_2 adJob = new T3.A_2();
+    public final SmartSwipeRefreshState openTreasureJob = new SmartSwipeRefreshState();
+    public final SmartSwipeRefreshState adJob = new SmartSwipeRefreshState();
     public final M4.p_2 treasureListFlow$delegate = s0.c_2.Q(InitialStateFactory.defaultRangeSource);
     public final M4.p_2 hammerDataHolder$delegate = s0.c_2.Q(InitialStateFactory.blankDataSource);
     public final M4.p_2 progressHolder$delegate = s0.c_2.Q(InitialStateFactory.zeroFloatSource);
@@ -94,7 +95,7 @@ public final class HammerViewModel extends BaseViewModel {
      */
     public final void handleEvent(HammerEvent event) {
         if (event instanceof LoadEvent) {
-            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 4), new HammerAction(this, 1), new HammerSuspendAction(0, null, this), new FetchProduct(this, null), new ActionHandler(this, null), false, 96);
+            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 4), new ValueHandler(this, 1), new ActionCoroutine(0, null, this), new StateUpdateCoroutine(this, null), new UpdateRequestState(this, null), false, 96);
             return;
         }
         if (event instanceof LoadingDismissedEvent) {
@@ -127,7 +128,7 @@ public final class HammerViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof ShowRulesEvent) {
-            BaseViewModel.launchRequest$default(this, new TaskRequest(4, null, 1), null, new HammerSuspendAction(1, null, this), new DisplayDialog(this, null), new ConfirmDialog(this, null), false, 98);
+            BaseViewModel.launchRequest$default(this, new TaskRequest(4, null, 1), null, new ActionCoroutine(1, null, this), new ApplyConfigState(this, null), new ClearErrorState(this, null), false, 98);
             return;
         }
         if (event instanceof ChangeHammerTips) {
@@ -147,16 +148,16 @@ public final class HammerViewModel extends BaseViewModel {
         }
         if (event instanceof OnRefreshList) {
             OnRefreshList onRefreshList = (OnRefreshList) event;
-            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 5), new PageLoader(1, this, onRefreshList.isRefresh), new HammerSuspendAction(2, null, this), new PagingResultHandler(null, this, onRefreshList.isRefresh), new ListSyncHandler(null, this, onRefreshList.isRefresh), false, 96);
+            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 5), new PageLoader(1, this, onRefreshList.isRefresh), new ActionCoroutine(2, null, this), new PageRefresher(this, onRefreshList.isRefresh), new ShowErrorState(null, this, onRefreshList.isRefresh), false, 96);
             return;
         }
         if (event instanceof OpenTreasure) {
             OpenTreasure openTreasure = (OpenTreasure) event;
-            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 7), new IndexedCallback(openTreasure.giftBoxId, 4), new HammerSuspendAction(4, null, this), new SuccessResultHandler(this, openTreasure.successCallback, openTreasure.giftBoxId, null), new ErrorHandler(openTreasure.giftBoxId, null, this), false, 96);
+            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 7), new IndexedCallback(openTreasure.giftBoxId, 4), new ActionCoroutine(4, null, this), new RemoveItemState(this, openTreasure.successCallback, openTreasure.giftBoxId, null), new HandleCodeState(openTreasure.giftBoxId, null, this), false, 96);
             return;
         }
         if (event instanceof RetryEvent) {
-            BaseViewModel.launchRequest$default(this, new TaskRequest(4, null, 2), null, new HammerSuspendAction(5, null, this), new InitializeSdk(this, null), new UpdateLoadingMessage(this, null), false, 98);
+            BaseViewModel.launchRequest$default(this, new TaskRequest(4, null, 2), null, new ActionCoroutine(5, null, this), new ChapterListLoader(this), new ShowErrorMessage(this, null), false, 98);
             return;
         }
         if (event instanceof ChangeLoadingState) {
@@ -228,11 +229,21 @@ public final class HammerViewModel extends BaseViewModel {
         return (Z.q_2) this.treasureInfoHolder$delegate.getValue();
     }
 
+    /** Emits once each time a chest reward has been claimed. */
+    public final o5.E_2 getTreasureListFlow() {
+        return (o5.E_2) this.treasureListFlow$delegate.getValue();
+    }
+
+    /** Runs 0 to 1 while the accelerate animation plays (ScrollAnimator). */
+    public final t.c_2 getProgressAnimatable() {
+        return (t.c_2) this.treasureDialogHolder$delegate.getValue();
+    }
+
     /**
      * extraCount reaches here non-negative, because ClaimChestEvent floors it at 0.
      */
     public final void claimReward(int extraCount) {
-        BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 8), new HammerAction(this, 3), new HammerSuspendAction(6, null, this), new ActivityStartHandler(extraCount, null, this), new RewardSuccessHandler(this, null), false, 96);
+        BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 8), new ValueHandler(this, 3), new ActionCoroutine(6, null, this), new SearchIndexUpdater(this, extraCount), new ApplyLoadedState(this, null), false, 96);
     }
 
     /**
@@ -240,6 +251,6 @@ public final class HammerViewModel extends BaseViewModel {
      * callback.
      */
     public final void refreshHammerData() {
-        BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 9), new HammerAction(this, 4), null, new HammerDataRequest(2, null), new HammerDataResult(2, null), false, 100);
+        BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 9), new ValueHandler(this, 4), null, new IdleTaskA(2, null), new IdleTaskB(2, null), false, 100);
     }
 }

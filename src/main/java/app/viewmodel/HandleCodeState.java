@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import http.error.ApiError;
+import errors.ApiError;
 
 import o5.a0_2;
 
@@ -13,14 +13,14 @@ public final class HandleCodeState extends S4.j implements Z4.e_2 {
     public Object input;
     public final HammerViewModel viewModel;
 
-    public HandleCodeState(int i, Q4.e_2 continuation, HammerViewModel hammerViewModel) {
+    public HandleCodeState(int i, kotlin.coroutines.Continuation continuation, HammerViewModel hammerViewModel) {
         super(2, continuation);
         this.code = i;
         this.viewModel = hammerViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         HammerViewModel hammerViewModel = this.viewModel;
         HandleCodeState handleCodeState = new HandleCodeState(this.code, continuation, hammerViewModel);
         handleCodeState.input = obj;
@@ -30,7 +30,7 @@ public final class HandleCodeState extends S4.j implements Z4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiError apiError = (ApiError) obj;
-        HandleCodeState handleCodeState = (HandleCodeState) i((Q4.e_2) obj2, apiError);
+        HandleCodeState handleCodeState = (HandleCodeState) i((kotlin.coroutines.Continuation) obj2, apiError);
         M4.B_2 defaults = M4.B_2.a;
         handleCodeState.l(defaults);
         return defaults;
@@ -38,7 +38,7 @@ public final class HandleCodeState extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         Integer num = ((ApiError) this.input).code;
         HammerViewModel hammerViewModel = this.viewModel;
@@ -49,7 +49,7 @@ public final class HandleCodeState extends S4.j implements Z4.e_2 {
             Object value;
             // Retry until the compare-and-set succeeds.
             while (!infoState.k(value = infoState.getValue(),
-                    TreasureInfoViewState.copy((TreasureInfoViewState) value, false, false, false, 0, null, 61))) {
+                    TreasureInfoViewState.copy$default((TreasureInfoViewState) value, false, false, false, 0, null, 61))) {
             }
         } else {
             a0_2 infoState = hammerViewModel.infoState;
@@ -65,7 +65,7 @@ public final class HandleCodeState extends S4.j implements Z4.e_2 {
                 int i = num != null ? num.intValue() : -100;
                 errorCode = new Integer(i);
                 requestCode = new Integer(this.code);
-            } while (!infoState.k(expected, TreasureInfoViewState.copy(state, false, false, false, 0, new M4.k_2(errorCode, requestCode), 29)));
+            } while (!infoState.k(expected, TreasureInfoViewState.copy$default(state, false, false, false, 0, new M4.k_2(errorCode, requestCode), 29)));
         }
         return M4.B_2.a;
     }

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import app.model.BlankData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +29,7 @@ public final class InitialStateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new BlankData(0);
+                return new m3.d_2(0);
             case 1:
                 return P.d_2.N(0.0f);
             // Cases 2 and 3 each build a new Z.q_2 on every call, so no two results are the same

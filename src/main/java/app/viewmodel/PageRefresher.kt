@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 internal class PageRefresher(
     private val viewModel: HammerViewModel,
     private val reset: Boolean
-) {
+) : suspend (OpenedLogBean) -> Unit {
 
-    suspend operator fun invoke(log: OpenedLogBean) {
+    override suspend operator fun invoke(log: OpenedLogBean) {
 
         delay(600)
 
@@ -17,20 +17,20 @@ internal class PageRefresher(
         if (reset) {
             viewModel.treasureInfo.clear()
             viewModel.treasureInfo.addAll(log.logs)
-            viewModel.treasureInfoRefresher.setFooterState(DragPhase.SUCCESS)
+            viewModel.openTreasureJob.setHeaderState(DragPhase.SUCCESS)
         } else {
             viewModel.treasureInfo.addAll(log.logs)
-            viewModel.treasureInfoRefresher.setHeaderState(DragPhase.SUCCESS)
+            viewModel.openTreasureJob.setFooterState(DragPhase.SUCCESS)
         }
 
         if (log.hasNext.not()) {
-            viewModel.treasureInfoRefresher.setNoMoreData()
+            viewModel.openTreasureJob.setNoMoreData()
         }
 
         // Checked after merging, so an empty page following earlier ones does not mark the list
         // empty.
         if (viewModel.treasureInfo.isEmpty()) {
-            viewModel.treasureInfoRefresher.setEmptyData()
+            viewModel.openTreasureJob.setEmptyData()
         }
         viewModel.currentPage = log.nextPage
     }

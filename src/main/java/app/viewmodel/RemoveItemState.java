@@ -18,7 +18,7 @@ public final class RemoveItemState extends S4.j implements Z4.e_2 {
     public final int itemId;
     public final HammerViewModel viewModel;
 
-    public RemoveItemState(HammerViewModel hammerViewModel, Z4.c_2 oneArgFunction, int i, Q4.e_2 continuation) {
+    public RemoveItemState(HammerViewModel hammerViewModel, Z4.c_2 oneArgFunction, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = hammerViewModel;
         this.callback = oneArgFunction;
@@ -26,7 +26,7 @@ public final class RemoveItemState extends S4.j implements Z4.e_2 {
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         Z4.c_2 oneArgFunction = this.callback;
         HammerViewModel hammerViewModel = this.viewModel;
         int i = this.itemId;
@@ -38,7 +38,7 @@ public final class RemoveItemState extends S4.j implements Z4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OpenRewardBean openRewardBean = (OpenRewardBean) obj;
-        RemoveItemState removeItemState = (RemoveItemState) i((Q4.e_2) obj2, openRewardBean);
+        RemoveItemState removeItemState = (RemoveItemState) i((kotlin.coroutines.Continuation) obj2, openRewardBean);
         M4.B_2 defaults = M4.B_2.a;
         removeItemState.l(defaults);
         return defaults;
@@ -46,7 +46,7 @@ public final class RemoveItemState extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         OpenRewardBean openRewardBean = (OpenRewardBean) this.input;
         HammerViewModel hammerViewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class RemoveItemState extends S4.j implements Z4.e_2 {
         Object value;
         // Retry until the compare-and-set succeeds.
         while (!infoState.k(value = infoState.getValue(),
-                TreasureInfoViewState.copy((TreasureInfoViewState) value, false, false, false, openRewardBean.addGold, null, 45))) {
+                TreasureInfoViewState.copy$default((TreasureInfoViewState) value, false, false, false, openRewardBean.addGold, null, 45))) {
         }
         int addGold = openRewardBean.addGold;
         // The callback sees the gold before the tab index and the list change.

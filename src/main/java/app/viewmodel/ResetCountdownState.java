@@ -5,20 +5,20 @@ import o5.a0_2;
 public final class ResetCountdownState extends S4.j implements Z4.e_2 {
     public final HammerViewModel viewModel;
 
-    public ResetCountdownState(HammerViewModel hammerViewModel, Q4.e_2 continuation) {
+    public ResetCountdownState(HammerViewModel hammerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = hammerViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetCountdownState(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l5.w_2 scope = (l5.w_2) obj;
-        ResetCountdownState resetCountdownState = (ResetCountdownState) i((Q4.e_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ResetCountdownState resetCountdownState = (ResetCountdownState) i((kotlin.coroutines.Continuation) obj2, scope);
         M4.B_2 defaults = M4.B_2.a;
         resetCountdownState.l(defaults);
         return defaults;
@@ -26,7 +26,7 @@ public final class ResetCountdownState extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         HammerViewModel hammerViewModel = this.viewModel;
         // Equality counts as reached, so a count equal to the stored total claims a zero reward
@@ -43,7 +43,7 @@ public final class ResetCountdownState extends S4.j implements Z4.e_2 {
                 Object value;
                 expected = value = uiState.getValue();
                 hammerUiState = (HammerUiState) value;
-            } while (!uiState.k(expected, HammerUiState.copy(hammerUiState, false, false, hammerUiState.enable, false, null, null, null, null, null, AnimType.DEFAULT, false, 1531)));
+            } while (!uiState.k(expected, HammerUiState.copy$default(hammerUiState, false, false, hammerUiState.enable, false, null, null, null, null, null, AnimType.DEFAULT, false, 1531)));
         }
         return M4.B_2.a;
     }

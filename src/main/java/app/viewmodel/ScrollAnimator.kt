@@ -1,13 +1,11 @@
 package app.viewmodel
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationEndReason
-import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.tween
-import androidx.lifecycle.viewModelScope
+import androidx.compose.animation.core.AnimationResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.min
 
 /**
@@ -16,48 +14,47 @@ import kotlin.math.min
 class ScrollAnimator(
     private val viewModel: HammerViewModel,
     private val keepLoading: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = animate()
 
     suspend fun animate() {
-        val initial = viewModel.hammerData.current
+        val initial = viewModel.hammerData.c()
+        val total = (viewModel.gameDataState.value as HammerGameDataState).totalCount.c()
         // Advances at most 500 and never past the total; e.g. 800 of 1000 gives target 1000 and
         // increment 200.
-        val target = min(initial + 500, viewModel.gameDataState.value.totalCount.value)
-        val currentProgressValue = viewModel.progress.floatValue
-        val targetProgressValue = (target.toFloat() / viewModel.gameDataState.value.totalCount.value).coerceAtMost(1f)
+        val target = min(initial + 500, total)
+        val currentProgressValue = viewModel.progress.i()
+        val targetProgressValue = (target.toFloat() / total).coerceAtMost(1f)
         val increment = target - initial
         val progressDelta = targetProgressValue - currentProgressValue
 
         // The animatable only runs 0 to 1; AnimateProgress maps that fraction onto the increment
         // and progress delta, so it must restart from 0.
-        viewModel.progressAnimatable.snapTo(0f)
-        val result = viewModel.progressAnimatable.animateTo(
-            targetValue = 1f,
-            animationSpec = tween(
-                durationMillis = 1200,
-                easing = FastOutSlowInEasing
+        val animatable = viewModel.progressAnimatable
+        suspendCoroutineUninterceptedOrReturn<Any?> { animatable.snapTo(0f, it) }
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+            animatable.animateTo(
+                1f, t.d_2.q(1200, 0, t.A_2.d, 2), null,
+                AnimateProgress(viewModel, initial, increment, currentProgressValue, progressDelta), it
             )
-        ) {
-            app.viewmodel.AnimateProgress(initial, increment, currentProgressValue, progressDelta, this)
-        }
+        } as AnimationResult<*, *>
 
         // An interrupted animation commits nothing, leaving the count and progress as they were.
         if (result.endReason != AnimationEndReason.Finished) return
 
         viewModel.uiState.update {
-            it.copy(adAccelerateAnimRunning = false)
+            HammerUiState.`copy$default`(it as HammerUiState, false, false, false, false, null, null, null, null, null, null, false, 1023)
         }
         viewModel.gameDataState.update {
-            it.copy(adDisable = keepLoading)
+            HammerGameDataState.`copy$default`(it as HammerGameDataState, false, 0, 0, 0, 0, null, keepLoading, false, 191)
         }
 
         delay(200)
 
-        viewModel.hammerData.setCurrent(target)
-        viewModel.progress.floatValue = targetProgressValue
+        viewModel.hammerData.a(target)
+        viewModel.progress.j(targetProgressValue)
         // Launched separately so this call returns without waiting for the countdown reset.
-        viewModel.viewModelScope.launch {
-            viewModel.resetCountdown()
-        }
+        l5.x_2.t(androidx.lifecycle.X_2.j(viewModel), null, 0, ResetCountdownState(viewModel, null), 3)
     }
 }

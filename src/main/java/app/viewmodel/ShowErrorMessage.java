@@ -2,28 +2,28 @@ package app.viewmodel;
 
 import app.slider.DragPhase;
 
-import http.error.ApiError;
+import errors.ApiError;
 
 /**
- * Ignores the error it receives and always passes ERROR to adJob.i, whatever the code.
+ * Ignores the error it receives and always marks the list header ERROR, whatever the code.
  */
 public final class ShowErrorMessage extends S4.j implements Z4.e_2 {
     public final HammerViewModel viewModel;
 
-    public ShowErrorMessage(HammerViewModel hammerViewModel, Q4.e_2 continuation) {
+    public ShowErrorMessage(HammerViewModel hammerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = hammerViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowErrorMessage(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiError apiError = (ApiError) obj;
-        ShowErrorMessage showErrorMessage = (ShowErrorMessage) i((Q4.e_2) obj2, apiError);
+        ShowErrorMessage showErrorMessage = (ShowErrorMessage) i((kotlin.coroutines.Continuation) obj2, apiError);
         M4.B_2 defaults = M4.B_2.a;
         showErrorMessage.l(defaults);
         return defaults;
@@ -31,9 +31,9 @@ public final class ShowErrorMessage extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
-        this.viewModel.adJob.i(DragPhase.ERROR);
+        this.viewModel.adJob.setHeaderState(DragPhase.ERROR);
         return M4.B_2.a;
     }
 }

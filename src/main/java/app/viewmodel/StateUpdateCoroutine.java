@@ -5,18 +5,17 @@ import app.scope.AppScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This is a two-argument suspend lambda that takes an AdUpdateBean and stores it in config through
  * i before the body runs.
  */
-public final class StateUpdateCoroutine extends S4.j implements Function2 {
-    public final EditorViewModel viewModel;
+public final class StateUpdateCoroutine extends S4.j implements Z4.e_2 {
+    public final HammerViewModel viewModel;
     public Object config;
 
-    public StateUpdateCoroutine(EditorViewModel editorViewModel, Continuation continuation) {
+    public StateUpdateCoroutine(HammerViewModel editorViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
     }
@@ -43,7 +42,7 @@ public final class StateUpdateCoroutine extends S4.j implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         AdUpdateBean adUpdateBean = (AdUpdateBean) this.config;
-        EditorViewModel editorViewModel = this.viewModel;
+        HammerViewModel editorViewModel = this.viewModel;
         // Loading is cleared before the UI state is updated.
         editorViewModel.setLoading(false);
         MutableStateFlow mutableStateFlow;
@@ -70,7 +69,7 @@ public final class StateUpdateCoroutine extends S4.j implements Function2 {
         } while (!mutableStateFlow2.compareAndSet(value2, HammerGameDataState.copy$default(hammerGameDataState, false, 0, 0, currentCount, 0, null, disable2, disable, 55)));
         // The follow-up is launched on AppScope.get() and not awaited, so this body returns
         // without waiting for it.
-        l5.x_2.t(AppScope.get(), null, 0, new AdDisableCoroutine(null, editorViewModel, adUpdateBean.disable), 3);
+        l5.x_2.t(AppScope.get(), null, 0, new ScrollAnimator(editorViewModel, adUpdateBean.disable), 3);
         return Unit.INSTANCE;
     }
 }

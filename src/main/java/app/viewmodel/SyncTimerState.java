@@ -6,20 +6,20 @@ package app.viewmodel;
 public final class SyncTimerState extends S4.j implements Z4.e_2 {
     public final HammerViewModel viewModel;
 
-    public SyncTimerState(HammerViewModel hammerViewModel, Q4.e_2 continuation) {
+    public SyncTimerState(HammerViewModel hammerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = hammerViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SyncTimerState(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l5.w_2 scope = (l5.w_2) obj;
-        SyncTimerState syncTimerState = (SyncTimerState) i((Q4.e_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SyncTimerState syncTimerState = (SyncTimerState) i((kotlin.coroutines.Continuation) obj2, scope);
         M4.B_2 defaults = M4.B_2.a;
         syncTimerState.l(defaults);
         return defaults;
@@ -27,7 +27,7 @@ public final class SyncTimerState extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         HammerViewModel hammerViewModel = this.viewModel;
         // Claims only what the hammer count has gained over the stored total, clamped at zero.

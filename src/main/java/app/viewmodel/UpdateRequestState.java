@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import http.error.ApiError;
+import errors.ApiError;
 
 import o5.a0_2;
 
@@ -12,13 +12,13 @@ public final class UpdateRequestState extends S4.j implements Z4.e_2 {
     public Object input;
     public final HammerViewModel viewModel;
 
-    public UpdateRequestState(HammerViewModel hammerViewModel, Q4.e_2 continuation) {
+    public UpdateRequestState(HammerViewModel hammerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = hammerViewModel;
     }
 
     @Override
-    public final Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         HammerViewModel hammerViewModel = this.viewModel;
         UpdateRequestState updateRequestState = new UpdateRequestState(hammerViewModel, continuation);
         updateRequestState.input = obj;
@@ -28,7 +28,7 @@ public final class UpdateRequestState extends S4.j implements Z4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiError reqState = (ApiError) obj;
-        UpdateRequestState updateRequestState = (UpdateRequestState) i((Q4.e_2) obj2, reqState);
+        UpdateRequestState updateRequestState = (UpdateRequestState) i((kotlin.coroutines.Continuation) obj2, reqState);
         M4.B_2 defaults = M4.B_2.a;
         updateRequestState.l(defaults);
         return defaults;
@@ -36,7 +36,7 @@ public final class UpdateRequestState extends S4.j implements Z4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
         ApiError reqState = (ApiError) this.input;
         Integer num = reqState.code;
@@ -54,7 +54,7 @@ public final class UpdateRequestState extends S4.j implements Z4.e_2 {
         Object value;
         // Retry until the compare-and-set succeeds.
         while (!uiState.k(value = uiState.getValue(),
-                HammerUiState.copy((HammerUiState) value, false, false, false, false, null, null, reqState.code, null, null, null, false, 1975))) {
+                HammerUiState.copy$default((HammerUiState) value, false, false, false, false, null, null, reqState.code, null, null, null, false, 1975))) {
         }
         return M4.B_2.a;
     }

@@ -3,9 +3,7 @@ package app.viewmodel;
 import app.payload.Payload;
 import app.payload.PayloadFactory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -13,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Number for 0, 6, 7 and 9, PayloadFactory for 1 to 4, and Boolean for 5, 8 and default. Any other
  * argument type fails the cast.
  */
-public final class ValueHandler extends Lambda implements Function1 {
-    public final EditorViewModel viewModel;
+public final class ValueHandler extends a5.l_2 implements Z4.c_2 {
+    public final HammerViewModel viewModel;
     public final int index;
 
-    public ValueHandler(EditorViewModel viewModel, int index) {
+    public ValueHandler(HammerViewModel viewModel, int index) {
         super(1);
         this.index = index;
         this.viewModel = viewModel;
@@ -34,7 +32,7 @@ public final class ValueHandler extends Lambda implements Function1 {
             case 1:
                 // A null receiver fails here, before any game state is read.
                 Intrinsics.checkNotNullParameter((PayloadFactory) obj, "$this$launch");
-                EditorViewModel editorViewModel = this.viewModel;
+                HammerViewModel editorViewModel = this.viewModel;
                 // Both counts come from gameDataState at call time, so the payload reflects the
                 // state current when the lambda runs.
                 return new Payload(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(((HammerGameDataState) editorViewModel.gameDataState.getValue()).chestAllCount), Integer.valueOf(((HammerGameDataState) editorViewModel.gameDataState.getValue()).adRewardCount), null, null, null, null, null, -25165825, 1);
@@ -44,20 +42,20 @@ public final class ValueHandler extends Lambda implements Function1 {
                 return new Payload(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(((HammerGameDataState) this.viewModel.gameDataState.getValue()).chestAllCount), null, null, null, null, null, null, -8388609, 1);
             case 3:
                 Intrinsics.checkNotNullParameter((PayloadFactory) obj, "$this$launch");
-                EditorViewModel editorViewModel2 = this.viewModel;
+                HammerViewModel editorViewModel2 = this.viewModel;
                 // For example, a hammer count of 7 with totalCount 5 sends 5, and a count of 3
                 // sends 3.
-                int i = editorViewModel2.getHammerData().getCount();
+                int i = editorViewModel2.getHammerData().c();
                 MutableStateFlow gameDataState = editorViewModel2.gameDataState;
-                int totalCount = ((HammerGameDataState) gameDataState.getValue()).totalCount.getCount();
+                int totalCount = ((HammerGameDataState) gameDataState.getValue()).totalCount.c();
                 // Capped at the total count
                 return PayloadFactory.payloadWithSize(i > totalCount ? totalCount : i, ((HammerGameDataState) gameDataState.getValue()).chestAllCount);
             case 4:
                 Intrinsics.checkNotNullParameter((PayloadFactory) obj, "$this$launch");
-                EditorViewModel editorViewModel3 = this.viewModel;
-                int i2 = editorViewModel3.getHammerData().getCount();
+                HammerViewModel editorViewModel3 = this.viewModel;
+                int i2 = editorViewModel3.getHammerData().c();
                 MutableStateFlow gameDataState2 = editorViewModel3.gameDataState;
-                int totalCount2 = ((HammerGameDataState) gameDataState2.getValue()).totalCount.getCount();
+                int totalCount2 = ((HammerGameDataState) gameDataState2.getValue()).totalCount.c();
                 // This is identical to case 3.
                 return PayloadFactory.payloadWithSize(i2 > totalCount2 ? totalCount2 : i2, ((HammerGameDataState) gameDataState2.getValue()).chestAllCount);
             case 5:
@@ -70,7 +68,7 @@ public final class ValueHandler extends Lambda implements Function1 {
             case 6:
                 int iIntValue2 = ((Number) obj).intValue();
                 ChangeHammerTips changeHammerTips2 = new ChangeHammerTips(1, iIntValue2);
-                EditorViewModel editorViewModel4 = this.viewModel;
+                HammerViewModel editorViewModel4 = this.viewModel;
                 editorViewModel4.handleEvent(changeHammerTips2);
                 // The tips update is sent before the reward UI is shown. Cases 6 and 7 are
                 // identical.
@@ -80,7 +78,7 @@ public final class ValueHandler extends Lambda implements Function1 {
             case 7:
                 int iIntValue3 = ((Number) obj).intValue();
                 ChangeHammerTips changeHammerTips3 = new ChangeHammerTips(1, iIntValue3);
-                EditorViewModel editorViewModel5 = this.viewModel;
+                HammerViewModel editorViewModel5 = this.viewModel;
                 editorViewModel5.handleEvent(changeHammerTips3);
                 ShowTreasureRewardUI showTreasureRewardUI2 = new ShowTreasureRewardUI();
                 editorViewModel5.handleEvent(showTreasureRewardUI2);

@@ -13,7 +13,7 @@ import app.pending.PendingItemsHolder;
 
 import java.util.ArrayList;
 
-import l5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes one pending item, if there is one, removes it from the pending list and publishes it
@@ -23,13 +23,13 @@ public final class PendingValueUpdater extends j implements Z4.e_2 {
 
   public final b0_2 state;
 
-  public PendingValueUpdater(b0_2 state, Q4.e_2 continuation) {
+  public PendingValueUpdater(b0_2 state, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.state = state;
   }
 
   @Override
-  public Q4.e_2 i(Q4.e_2 continuation, Object obj) {
+  public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
     // Each run gets a fresh instance bound to the given continuation; invoke then runs l with
     // B_2.a.
     return new PendingValueUpdater(state, continuation);
@@ -37,7 +37,7 @@ public final class PendingValueUpdater extends j implements Z4.e_2 {
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((PendingValueUpdater) i((Q4.e_2) obj2, (w_2) obj)).l(B_2.a);
+    return ((PendingValueUpdater) i((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).l(B_2.a);
   }
 
   @Override

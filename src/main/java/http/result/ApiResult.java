@@ -1,6 +1,6 @@
 package http.result;
 
-import http.exception.MissingRequiredFieldException;
+import errors.ApiError;
 
 import y5.b0_2;
 
@@ -70,7 +70,7 @@ public final class ApiResult<T> {
 				}
 			}
 
-			throw new MissingRequiredFieldException(errMsg, code);
+			throw new ApiError(errMsg, code);
 		} catch (Throwable e) {
 			throw rethrowUnchecked(e);
 		}

@@ -17,4 +17,12 @@ public final class ApiResultCompanion {
 
 		return new ApiResultSerializer(typeSerial0);
 	}
+
+	/**
+	 * The form kotlinx.serialization's reflective lookup calls (serializer(KSerializer)), e.g. for
+	 * Retrofit's ApiResult&lt;UserBean&gt; reply type.
+	 */
+	public u5.b_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+		return new ApiResultSerializer(u5.RealSerializer.of(typeSerial0));
+	}
 }

@@ -1,6 +1,6 @@
 package http.result;
 
-import http.exception.MissingRequiredFieldException;
+import errors.ApiError;
 
 /**
  * API response envelope without a payload.
@@ -45,7 +45,7 @@ public final class NotDataApiResult {
 			if (this.code != 1) {
 				Integer code = this.code;
 				String errMsg = this.message;
-				throw new MissingRequiredFieldException(errMsg, code);
+				throw new ApiError(errMsg, code);
 			}
 
 		} catch (Throwable e) {

@@ -12,7 +12,6 @@ import P.b0_2;
 import P.g0_2;
 import P.m_2;
 
-import app.holder.MathUtils;
 
 import app.findit.FindItViewState;
 
@@ -66,7 +65,7 @@ public final class AnimatedVisibilityLambda extends l_2 implements Z4.f_2 {
         P.q_2 composer = (P.q_2) a1;
         ((Number) a2).intValue();
         k_2.f(visibilityScope, "$this$AnimatedVisibility");
-        o_2 background = MathUtils.drawableBackground(2131231396, 6, composer, androidx.compose.foundation.layout.d_2.c);
+        o_2 background = T2.b_2.Q(2131231396, 6, composer, androidx.compose.foundation.layout.d_2.c);
         Object measurerSlot = P0.q_2.i(-270267587, -3687241, composer);
         V_2 empty = m_2.a;
         // The measurer is created only while the slot holds the empty marker; after that, the
@@ -88,7 +87,7 @@ public final class AnimatedVisibilityLambda extends l_2 implements Z4.f_2 {
             composer.e0(remeasureSlot);
         }
         composer.r(false);
-        M4.k_2 policyPair = S3.d_2.N(layoutScope, (b0_2) remeasureSlot, measurer, composer);
+        M4.k_2 policyPair = app.navigation.ComposeHelpers.rememberMeasurePolicy(layoutScope, (b0_2) remeasureSlot, measurer, composer);
         // n supplies the measure policy. u becomes the onDismiss argument of ContentBodyLambda.
         y0.G_2 measurePolicy = (y0.G_2) policyPair.n;
         Z4.a_2 onLayoutChanged = (Z4.a_2) policyPair.u;

@@ -25,8 +25,8 @@ public final class ConstrainedContentLambda extends l_2 implements Z4.c_2 {
     public final int kind;
 
     public ConstrainedContentLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ConstrainedContentLambda extends l_2 implements Z4.c_2 {
             default: {
                 k_2.f((s.l_2) a0, "$this$AnimatedContent");
                 E_2 easing = A_2.d;
-                return m4.d_2.h0(
+                return app.coroutine.AbstractEncoder.h0(
                         androidx.compose.animation.a_2.b(
                                 t.d_2.q(1000, 0, easing, 2),
                                 2

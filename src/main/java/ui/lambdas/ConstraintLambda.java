@@ -3,12 +3,12 @@ package ui.lambdas;
 import app.holder.MathUtils;
 import app.mellavan.fn.OneArgFunction;
 
-import constraints.ConstrainScope;
+import b1.ConstrainScope;
 import constraints.ConstrainedRef;
 import constraints.DimensionKind;
 import constraints.DimensionValue;
-import constraints.HorizontalAnchor;
-import constraints.VerticalAnchor;
+import b1.HorizontalAnchor;
+import b1.VerticalAnchor;
 
 import kcore.Defaults;
 

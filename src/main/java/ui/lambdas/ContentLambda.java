@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import animation.EnterSpec;
 import animation.VisibilityScope;
 
-import app.holder.MathUtils;
 import app.mellavan.fn.NoArgFunction;
 import app.mellavan.fn.OneArgFunction;
 import app.mellavan.fn.TwoArgFunction;
@@ -443,7 +442,7 @@ public final class ContentLambda extends FunctionBase implements TwoArgFunction 
                         // The width 333 is shared by the image card (333 by 443) and the panel
                         // (333 by 302), so their edges line up.
                         float cardWidth = 333;
-                        UiModifier imageModifier = MathUtils.imageBackground(2131231549, 6, composer, androidx.compose.foundation.layout.d_2.f(root, cardWidth, 443));
+                        UiModifier imageModifier = T2.b_2.Q(2131231549, 6, composer, androidx.compose.foundation.layout.d_2.f(root, cardWidth, 443));
                         Object storedMeasurer = ComposeHelpers.startAndGet(-270267587, -3687241, composer);
                         Marker empty = ComposerDefaults.EMPTY;
                         // The measurer, the constraint state and the remeasure flag (initially

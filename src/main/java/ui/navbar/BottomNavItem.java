@@ -1,6 +1,5 @@
 package ui.navbar;
 
-import transition.ColorPalette;
 
 import hash.HashUtils;
 
@@ -64,7 +63,7 @@ public final class BottomNavItem {
     public final int hashCode() {
         // Combines route, size, selectedIcon, unselectedIcon and title in that order with
         // multiplier 31. Every field that equals compares takes part.
-        return Integer.hashCode(this.title) + HashUtils.combine(this.unselectedIcon, HashUtils.combine(this.selectedIcon, ColorPalette.mixLong(this.route.hashCode() * 31, 31, this.size), 31), 31);
+        return Integer.hashCode(this.title) + HashUtils.combine(this.unselectedIcon, HashUtils.combine(this.selectedIcon, util.HashUtils.combineLongHash(this.route.hashCode() * 31, 31, this.size), 31), 31);
     }
 
     @Override

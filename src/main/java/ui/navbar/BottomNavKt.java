@@ -7,8 +7,6 @@ import collections.Lists;
 
 import common.AppUtils;
 
-import composables.LambdaFactory;
-
 import app.flush.CanSkipState;
 import compose.ComposeOps;
 import app.flush.ScopeUpdateRecord;
@@ -16,8 +14,6 @@ import compose.UiComposer;
 
 import lang.Checks;
 import lang.ClassRefs;
-
-import locals.NavLocals;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -33,7 +29,6 @@ import reflect.ClassRef;
 
 import routing.RouteIds;
 
-import screens.CommonUi;
 import app.navigation.ExchangeCardRoute;
 import app.navigation.HomeRoute;
 import app.navigation.RankingListRoute;
@@ -42,8 +37,6 @@ import support.NavSupport;
 
 import transition.EnterAnim;
 import transition.ExitAnim;
-
-import ui.lambdas.ClickHandler;
 
 import app.ui3.UiUtilsKt;
 
@@ -64,10 +57,10 @@ public abstract class BottomNavKt {
 
     static {
         float iconLarge = 26;
-        BottomNavItem homeItem = new BottomNavItem(HomeRoute.INSTANCE, 2131231544, 2131231547, UiUtilsKt.toDp(30, iconLarge), 2131886671);
+        BottomNavItem homeItem = new BottomNavItem(HomeRoute.INSTANCE, 2131231544, 2131231547, UiUtilsKt.packFloatPair(30, iconLarge), 2131886671);
         float iconSmall = 25;
-        BottomNavItem rankingItem = new BottomNavItem(RankingListRoute.INSTANCE, 2131231588, 2131231591, UiUtilsKt.toDp(20, iconSmall), 2131886672);
-        BottomNavItem exchangeItem = new BottomNavItem(ExchangeCardRoute.INSTANCE, 2131231385, 2131231388, UiUtilsKt.toDp(iconSmall, iconLarge), 2131886670);
+        BottomNavItem rankingItem = new BottomNavItem(RankingListRoute.INSTANCE, 2131231588, 2131231591, UiUtilsKt.packFloatPair(20, iconSmall), 2131886672);
+        BottomNavItem exchangeItem = new BottomNavItem(ExchangeCardRoute.INSTANCE, 2131231385, 2131231388, UiUtilsKt.packFloatPair(iconSmall, iconLarge), 2131886670);
 
         BottomNavItem[] elements = new BottomNavItem[]{homeItem, rankingItem, exchangeItem};
         navItems = Lists.listOf(elements);
@@ -84,7 +77,7 @@ public abstract class BottomNavKt {
         if ((((flags & 0xe) == 0 ? (composer.changed(rowScope) ? 4 : 2) | flags : flags) & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationController navController = (NavigationController) composer.consume(NavLocals.LOCAL_NAV_CONTROLLER);
+            NavigationController navController = (NavigationController) composer.consume(y4.b_2.a);
             CanSkipState entryState = ComposeOps.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2);
             Iterable items = (Iterable) navItems;
             // Rebuilt on every composition. The capacity is the list size, 3 here.
@@ -127,8 +120,8 @@ public abstract class BottomNavKt {
             }
             EnterAnim enter = androidx.compose.animation.a_2.b(null, 3).plus(androidx.compose.animation.a_2.g(TransitionIdentity.INT_ZERO));
             ExitAnim exit = androidx.compose.animation.a_2.c(null, 3).plus(androidx.compose.animation.a_2.h(TransitionIdentity.INT_ONE));
-            NavSupport.animatedVisibility(visible, CommonUi.barModifier(composer, rowScope.a(EmptyModifier.INSTANCE, Alignments.BAR_ALIGNMENT).then(androidx.compose.foundation.layout.d_2.a)), enter, exit,
-                    null, LambdaFactory.composableLambda(476847717, composer, new NavBarContent(3, entryState, navController)), composer, 200064, 16);
+            NavSupport.animatedVisibility(visible, app.navigation.ComposeHelpers.rememberClickable((P.q_2) composer, rowScope.a(EmptyModifier.INSTANCE, Alignments.BAR_ALIGNMENT).then(androidx.compose.foundation.layout.d_2.a)), enter, exit,
+                    null, X.b_2.c(476847717, (P.q_2) composer, new NavBarContent(3, entryState, navController)), composer, 200064, 16);
         }
         // Null when nothing in the group needs restarting. Otherwise the bar is re-run with the
         // same flags.
@@ -141,13 +134,13 @@ public abstract class BottomNavKt {
     /**
      * A 45 x 45 clickable box whose content animates between the selected and unselected item.
      */
-    public static final void NavItem(int labelRes, long iconSize, boolean isSelected, IconPainter selectedIcon, IconPainter unselectedIcon, ClickHandler onClick, UiComposer composer, int changedFlags) {
+    public static final void NavItem(int labelRes, long iconSize, boolean isSelected, IconPainter selectedIcon, IconPainter unselectedIcon, Z4.a_2 onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(571328144);
         EmptyModifier base = EmptyModifier.INSTANCE;
         float side = 45;
-        ToggleEvent clickable = CommonUi.clickableItem(androidx.compose.foundation.layout.d_2.f(base, side, side), 0.0F, false, onClick, composer, 3);
+        ToggleEvent clickable = app.navigation.ComposeHelpers.clickable(androidx.compose.foundation.layout.d_2.f(base, side, side), 0.0F, false, onClick, composer, 3);
         AnimationDefaults.animatedContent(isSelected, clickable, TransitionIdentity.INT_TWO, null, "", null,
-                LambdaFactory.composableLambda(-1106099501, composer, new NavItemContent(selectedIcon, unselectedIcon, iconSize, labelRes)), composer,
+                X.b_2.c(-1106099501, (P.q_2) composer, new NavItemContent(selectedIcon, unselectedIcon, iconSize, labelRes)), composer,
                 changedFlags >> 6 & 0xe | 0x186180, 40);
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -29,7 +29,6 @@ import app.mellavan.fn.FourArgFunction;
 
 import painter.IconPainter;
 
-import screens.CommonUi;
 
 import text.Texts;
 
@@ -102,14 +101,14 @@ public final class NavItemContent extends LambdaBase implements FourArgFunction 
         }
         ComposeOps.setNodeValue($composer3, NodeSetters.SET_MODIFIER, modifier);
         IconPainter bitmap = selected ? this.selectedIcon : this.unselectedIcon;
-        CommonUi.iconImage(androidx.compose.foundation.layout.d_2.e(this.itemSize, base), bitmap, null, null, null, 0.0f, null, $composer3, 64);
+        app.navigation.ComposeHelpers.image(androidx.compose.foundation.layout.d_2.e(this.itemSize, base), bitmap, null, null, null, 0.0f, null, $composer3, 64);
         String title = Texts.resourceString(this.labelRes, $composer3);
         // 11.11 sp is passed as the font size and 14.5 sp as the line height.
-        long t1 = UiUtilsKt.sp(11.11);
+        long t1 = UiUtilsKt.toPackedFloat(11.11);
         // Unselected labels use opaque grey 0xFFCFCFCF (4291809231 in decimal).
         long v1 = selected ? ColorConstants.SELECTED : ColorUtil.fromArgb(4291809231L);
-        long t2 = UiUtilsKt.sp(14.5);
-        Texts.label(androidx.compose.foundation.layout.a_2.k(base, 0.0f, 3, 0.0f, 0.0f, 13), title, v1, 0, t1, t2, FontOption.NAV_LABEL, null, 0, $composer3, 1794054, 392);
+        long t2 = UiUtilsKt.toPackedFloat(14.5);
+        X5.l_2.b(androidx.compose.foundation.layout.a_2.k(base, 0.0f, 3, 0.0f, 0.0f, 13), title, v1, 0, t1, t2, FontOption.NAV_LABEL, null, 0, $composer3, 1794054, 392);
         // Closes the node opened by startReusableNode. The start and end calls must stay paired.
         $composer3.endNode(true);
         return Defaults.INSTANCE;

@@ -1,6 +1,5 @@
 package ui.navbar;
 
-import ui.lambdas.ClickHandler;
 
 import core.Defaults;
 
@@ -31,7 +30,7 @@ public final class NavItemWrapper extends LambdaBase implements TwoArgFunction {
      * The parameter names differ from the fields. Positionally, index receives NavItem's labelRes
      * and color its iconSize.
      */
-    public NavItemWrapper(int kind, long color, boolean selected, IconPainter callback, IconPainter object, ClickHandler list, int changed) {
+    public NavItemWrapper(int kind, long color, boolean selected, IconPainter callback, IconPainter object, Z4.a_2 list, int changed) {
         super(2);
         this.index = kind;
         this.color = color;
@@ -48,7 +47,7 @@ public final class NavItemWrapper extends LambdaBase implements TwoArgFunction {
         ((Number) $changed).intValue();
         // Bit 0 marks the restarted call as forced so it does not skip.
         int updatedFlags = ComposeOps.updateChangedFlags(this.flags | 1);
-        BottomNavKt.NavItem(this.index, this.color, this.selected, this.selectedIcon, this.unselectedIcon, (ClickHandler) this.onClick, $composer2, updatedFlags);
+        BottomNavKt.NavItem(this.index, this.color, this.selected, this.selectedIcon, this.unselectedIcon, (Z4.a_2) this.onClick, $composer2, updatedFlags);
         return Defaults.INSTANCE;
     }
 }

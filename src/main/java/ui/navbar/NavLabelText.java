@@ -1,6 +1,6 @@
 package ui.navbar;
 
-import textstyle.TextOptions;
+import J0.K_2;
 
 import core.Defaults;
 
@@ -28,13 +28,13 @@ public final class NavLabelText extends LambdaBase implements TwoArgFunction {
     public final long fontSize;
     public final long lineHeight;
     public final FontOption fontFamily;
-    public final TextOptions textStyle;
+    public final K_2 textStyle;
     public final int maxLines;
     public final int changedFlags;
     public final int defaultFlags;
 
 
-    public NavLabelText(ToggleEvent modifier, String text, long color, int fontWeight, long fontSize, long lineHeight, FontOption fontFamily, TextOptions textStyle, int maxLines, int changedFlags, int defaultFlags) {
+    public NavLabelText(ToggleEvent modifier, String text, long color, int fontWeight, long fontSize, long lineHeight, FontOption fontFamily, K_2 textStyle, int maxLines, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -56,7 +56,7 @@ public final class NavLabelText extends LambdaBase implements TwoArgFunction {
         // Bit 0 forces the restarted call not to skip. Only the changed flags are updated;
         // defaultFlags are passed through as captured.
         int updatedFlags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-        Texts.label(this.modifier, this.text, this.color, this.fontWeight, this.fontSize, this.lineHeight, this.fontFamily, this.textStyle, this.maxLines, $composer2, updatedFlags, this.defaultFlags);
+        X5.l_2.b(this.modifier, this.text, this.color, this.fontWeight, this.fontSize, this.lineHeight, this.fontFamily, this.textStyle, this.maxLines, $composer2, updatedFlags, this.defaultFlags);
         return Defaults.INSTANCE;
     }
 }

@@ -96,11 +96,11 @@ public final class LevelGameDoubleRewardBeanSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // A value equal to its default, null or 0, is written only when output.D(desc) is true.
-        if (output.D(desc) || bean.assetsVO != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || bean.assetsVO != null) {
             output.encodeNullableSerializableElement(desc, 0, UserAssetsSerializer.INSTANCE, bean.assetsVO);
         }
-        if (output.D(desc) || bean.doubleReward != 0) {
-            output.v(1, bean.doubleReward, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || bean.doubleReward != 0) {
+            output.encodeIntElement(desc, 1, bean.doubleReward);
         }
         output.endStructure(desc);
     }

@@ -118,16 +118,16 @@ public final class LevelGameRewardBeanSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(desc);
         // Defaults, reward 0 and null for the rest, are omitted unless output.D(desc) is true. A
         // reward of 0 and an absent reward therefore read back alike.
-        if (output.D(desc) || bean.reward != 0) {
-            output.v(0, bean.reward, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || bean.reward != 0) {
+            output.encodeIntElement(desc, 0, bean.reward);
         }
-        if (output.D(desc) || bean.aSign != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || bean.aSign != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, bean.aSign);
         }
-        if (output.D(desc) || bean.assetsVO != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || bean.assetsVO != null) {
             output.encodeNullableSerializableElement(desc, 2, UserAssetsSerializer.INSTANCE, bean.assetsVO);
         }
-        if (output.D(desc) || bean.nextLevel != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || bean.nextLevel != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, bean.nextLevel);
         }
         output.endStructure(desc);

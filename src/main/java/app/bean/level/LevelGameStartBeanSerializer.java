@@ -97,11 +97,11 @@ public final class LevelGameStartBeanSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Null physicalStrengthInfo and a num of 0 are written only when output.D(desc) is true.
-        if (output.D(desc) || bean.physicalStrengthInfo != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || bean.physicalStrengthInfo != null) {
             output.encodeNullableSerializableElement(desc, 0, PhysicalStrengthInfoSerializer.INSTANCE, bean.physicalStrengthInfo);
         }
-        if (output.D(desc) || bean.num != 0) {
-            output.v(1, bean.num, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || bean.num != 0) {
+            output.encodeIntElement(desc, 1, bean.num);
         }
         output.endStructure(desc);
     }

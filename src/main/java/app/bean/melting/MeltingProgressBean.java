@@ -2,7 +2,7 @@ package app.bean.melting;
 
 import hashing.IntHashUtils;
 import helpers.HashUtils;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MeltingProgressBean {

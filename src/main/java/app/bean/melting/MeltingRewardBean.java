@@ -2,8 +2,8 @@ package app.bean.melting;
 
 import hashing.IntHashUtils;
 import helpers.HashUtils;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import text.ToStringHelper;
 
 @Serializable

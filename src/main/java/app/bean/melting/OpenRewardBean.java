@@ -1,6 +1,6 @@
 package app.bean.melting;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OpenRewardBean {

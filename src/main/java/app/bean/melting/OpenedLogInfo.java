@@ -1,6 +1,6 @@
 package app.bean.melting;
 
-import u5.Serializable;
+import kotlinx.serialization.Serializable;
 import a5.Intrinsics;
 
 @Serializable

@@ -2,7 +2,7 @@ package app.bean.melting;
 
 import java.util.List;
 
-import u5.Serializable;
+import kotlinx.serialization.Serializable;
 import y5.c_2;
 import y5.StringSerializer;
 import u5.KSerializer;

@@ -4,7 +4,7 @@ import M4.Defaults;
 
 import T2.LayoutHelpers;
 
-import Z4.OneArgFunction;
+import app.mellavan.fn.OneArgFunction;
 
 import a5.Intrinsics;
 import a5.Lambda;

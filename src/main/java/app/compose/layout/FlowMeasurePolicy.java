@@ -11,7 +11,7 @@ import N4.ListsKt;
 
 import V0.ConstraintsKt;
 
-import c5.MathKt;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

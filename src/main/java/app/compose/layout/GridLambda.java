@@ -7,7 +7,7 @@ import P.ComposerKt;
 
 import T3.UiUtilsKt;
 
-import Z4.TwoArgFunction;
+import app.mellavan.fn.TwoArgFunction;
 
 import a5.Lambda;
 

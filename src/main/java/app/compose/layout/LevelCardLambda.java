@@ -21,12 +21,10 @@ import P.CompositionContext;
 
 import T.PackUtils;
 
-import X5.IconsKt;
-import X5.StyledTextKt;
 
-import Z4.NoArgFunction;
-import Z4.OneArgFunction;
-import Z4.TwoArgFunction;
+import app.mellavan.fn.NoArgFunction;
+import app.mellavan.fn.OneArgFunction;
+import app.mellavan.fn.TwoArgFunction;
 
 import a5.Intrinsics;
 import a5.Lambda;
@@ -167,8 +165,8 @@ public final class LevelCardLambda extends Lambda implements TwoArgFunction {
             }
             OneArgFunction rewardConstraints = (OneArgFunction) remembered;
             composer.end(false);
-            StyledTextKt.StyledText(ConstraintLayoutScope.constrainAs(rewardModifier, rewardRef, rewardConstraints), rewardText, rewardColor, 0, rewardSize, 0L, null, null, 0, composer, 24960, 488);
-            IconsKt.Icon(ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.d_2.h(modifier, 27), iconRef, ConstrainLambda.CENTER_END), composer, 0);
+            X5.l_2.b(ConstraintLayoutScope.constrainAs(rewardModifier, rewardRef, rewardConstraints), rewardText, rewardColor, 0, rewardSize, 0L, null, null, 0, composer, 24960, 488);
+            X5.d_2.f(ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.d_2.h(modifier, 27), iconRef, ConstrainLambda.CENTER_END), composer, 0);
             composer.end(false);
         }
         return Defaults.INSTANCE;

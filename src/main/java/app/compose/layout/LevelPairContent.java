@@ -55,7 +55,7 @@ import shape.Shapes;
 
 import strings.StringHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import typography.TextComposables;

@@ -7,13 +7,13 @@ import N4.IterablesKt;
 
 import T.PackUtils;
 
-import Z4.OneArgFunction;
+import app.mellavan.fn.OneArgFunction;
 
 import a3.BrushKt;
 
 import a5.Intrinsics;
 import a5.Lambda;
-import a5.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.graphics.Path;
 

@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.viewmodel.HammerViewModel;
 import app.viewmodel.TreasureListBean;
-import app.viewmodel.ViewModelLambda;
+import app.viewmodel.ClickHandler;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import app.gametask.H_2;
+import app.gametask.TaskViewModel;
 
 import y0.G_2;
 import y0.K_2;
@@ -131,7 +131,7 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                     // Closes the inner group opened with key 1609942983 around the remembered
                     // click handler.
                     $composer2.r(false);
-                    n3.a_2 applyVm = (n3.a_2) talkFlowViewModel2;
+                    app.global.ActivationState applyVm = (app.global.ActivationState) talkFlowViewModel2;
                     s0.c_2.c(null, buttonSize, 2131231379, onClick, X.b_2.c(2042358092, $composer2, new h0_2(applyVm, 8)), $composer2, 24624, 1);
                     $composer2.r(false);
                 } else {
@@ -151,7 +151,7 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                 FillElement fillMaxSize$default
                         = androidx.compose.foundation.layout.d_2.c;
                 Context pagerContext = (Context) context2;
-                b0.o_2 modifier4 = T2.b_2.n(fillMaxSize$default, new Y2.d_2(page, pagerContext, 0));
+                b0.o_2 modifier4 = T2.b_2.n(fillMaxSize$default, new app.launcher.OpenUrlAction(page, pagerContext, 0));
                 b0.g_2 contentAlignment = b0.b_2.n;
                 G_2 maybeCachedBoxMeasurePolicy = z.o_2.e(
                         contentAlignment, false);
@@ -189,10 +189,10 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                 A0.h_2 modifier3 = A0.j.d;
                 P.d_2.W($composer3, modifier3, modifier22);
                 androidx.compose.foundation.layout.b_2 fillMaxHeight4 = androidx.compose.foundation.layout.b_2.a;
-                M4.p_2 vm = n3.l_2.b;
+                Object vm = app.global.GlobalStore.stateFlow;
                 // A page index beyond the list yields null here, and the request is then built
                 // with a null image.
-                q3.f_2 adViewModel = (q3.f_2) N4.l_2.u0(page, m4.d_2.Z().k());
+                ads2.InternalAdsInfo adViewModel = (ads2.InternalAdsInfo) N4.l_2.u0(page, app.coroutine.AbstractEncoder.getGlobalModel().getCountdownState());
                 String imageData = adViewModel != null
                         ? adViewModel.backgroundImg
                         : null;
@@ -243,7 +243,7 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                 // Both paddings are 8. The icon uses start padding on its left edge and the label
                 // uses end padding on its right edge.
                 float endPadding = startPadding = 8;
-                S3.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(iconModifier, startPadding,
+                app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(iconModifier, startPadding,
                         0.0F, 0.0F, 0.0F, 14), 29), badgeIcon, null, null, null, 0.0F, null, $composer3, 64);
                 String label = X5.l_2.J(2131886454, $composer3);
                 long labelColor = i0.o_2.d(4285229931L);
@@ -252,7 +252,7 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                 N.w_2.b(label,
                         androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(S3.d_2.C(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(fillMaxHeight4.a(box,
                         b0.b_2.y), 0.0F, 0.0F, endPadding, 0.0F, 11), 72, (float) 23.67), F.e_2.a(11)), false, null,
-                        new Y2.d_2(page, pagerContext, 1), 7), i0.o_2.d(4294045937L), rectangleShape)), labelColor, labelSize, null, labelWeight, null,
+                        new app.launcher.OpenUrlAction(page, pagerContext, 1), 7), i0.o_2.d(4294045937L), rectangleShape)), labelColor, labelSize, null, labelWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
                 // The first r(true) closes the badge node and the second closes the outer pager
                 // box. Removing either unbalances the composer.
@@ -317,7 +317,7 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                     }
                     P.d_2.W($composer4, A0.j.d, modifier);
                     n0.b_2 var41 = X5.d_2.M(2131231523, 0, $composer4);
-                    S3.d_2.f(androidx.compose.foundation.layout.d_2.h(modifier$iv, 138), var41, null, null, null, 0.0F, null,
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(modifier$iv, 138), var41, null, null, null, 0.0F, null,
                             $composer4, 70);
                     String title = X5.l_2.J(2131886526, $composer4);
                     long titleColor = i0.t_2.e;
@@ -331,15 +331,15 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                     b0_2 firstState = (b0_2) (X0) viewModel2;
                     b0_2 secondState = (b0_2) (X0) talkFlowViewModel2;
                     HammerViewModel hammerViewModel = (HammerViewModel) context2;
-                    s0.c_2.c(null, jPackFloatPair, 2131231378, new A.o_2(hammerViewModel, firstState, secondState),
+                    s0.c_2.c(null, jPackFloatPair, 2131231378, new A.o_2(hammerViewModel, firstState, secondState, 17),
                             X.b_2.c(1377879877, $composer4, new Z0.c_2(secondState, 3)), $composer4, 24624, 1);
                     String $i$f$buildAdSession2 = X5.l_2.J(2131886677, $composer4);
                     long jPackFloatIntoLong = i0.o_2.d(4289493984L);
                     long jPackFloatPair2 = T.l_2.I(16.67);
                     O0.k_2 kVar2 = O0.k_2.x;
                     N.w_2.b($i$f$buildAdSession2,
-                            S3.d_2.r(androidx.compose.foundation.layout.a_2.k(modifier$iv, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
-                            false, new ViewModelLambda(hammerViewModel, 13), $composer4, 3), jPackFloatIntoLong, jPackFloatPair2, null, kVar2, null, 0L, null, null, 0L, 0, false,
+                            app.navigation.ComposeHelpers.clickable(androidx.compose.foundation.layout.a_2.k(modifier$iv, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
+                            false, new ClickHandler(hammerViewModel, 13), $composer4, 3), jPackFloatIntoLong, jPackFloatPair2, null, kVar2, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer4, 200064, 0, 131024);
                     // Closes the column node opened above. The skip path calls P() instead and
                     // emits nothing.
@@ -400,7 +400,7 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                     A0.h_2 a3 = A0.j.d;
                     P.d_2.W($composer5, a3, content);
                     n0.b_2 smallIcon = X5.d_2.M(2131231537, 0, $composer5);
-                    S3.d_2.f(androidx.compose.foundation.layout.d_2.h(halfHeight, 75), smallIcon, null, null, null, 0.0f, null, $composer5, 70);
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(halfHeight, 75), smallIcon, null, null, null, 0.0f, null, $composer5, 70);
                     String timeText = item.time;
                     // A null time is shown as an empty label rather than failing inside the text
                     // call.
@@ -437,9 +437,9 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                 } else {
                     // The item is fetched by index with the same bounds rule as the list branch
                     // above.
-                    z3.i_2 listItem = (z3.i_2) list3.get(index2);
+                    app.shop.model.ShopInfo listItem = (app.shop.model.ShopInfo) list3.get(index2);
                     $composer6.U(634090343);
-                    m.y_2.G(listItem, ((v4.h_2) talkFlowViewModel2).b, null, (B0.q_2) (Z4.c_2) viewModel2, $composer6, 0);
+                    m.y_2.G(listItem, ((app.shop.ShopState) talkFlowViewModel2).requestLoading, null, (B0.q_2) (Z4.c_2) viewModel2, $composer6, 0);
                     $composer6.r(false);
                 }
                 return defaults;
@@ -462,9 +462,9 @@ public final class ComposeSlotContent extends a5.l_2 implements Z4.g_2 {
                     // The same skip rule applies here with a grid item scope. The String in
                     // valueHolder and the scope in model are captured together in a new lambda on
                     // every non-skipped composition.
-                    t3.r_2 trackerConfig2 = (t3.r_2) list4.get(index3);
+                    gamelist.task.bean.TaskGameSubInfo trackerConfig2 = (gamelist.task.bean.TaskGameSubInfo) list4.get(index3);
                     $composer7.U(-881458756);
-                    H_2 scope = (H_2) talkFlowViewModel2;
+                    TaskViewModel scope = (TaskViewModel) talkFlowViewModel2;
                     String emptyNetworkResult = (String) viewModel2;
                     l4.b_2.i(trackerConfig2, null, new C.t_2(20, scope, emptyNetworkResult), $composer7, 0);
                     $composer7.r(false);

@@ -29,6 +29,8 @@ import z.c0_2;
 
 import app.ui5.ActionRunner;
 
+import com.quarono.puzzleprizesstorm.R;
+
 /**
  * One two-argument function object that serves several screen bodies. The selector chooses the
  * body, and the five Object fields mean different things for each selector, as listed at each
@@ -125,29 +127,29 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     long titleLineHeight = T.l_2.J(15);
                     long titleColor = i0.o_2.d(4285552674L);
                     b0.l_2 modifier = b0.l_2.b;
-                    N.w_2.b(commissionTitle, b1.o_2.a(modifier, scope.b(), q4.g_2.u), titleColor, titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130032);
-                    String commissionValue = String.valueOf(((b0_2) k3.b_2.g.getValue()).getValue());
+                    N.w_2.b(commissionTitle, b1.o_2.a(modifier, scope.b(), invite.ConstraintBlock.constrainStart), titleColor, titleSize, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130032);
+                    String commissionValue = String.valueOf(((b0_2) usersession.UserStateHolder.soundEnabled.getValue()).getValue());
                     long valueSize = T.l_2.J(20);
                     O0.k_2 valueWeight = O0.k_2.y;
                     long valueColor = i0.o_2.d(4285552674L);
                     X5.l_2.b(
-                        b1.o_2.a(androidx.compose.foundation.layout.d_2.h(modifier, 85), scope.b(), q4.g_2.v),
+                        b1.o_2.a(androidx.compose.foundation.layout.d_2.h(modifier, 85), scope.b(), invite.ConstraintBlock.constrainEnd),
                         commissionValue, valueColor, 0, valueSize, 0L,
                         valueWeight, null, 0, composer, 1597824, 424);
 
                     n0.b_2 paymentPainter = X5.d_2.M(R.drawable.invite_friends_payment, 0, composer);
                     Context context = (Context) this.second;
-                    S3.d_2.f(b1.o_2.a(S3.d_2.r(androidx.compose.foundation.layout.d_2.h(modifier, 15),
-                            0.0f, false, new A4.p_2(context, 7), composer, 3), scope.b(), q4.g_2.w),
+                    app.navigation.ComposeHelpers.painterImage(b1.o_2.a(app.navigation.ComposeHelpers.clickable(androidx.compose.foundation.layout.d_2.h(modifier, 15),
+                            0.0f, false, new app.lifecycle.ActionHandler(context, 7), composer, 3), scope.b(), invite.ConstraintBlock.constrainBottom),
                         paymentPainter, null, null, null, 0.0f, null, composer, 64);
 
                     // Order matters. These three values fill the placeholders of
                     // invite_friends_content by position, so reordering them swaps the numbers
                     // shown in the text.
                     Object[] rewards = {
-                        j3.b_2.b(0, "SP_USER_COMMISSION"),
-                        j3.b_2.b(0, "SP_USER_MAX_INVITE_REWARD"),
-                        j3.b_2.b(0, "SP_USER_INPUT_REWARD")};
+                        app.prefs.AppPrefs.getInt(0, "SP_USER_COMMISSION"),
+                        app.prefs.AppPrefs.getInt(0, "SP_USER_MAX_INVITE_REWARD"),
+                        app.prefs.AppPrefs.getInt(0, "SP_USER_INPUT_REWARD")};
                     composer.l(AndroidCompositionLocals_androidKt.a);
                     String inviteContent = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(
                         R.string.invite_friends_content,
@@ -155,18 +157,18 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     long textColor = i0.t_2.b;
                     long contentSize = T.l_2.I(13.33);
                     long contentLineHeight = T.l_2.J(21);
-                    X5.l_2.b(b1.o_2.a(androidx.compose.foundation.layout.d_2.h(modifier, 280), scope.b(), q4.g_2.x),
+                    X5.l_2.b(b1.o_2.a(androidx.compose.foundation.layout.d_2.h(modifier, 280), scope.b(), invite.ConstraintBlock.constrainCenter),
                         inviteContent, textColor, 5, contentSize, contentLineHeight, null, null, 5, composer, 100884864, 192);
 
                     long buttonSize = T.l_2.b(170, 37);
-                    s0.c_2.c(b1.o_2.a(modifier, scope.b(), q4.g_2.y), buttonSize,
-                        R.drawable.copy_button, new A4.p_2(context, 8), q4.b_2.a, composer, 24624, 0);
+                    s0.c_2.c(b1.o_2.a(modifier, scope.b(), invite.ConstraintBlock.constrainFill), buttonSize,
+                        R.drawable.copy_button, new app.lifecycle.ActionHandler(context, 8), invite.InviteComposables.composableContent, composer, 24624, 0);
 
                     b0.o_2 cardModifier = b1.o_2.a(
                         androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 308, 138),
                                 i0.o_2.d(4288923485L), F.e_2.a(18)),
-                            24, 0.0f, 2), scope.b(), q4.g_2.z);
+                            24, 0.0f, 2), scope.b(), invite.ConstraintBlock.constrainDown);
 
                     z.u_2 columnPolicy = z.s_2.a(z.j.d, b0.b_2.F, composer, 6);
                     int columnHash = composer.P;
@@ -242,14 +244,14 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     }
                     X0 derivedState = (X0) derivedValue;
                     composer.r(false);
-                    String inviteCode = ((q4.h_2) uiState.getValue()).g;
+                    String inviteCode = ((invite.InviteState) uiState.getValue()).inputText;
                     h0_2 keyboardOptions = h0_2.a(7);
                     composer.U(1207508236);
                     e1_2 keyboardController = (e1_2) this.fourth;
                     boolean controllerChanged = composer.g(keyboardController);
                     Object doneValue = composer.K();
                     if (controllerChanged || doneValue == P.m_2.a) {
-                        doneValue = new V3.g_2(keyboardController, 1);
+                        doneValue = new app.ui.compose.ExchangeDismissAction(keyboardController, 1);
                         composer.e0(doneValue);
                     }
                     Z4.c_2 onDone = (Z4.c_2) doneValue;
@@ -259,7 +261,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     long inputColor = i0.t_2.c;
                     K_2 inputStyle = new K_2(inputColor, inputLineHeight, null, null, 0L, 0, 0L, 16777212);
                     // Input is disabled whenever field e of the current state is true.
-                    boolean inputEnabled = !((q4.h_2) uiState.getValue()).e;
+                    boolean inputEnabled = !((invite.InviteState) uiState.getValue()).disable;
                     b0.o_2 inputModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.h(modifier, 168), 41);
                     composer.U(1207496998);
                     Z4.c_2 inputCallback = (Z4.c_2) this.fifth;
@@ -324,7 +326,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     P.d_2.W(composer, setModifier, exportRowModifier);
 
                     n0.b_2 exportPainter = X5.d_2.M(R.drawable.export_vector_49, 0, composer);
-                    S3.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier,
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier,
                                 0.0f, 0.0f, 5, 0.0f, 11), 14), exportPainter, null, null, null, 0.0f, null, composer, 70);
                     N.w_2.b(X5.l_2.J(R.string.export_recent_invited, composer), null, textColor, T.l_2.I(10.66), null, null,
                         null, 0L, null, null, T.l_2.J(14), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -337,8 +339,8 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                 }
                 break;
 
-            // Case 2 fields: first b1.o_2 scope, second M1.K_2, third s.r_2, fourth t4.q_2, fifth
-            // t4.x_2.
+            // Case 2 fields: first b1.o_2 scope, second M1.K_2, third s.r_2, fourth app.luckydraw.LuckyDrawState, fifth
+            // app.luckydraw.LuckyDrawViewModel.
             case 2:
                 composer = (P.q_2) obj;
                 obj3 = M4.B_2.a;
@@ -359,8 +361,8 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
 
                     // The name and JVM descriptor strings ("()Z" means no arguments and a boolean
                     // result) must stay in step with the navigateUp method on M1.K_2.
-                    M3.c_2 navigateUp = new M3.c_2(0, (M1.K_2) this.second, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 12);
-                    s0.c_2.j(b1.o_2.a(z.c_2.i(modifier), backRef, t4.o_2.w), false, false, navigateUp, composer, 384);
+                    app.ui2.NavigateUpAction navigateUp = new app.ui2.NavigateUpAction(0, (M1.K_2) this.second, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 12);
+                    s0.c_2.j(b1.o_2.a(z.c_2.i(modifier), backRef, app.luckydraw.StateUpdateLambda.CONSTRAIN_END), false, false, navigateUp, composer, 384);
 
                     String title = X5.l_2.J(R.string.earn_money_invite_friends, composer);
                     long titleSize = T.l_2.I(27.78);
@@ -372,7 +374,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     // This is rebuilt only when backRef changes, so the title's constraints always
                     // refer to the current back ref.
                     if (backChanged || titleConstraints == P.m_2.a) {
-                        titleConstraints = new e4.l_2(backRef, 20);
+                        titleConstraints = new app.login.AnchoredConstraintBlock(backRef, 20);
                         composer.e0(titleConstraints);
                     }
                     Z4.c_2 titleConstrain = (Z4.c_2) titleConstraints;
@@ -381,7 +383,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
 
                     F_2 fadeIn = androidx.compose.animation.a_2.b(null, 3);
                     f0_2 spring = t.d_2.p(1.0f, 400.0f, null, 4);
-                    F_2 titleEnter = fadeIn.a(androidx.compose.animation.a_2.f(t4.o_2.x, spring));
+                    F_2 titleEnter = fadeIn.a(androidx.compose.animation.a_2.f(app.luckydraw.StateUpdateLambda.NEGATE_DOUBLE, spring));
 
                     G_2 noExit = G_2.b;
                     s.r_2 visibilityScope = (s.r_2) this.third;
@@ -395,15 +397,15 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     // The subtitle is placed against titleRef and rebuilt only when titleRef
                     // changes.
                     if (titleChanged || subtitleConstraints == P.m_2.a) {
-                        subtitleConstraints = new e4.l_2(titleRef, 21);
+                        subtitleConstraints = new app.login.AnchoredConstraintBlock(titleRef, 21);
                         composer.e0(subtitleConstraints);
                     }
                     Z4.c_2 subtitleConstrain = (Z4.c_2) subtitleConstraints;
                     composer.r(false);
 
-                    t4.x_2 viewModel = (t4.x_2) this.fifth;
-                    t4.q_2 uiState = (t4.q_2) this.fourth;
-                    b0.o_2 subtitleRowPadding = S3.d_2.r(b1.o_2.a(modifier, subtitleRef, subtitleConstrain), 0.0f, false,
+                    app.luckydraw.LuckyDrawViewModel viewModel = (app.luckydraw.LuckyDrawViewModel) this.fifth;
+                    app.luckydraw.LuckyDrawState uiState = (app.luckydraw.LuckyDrawState) this.fourth;
+                    b0.o_2 subtitleRowPadding = app.navigation.ComposeHelpers.clickable(b1.o_2.a(modifier, subtitleRef, subtitleConstrain), 0.0f, false,
                         new ActionRunner(4, viewModel, uiState), composer, 3);
                     b0.f_2 centerVertically = b0.b_2.D;
                     z.b0_2 subtitleRowPolicy = a0_2.b(z.j.a, centerVertically, composer, 48);
@@ -441,13 +443,13 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     N.w_2.b(subtitle, null, i0.o_2.d(4283255898L), subtitleSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     n0.b_2 helpPainter = X5.d_2.M(R.drawable.ic_help_share, 0, composer);
-                    S3.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 14), helpPainter, null, null, null, 0.0f, null, composer, 70);
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 14), helpPainter, null, null, null, 0.0f, null, composer, 70);
                     // This pairs with the subtitle row node started above.
                     composer.r(true);
 
                     b0.o_2 illustrationModifier = s.r_2.a(
                         visibilityScope,
-                        b1.o_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 300), illustrationRef, t4.o_2.y),
+                        b1.o_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 300), illustrationRef, app.luckydraw.StateUpdateLambda.CONSTRAIN_CENTER_45),
                         androidx.compose.animation.a_2.b(null, 3)
                             .a(androidx.compose.animation.a_2.d(null, 0.0f, 7)),
                         noExit, 4);
@@ -475,7 +477,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     b0.o_2 backgroundModifier = T2.b_2.R(R.drawable.export_half_pix, 0, composer,
-                        androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.c, new t4.p_2(viewModel, 1)));
+                        androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.c, new app.luckydraw.EffectLambda(viewModel, 1)));
                     y0.G_2 backgroundPolicy = z.o_2.e(topStart, false);
                     int backgroundHash = composer.P;
                     n0_2 backgroundLocals = composer.n();
@@ -504,18 +506,18 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     composer.r(true);
 
                     n0.b_2 airPointPainter = X5.d_2.M(R.drawable.ic_airp_point, 0, composer);
-                    S3.d_2.f(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier,
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier,
                             b0.b_2.u), 74), 0.0f, -30, 1), airPointPainter, null, null, null, 0.0f, null, composer, 64);
 
                     n0.b_2 euPointPainter = X5.d_2.M(R.drawable.ic_eu_point, 0, composer);
-                    S3.d_2.f(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier,
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier,
                             b0.b_2.x), 99), 0.0f, (float) 9.5, 1), euPointPainter, null, null, null, 0.0f, null, composer, 64);
 
                     // This value has no change key. It is built from the first viewModel seen and
                     // is not rebuilt if this.fifth changes.
                     Object enabledValue = P0.q_2.j(-208928363, composer, true);
                     if (enabledValue == P.m_2.a) {
-                        enabledValue = P.d_2.H(new t4.n_2(viewModel, 3));
+                        enabledValue = P.d_2.H(new app.luckydraw.ActionLambda(viewModel, 3));
                         composer.e0(enabledValue);
                     }
                     X0 buttonEnabled = (X0) enabledValue;
@@ -530,7 +532,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     // The button is placed against illustrationRef and rebuilt only when that ref
                     // changes.
                     if (illustrationChanged || buttonConstraints == P.m_2.a) {
-                        buttonConstraints = new e4.l_2(illustrationRef, 18);
+                        buttonConstraints = new app.login.AnchoredConstraintBlock(illustrationRef, 18);
                         composer.e0(buttonConstraints);
                     }
                     Z4.c_2 buttonConstrain = (Z4.c_2) buttonConstraints;
@@ -541,13 +543,13 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     // 500).
                     F_2 buttonFadeIn = androidx.compose.animation.a_2.b(t.d_2.q(0, 500, null, 5), 2);
                     z0_2 tween = t.d_2.q(0, 500, null, 5);
-                    s0.c_2.d(s.r_2.a(visibilityScope, buttonModifier, buttonFadeIn.a(androidx.compose.animation.a_2.f(t4.o_2.u, tween)), noExit, 4),
+                    s0.c_2.d(s.r_2.a(visibilityScope, buttonModifier, buttonFadeIn.a(androidx.compose.animation.a_2.f(app.luckydraw.StateUpdateLambda.HALF, tween)), noExit, 4),
                         enabled, buttonSize, R.drawable.copy_button, new ActionRunner(3, viewModel, buttonEnabled),
                         X.b_2.c(2054563350, composer, new C.t_2(17, viewModel, buttonEnabled)), composer, 196992, 0);
 
-                    c5.a_2.a(b1.o_2.a(modifier, scope.b(), t4.o_2.v), composer, 0);
+                    c5.a_2.a(b1.o_2.a(modifier, scope.b(), app.luckydraw.StateUpdateLambda.CONSTRAIN_TOP_CENTER), composer, 0);
 
-                    boolean overlayVisible = uiState.h;
+                    boolean overlayVisible = uiState.ruleDialogState;
                     F_2 noEnter = F_2.b;
                     b1.h_2 overlayRef = scope.b();
                     composer.U(-208797823);
@@ -556,7 +558,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     // The overlay is anchored to titleRef, not to the button, and is rebuilt only
                     // when titleRef changes.
                     if (titleChangedForOverlay || overlayConstraints == P.m_2.a) {
-                        overlayConstraints = new e4.l_2(titleRef, 19);
+                        overlayConstraints = new app.login.AnchoredConstraintBlock(titleRef, 19);
                         composer.e0(overlayConstraints);
                     }
                     Z4.c_2 overlayConstrain = (Z4.c_2) overlayConstraints;
@@ -566,7 +568,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                         overlayVisible, b1.o_2.a(modifier, overlayRef, overlayConstrain),
                         noEnter,
                         noExit, null,
-                        t4.b_2.a,
+                        app.luckydraw.ComposableSingletons.animatedVisibilityContent,
                         composer,
                         196608, 16
                     );
@@ -576,7 +578,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                 break;
 
             // Any selector other than 0, 1 or 2 lands here. The fields are: first b1.o_2 scope,
-            // second M1.K_2, third s.r_2, fourth o3.e_2, fifth z4.p_2. The layout mirrors case 2,
+            // second M1.K_2, third s.r_2, fourth app.state2.TreasureState, fifth app.treasure.TreasureViewModel. The layout mirrors case 2,
             // with a different title, illustration and state type.
             default:
                 composer = (P.q_2) obj;
@@ -594,8 +596,8 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     b1.h_2 titleRef = refs.b();
                     b0.l_2 modifier = b0.l_2.b;
 
-                    M3.c_2 navigateUp = new M3.c_2(0, (M1.K_2) this.second, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 15);
-                    s0.c_2.j(b1.o_2.a(z.c_2.i(modifier), backRef, z4.i_2.w), false, false, navigateUp, composer, 384);
+                    app.ui2.NavigateUpAction navigateUp = new app.ui2.NavigateUpAction(0, (M1.K_2) this.second, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 15);
+                    s0.c_2.j(b1.o_2.a(z.c_2.i(modifier), backRef, app.treasure.ui.TreasureStateUpdater.alignStart), false, false, navigateUp, composer, 384);
 
                     String title = X5.l_2.J(R.string.subtitle_withdraw_page_title, composer);
                     long titleSize = T.l_2.I(27.78);
@@ -613,7 +615,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     b0.o_2 titleModifier = b1.o_2.a(modifier, titleRef, titleConstrain);
                     F_2 fadeIn = androidx.compose.animation.a_2.b(null, 3);
                     f0_2 spring = t.d_2.p(1.0f, 400.0f, null, 4);
-                    F_2 titleEnter = fadeIn.a(androidx.compose.animation.a_2.f(z4.i_2.x, spring));
+                    F_2 titleEnter = fadeIn.a(androidx.compose.animation.a_2.f(app.treasure.ui.TreasureStateUpdater.negateDouble, spring));
                     G_2 noExit = G_2.b;
                     s.r_2 visibilityScope = (s.r_2) this.third;
                     N.w_2.b(title, s.r_2.a(visibilityScope, titleModifier, titleEnter, noExit, 4), textColor, titleSize, null, titleWeight, null,
@@ -629,10 +631,10 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     }
                     Z4.c_2 subtitleConstrain = (Z4.c_2) subtitleConstraints;
                     composer.r(false);
-                    z4.p_2 viewModel = (z4.p_2) this.fifth;
-                    o3.e_2 withdrawState = (o3.e_2) this.fourth;
+                    app.treasure.TreasureViewModel viewModel = (app.treasure.TreasureViewModel) this.fifth;
+                    app.state2.TreasureState withdrawState = (app.state2.TreasureState) this.fourth;
 
-                    b0.o_2 subtitleRowPadding = S3.d_2.r(b1.o_2.a(modifier, subtitleRef, subtitleConstrain), 0.0f, false,
+                    b0.o_2 subtitleRowPadding = app.navigation.ComposeHelpers.clickable(b1.o_2.a(modifier, subtitleRef, subtitleConstrain), 0.0f, false,
                         new ActionRunner(11, viewModel, withdrawState), composer, 3);
                     b0.f_2 centerVertically = b0.b_2.D;
                     z.b0_2 subtitleRowPolicy = a0_2.b(z.j.a, centerVertically, composer, 48);
@@ -666,16 +668,16 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                         null, i0.o_2.d(4283255898L), subtitleSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     n0.b_2 helpPainter = X5.d_2.M(R.drawable.ic_help_share, 0, composer);
-                    S3.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 14), helpPainter, null, null, null, 0.0f, null, composer, 70);
+                    app.navigation.ComposeHelpers.painterImage(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 14), helpPainter, null, null, null, 0.0f, null, composer, 70);
 
                     // This pairs with the subtitle row node. The money image after it is a single
                     // element, not a node group.
                     composer.r(true);
 
                     n0.b_2 moneyPainter = X5.d_2.M(R.drawable.ic_have_money, 0, composer);
-                    S3.d_2.f(s.r_2.a(
+                    app.navigation.ComposeHelpers.painterImage(s.r_2.a(
                         visibilityScope,
-                        b1.o_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 171, 173), illustrationRef, z4.i_2.y),
+                        b1.o_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 171, 173), illustrationRef, app.treasure.ui.TreasureStateUpdater.alignCenter43),
                         androidx.compose.animation.a_2.b(null, 3)
                             .a(androidx.compose.animation.a_2.d(null, 0.0f, 7)),
                         noExit, 4
@@ -686,7 +688,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     // This is built only once, with no key. A later viewModel in this.fifth keeps
                     // the first derived state.
                     if (enabledValue == P.m_2.a) {
-                        enabledValue = P.d_2.H(new z4.h_2(viewModel, 3));
+                        enabledValue = P.d_2.H(new app.treasure.ui.TreasureDialogAction(viewModel, 3));
                         composer.e0(enabledValue);
                     }
                     X0 buttonEnabled = (X0) enabledValue;
@@ -707,11 +709,11 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     b0.o_2 buttonModifier = b1.o_2.a(modifier, buttonRef, buttonConstrain);
                     F_2 buttonFadeIn = androidx.compose.animation.a_2.b(t.d_2.q(0, 500, null, 5), 2);
                     z0_2 tween = t.d_2.q(0, 500, null, 5);
-                    s0.c_2.d(s.r_2.a(visibilityScope, buttonModifier, buttonFadeIn.a(androidx.compose.animation.a_2.f(z4.i_2.u, tween)), noExit, 4),
+                    s0.c_2.d(s.r_2.a(visibilityScope, buttonModifier, buttonFadeIn.a(androidx.compose.animation.a_2.f(app.treasure.ui.TreasureStateUpdater.halfSize, tween)), noExit, 4),
                         enabled, buttonSize, R.drawable.copy_button, new ActionRunner(10, viewModel, buttonEnabled),
                         X.b_2.c(1621752212, composer, new C.t_2(24, viewModel, buttonEnabled)), composer, 196992, 0);
-                    c5.a_2.a(b1.o_2.a(modifier, scope.b(), z4.i_2.v), composer, 0);
-                    boolean isWithdraw = withdrawState.e;
+                    c5.a_2.a(b1.o_2.a(modifier, scope.b(), app.treasure.ui.TreasureStateUpdater.alignTopCenter), composer, 0);
+                    boolean isWithdraw = withdrawState.ruleDialogState;
                     F_2 noEnter = F_2.b;
                     b1.h_2 overlayRef = scope.b();
                     composer.U(1063547845);
@@ -727,7 +729,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     n1.e_2.d(
                         isWithdraw,
                         b1.o_2.a(modifier, overlayRef, overlayConstrain),
-                        noEnter, noExit, null, z4.b_2.a, composer, 196608, 16
+                        noEnter, noExit, null, app.treasure.ui.TreasureComposables.animatedVisibilityContent, composer, 196608, 16
                     );
 
                     // This pairs with U(-1396489889) at the start of the default branch.

@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import M4.Unit;
+import kotlin.Unit;
 import P.ComposerImpl;
 import P.m_2;
 import X.b_2;
@@ -63,8 +63,10 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     break;
                 } else {
                     // Builds a fresh level-0 content for the same activity and places it inside
-                    // AppTheme.
+                    // AppTheme, with the main screen's NavHostController provided as y4.b_2.a.
+                    composer2.startProviders(new Object[] {y4.b_2.a.a(M1.K_2.rememberNavController(composer2))});
                     AppThemeKt.AppTheme(b_2.c(-1313955929, composer2, new MainActivityContent(mainActivity, 0)), composer2, 6);
+                    composer2.endProviders();
                     break;
                 }
             default:
@@ -73,7 +75,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     composer3.P();
                     break;
                 } else {
-                    int initialCode = MainActivity.initialCode;
+                    int initialCode = MainActivity.STABLE_FLAGS;
                     // The theme value is read from mainActivity.themeState on each run of this
                     // level, and level 1 is nested inside it.
                     P.d_2.a(AppThemeKt.LocalAppTheme.a(mainActivity.themeState.getValue()), b_2.c(1960074715, composer3, new MainActivityContent(mainActivity, 1)), composer3, 56);

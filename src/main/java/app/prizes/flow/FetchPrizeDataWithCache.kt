@@ -2,41 +2,40 @@ package app.prizes.flow
 
 import app.payload.Payload
 import app.payload.PayloadFactory
-import core.PageLoader
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel
+import crypto.CryptoUtils
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import network.ApiClient
 import usersession.UserStateHolder
-import ads.deriveKey
-import ads.encrypt
-import java.util.HashMap
 
-internal suspend inline fun FetchPrizeDataWithCache(
+/** The sign key for this user (uid, -1 before login) and the app's package name (sessionKey). */
+internal fun signKeyOf(model: BaseViewModel): String =
+    CryptoUtils.buildSignKey(UserStateHolder.getPrimaryCounter().c(), model.sessionKey.value as String)
+
+internal suspend fun FetchPrizeDataWithCache(
     model: BaseViewModel,
     useCache: Boolean,
     loader: ((PayloadFactory) -> Payload?)?,
-    requester: suspend (PageLoader, String, HashMap<String, Any>) -> Any?,
+    requester: Fetch,
     collector: FlowCollector<Any?>,
 ) {
-    val session = model.mPackageName
-    // The derived key must have at least 16 characters, or taking its tail below throws.
-    val memberKey = UserStateHolder.getPrimaryCounter().getMemberStatus().deriveKey(session)
-    val json = loader?.invoke(PayloadFactory)?.let {
-        Json.encodeToString(Payload.serializer(), it)
+    val memberKey = signKeyOf(model)
+    @Suppress("UNCHECKED_CAST")
+    val json = loader?.invoke(PayloadFactory.INSTANCE)?.let {
+        Json.encodeToString(Payload.Companion.serializer() as KSerializer<Payload>, it)
     } ?: ""
     // When there is no loader or no payload, the body stays null and an empty string is sent
     // instead.
     val body = if (json.isNotEmpty()) {
         // The last 16 characters of the key are used to encrypt the body
-        val keyTail = memberKey.substring(memberKey.length - 16, memberKey.length)
-        json.encrypt(keyTail)
+        CryptoUtils.encrypt(json, CryptoUtils.bodyKey(memberKey))
     } else {
         null
     }
-    val loaderInstance = ApiClient.pageLoader
-    val params = model.buildRequestParams(useCache, memberKey, json, body)
+    val params = BaseViewModel.buildRequestParams(model, useCache, memberKey, json, body)
     // Emits exactly one value, the requester's result. The plain JSON reaches only the request
     // params.
-    collector.emit(requester(loaderInstance, body ?: "", params))
+    collector.emit(requester(ApiClient.pageLoader, body ?: "", params as HashMap<String, Any?>))
 }

@@ -1,38 +1,51 @@
 package app.prizes.flow
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import app.payload.Payload
-import app.payload.PayloadFactory
-import core.PageLoader
-import java.util.HashMap
+import kotlin.coroutines.Continuation
 
-internal suspend inline fun LoadAndCollectPrizes(
-    loadBlock: (suspend () -> Unit)?,
-    model: BaseViewModel,
-    fetchBlock: ((PayloadFactory) -> Payload?)?,
-    noinline requester: suspend (PageLoader, String, HashMap<String, Any>) -> Any?,
-    useCache: Boolean,
-    onSuccess: (suspend (Any?) -> Unit)?,
-    onFailure: (suspend (Any?) -> Unit)?,
-    logErrors: Boolean,
-) {
-    // The load block runs on the main thread and completes before the request starts.
-    withContext(Dispatchers.Main) {
-        SuspendBlockRunner(loadBlock)
+/**
+ * The coroutine BaseViewModel.launchRequest launches: (start, view model, payload builder,
+ * requester, skipToken, fail, success, showError, completion). The untyped callbacks are the app's
+ * suspend lambdas: start `suspend () -> Unit`, success `suspend (data) -> Unit`, fail
+ * `suspend (ApiError) -> Unit`; the payload builder is `(PayloadFactory) -> Payload?`.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class LoadAndCollectPrizes(
+    private val loadBlock: Any?,
+    private val model: BaseViewModel,
+    private val fetchBlock: Any?,
+    private val requester: Any?,
+    private val skipToken: Boolean,
+    private val onFailure: Any?,
+    private val onSuccess: Any?,
+    private val logErrors: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The load block runs on the main thread and completes before the request starts.
+        withContext(Dispatchers.Main) {
+            SuspendBlockRunner(loadBlock as (suspend () -> Unit)?)
+        }
+        val fail = onFailure as (suspend (Any?) -> Unit)?
+        // Exceptions from the fetch and from both callbacks are caught here. Their messages are shown
+        // on the main thread.
+        flow<Any?> {
+            FetchPrizeDataWithCache(model, skipToken, fetchBlock as ((app.payload.PayloadFactory) -> app.payload.Payload?)?, requester as Fetch, this)
+        }.onEach { res ->
+            PrimaryFallbackDispatch(res, fail, onSuccess as (suspend (Any?) -> Unit)?)
+        }.catch { e ->
+            PrizeErrorHandler(model, e, fail, logErrors, true)
+        }.collect()
     }
-    // Exceptions from the fetch and from both callbacks are caught here. Their messages are shown
-    // on the main thread.
-    flow<Any?> {
-        FetchPrizeDataWithCache(model, useCache, fetchBlock, requester, this)
-    }.onEach { res ->
-        PrimaryFallbackDispatch(res, onSuccess, onFailure)
-    }.catch { e ->
-        PrizeErrorHandler(model, e, onSuccess, logErrors, true)
-    }.collect()
 }
+
+/** A requester: (service, encrypted body, signed params) -> reply data. */
+typealias Fetch = suspend (loader.PageLoader, String, HashMap<String, Any?>) -> Any?

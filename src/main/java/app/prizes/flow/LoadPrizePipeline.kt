@@ -1,32 +1,43 @@
 package app.prizes.flow
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel
-import core.PageLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlin.coroutines.Continuation
 
-internal suspend inline fun LoadPrizePipeline(
-    model: BaseViewModel,
-    supplier: (() -> String)?,
-    noinline requester: suspend (PageLoader, String, HashMap<String, Any>) -> Any?,
-    useCache: Boolean,
-    block: (suspend () -> Unit)?,
-    onSuccess: (suspend (Any?) -> Unit)?,
-    onFailure: (suspend (Any?) -> Unit)?,
-    logErrors: Boolean,
-) {
-    // Errors are handled without switching threads, and null or empty messages are never shown.
-    flow<Any?> {
-        FetchPrizeDataWithSupplier(model, supplier, requester, useCache, this)
-    }.onStart {
-        // Runs when collection starts and before the request, in the caller's context.
-        RunBlockIfPresent(block)
-    }.onEach { res ->
-        NullableResultDispatch(res, onSuccess, onFailure)
-    }.catch { e ->
-        PrizeErrorHandler(model, e, onSuccess, logErrors, false)
-    }.collect()
+/**
+ * Like LoadAndCollectPrizes, but the body is a raw string from supplier: (view model, supplier,
+ * requester, skipToken, start, fail, success, showError, completion).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class LoadPrizePipeline(
+    private val model: BaseViewModel,
+    private val supplier: Any?,
+    private val requester: Any?,
+    private val useCache: Boolean,
+    private val block: Any?,
+    private val onFailure: Any?,
+    private val onSuccess: Any?,
+    private val logErrors: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val fail = onFailure as (suspend (Any?) -> Unit)?
+        // Errors are handled without switching threads, and null or empty messages are never shown.
+        flow<Any?> {
+            FetchPrizeDataWithSupplier(model, supplier as (() -> String)?, requester as Fetch, useCache, this)
+        }.onStart {
+            // Runs when collection starts and before the request, in the caller's context.
+            RunBlockIfPresent(block as (suspend () -> Unit)?)
+        }.onEach { res ->
+            NullableResultDispatch(res, fail, onSuccess as (suspend (Any?) -> Unit)?)
+        }.catch { e ->
+            PrizeErrorHandler(model, e, fail, logErrors, false)
+        }.collect()
+    }
 }

@@ -2,7 +2,7 @@ package app.prizes.flow
 
 import errors.ApiError
 
-internal suspend inline fun NullableResultDispatch(
+internal suspend fun NullableResultDispatch(
     res: Any?,
     primary: (suspend (Any?) -> Unit)?,
     fallback: (suspend (Any?) -> Unit)?,

@@ -2,7 +2,7 @@ package app.prizes.flow
 
 import errors.ApiError
 
-internal suspend inline fun PrimaryFallbackDispatch(
+internal suspend fun PrimaryFallbackDispatch(
     res: Any?,
     primary: (suspend (Any?) -> Unit)?,
     fallback: (suspend (Any?) -> Unit)?,

@@ -1,24 +1,22 @@
 package app.prizes.flow
 
+import app.lifecycle.LogCoroutine
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel
-import errors.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.showMessage
 
-internal suspend inline fun PrizeErrorHandler(
+internal suspend fun PrizeErrorHandler(
     model: BaseViewModel,
     e: Throwable,
-    handler: (suspend (ApiError) -> Unit)?,
+    handler: (suspend (Any?) -> Unit)?,
     reportErrors: Boolean,
     useDispatch: Boolean,
 ) {
-    val error = model.mapError(e)
-    e.message
+    val error = BaseViewModel.mapError(e)
     // The handler always runs, even when reporting is turned off.
     handler?.invoke(error)
     if (!reportErrors) return
-    val u = error.message
+    val u = error.msg
     // With dispatch, an empty message is still shown; without it, null and empty are both skipped.
     if (useDispatch) {
         // Shown on the main thread
@@ -27,4 +25,9 @@ internal suspend inline fun PrizeErrorHandler(
     } else if (!u.isNullOrEmpty()) {
         showMessage(u)
     }
+}
+
+/** Shows a request's error text the way the app does (LogCoroutine). */
+internal fun showMessage(message: String) {
+    LogCoroutine(message, null).invokeSuspend(Unit)
 }

@@ -3,6 +3,6 @@ package app.prizes.flow
 /**
  * Does nothing when the block is null.
  */
-internal suspend inline fun RunBlockIfPresent(block: (suspend () -> Unit)?) {
+internal suspend fun RunBlockIfPresent(block: (suspend () -> Unit)?) {
     if (block != null) block()
 }

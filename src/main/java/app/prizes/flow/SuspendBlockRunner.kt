@@ -3,6 +3,6 @@ package app.prizes.flow
 /**
  * Does nothing when the block is null; otherwise runs it once.
  */
-internal suspend inline fun SuspendBlockRunner(block: (suspend () -> Unit)?) {
+internal suspend fun SuspendBlockRunner(block: (suspend () -> Unit)?) {
     block?.invoke()
 }

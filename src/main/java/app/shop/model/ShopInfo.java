@@ -6,9 +6,9 @@ import animation.HashUtils;
 
 import hashing.IntHashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Shop item record. equals, hashCode and toString all cover the same eight fields.

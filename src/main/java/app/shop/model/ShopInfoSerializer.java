@@ -1,8 +1,8 @@
 package app.shop.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.CommonExtensions;
 

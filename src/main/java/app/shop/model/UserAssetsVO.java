@@ -4,7 +4,7 @@ import com.mbridge.msdk.activity.ToStringHelper;
 
 import hashing.IntHashUtils;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three int counters. The only constructor takes a mask, so direct callers pass 7, for example new

@@ -1,8 +1,8 @@
 package app.treasure.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Lambda;
 
@@ -12,9 +12,9 @@ import app.mellavan.fn.ThreeArgFunction;
 
 import animation.AnimatedVisibilityScope;
 
-import support.ComposeHelpers;
+import app.widget.VisibilityContentKt;
 
-import content.ContentLambda;
+import app.common.ContentDefaults;
 
 /**
  * Content block passed to AnimatedVisibility. The int argument is cast, so it must be a Number,
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends Lambda implements ThreeArgF
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        ComposeHelpers.renderContent(animatedVisibilityScope, 1, ContentLambda.INSTANCE, composer, 440);
+        VisibilityContentKt.VisibilityContent(animatedVisibilityScope, 1, ContentDefaults.DEFAULT, composer, 440);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package app.treasure.ui;
 
-import core.Unit;
+import app.treasure.TreasureViewModel;
+import kotlin.Unit;
 
-import countdown.CountdownTick;
+import app.treasure.TreasureStatusBean;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendBlock;
 
@@ -26,11 +27,11 @@ import app.ui5.UiStateLambda;
  */
 public final class CountdownSuspendLambda extends SuspendBlock implements TwoArgFunction {
     public Object input;
-    public final NavigateBackEvent owner;
+    public final TreasureViewModel owner;
 
-    public CountdownSuspendLambda(NavigateBackEvent navigateBackEvent, Continuation continuation) {
+    public CountdownSuspendLambda(TreasureViewModel treasureViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = navigateBackEvent;
+        this.owner = treasureViewModel;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class CountdownSuspendLambda extends SuspendBlock implements TwoArg
 
     @Override // app.mellavan.fn.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        CountdownSuspendLambda countdownSuspendLambda = (CountdownSuspendLambda) create((Continuation) obj2, (CountdownTick) obj);
+        CountdownSuspendLambda countdownSuspendLambda = (CountdownSuspendLambda) create((Continuation) obj2, (TreasureStatusBean) obj);
         Unit unit = Unit.INSTANCE;
         countdownSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -53,30 +54,30 @@ public final class CountdownSuspendLambda extends SuspendBlock implements TwoArg
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        CountdownTick countdownTick = (CountdownTick) this.input;
+        TreasureStatusBean countdownTick = (TreasureStatusBean) this.input;
         int seconds = countdownTick.seconds;
-        NavigateBackEvent navigateBackEvent = this.owner;
+        TreasureViewModel treasureViewModel = this.owner;
         if (seconds > 0) {
             // The old timer is cancelled before a new one is stored, so at most one timer runs for
             // the owner.
-            android.os.CountDownTimer countDownTimer = navigateBackEvent.timer;
+            android.os.CountDownTimer countDownTimer = treasureViewModel.timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            navigateBackEvent.timer = null;
-            RoundTimer roundTimer = new RoundTimer(navigateBackEvent, seconds, 4);
+            treasureViewModel.timer = null;
+            RoundTimer roundTimer = new RoundTimer(treasureViewModel, seconds * 1000L, 4);
             roundTimer.start();
-            navigateBackEvent.timer = roundTimer;
+            treasureViewModel.timer = roundTimer;
         } else {
-            android.os.CountDownTimer countDownTimer2 = navigateBackEvent.timer;
+            android.os.CountDownTimer countDownTimer2 = treasureViewModel.timer;
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();
             }
-            navigateBackEvent.timer = null;
-            UiUtilsKt.updateState(navigateBackEvent.getStateFlow(), TreasureStateUpdater.setError);
+            treasureViewModel.timer = null;
+            UiUtilsKt.updateState(treasureViewModel.getStateFlow(), TreasureStateUpdater.setError);
         }
         // Runs in both branches, after the timer update.
-        UiUtilsKt.updateState(navigateBackEvent.getStateFlow(), new UiStateLambda(countdownTick, 26));
+        UiUtilsKt.updateState(treasureViewModel.getStateFlow(), new UiStateLambda(countdownTick, 26));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.treasure.ui;
 
+import app.treasure.TreasureViewModel;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import countdown.CountdownResult;
+import app.treasure.TreasureRewardBean;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendBlock;
 
@@ -15,7 +16,6 @@ import support.ResultChecks;
 
 import app.findit.RoundTimer;
 
-import app.coroutine.CommonExtensions;
 
 import app.global.GlobalStore;
 import app.global.ShowCongratulation;
@@ -36,11 +36,11 @@ import usersession.UserStateHolder;
  */
 public final class ResultSuspendLambda extends SuspendBlock implements TwoArgFunction {
     public Object input;
-    public final NavigateBackEvent owner;
+    public final TreasureViewModel owner;
 
-    public ResultSuspendLambda(NavigateBackEvent navigateBackEvent, Continuation continuation) {
+    public ResultSuspendLambda(TreasureViewModel treasureViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = navigateBackEvent;
+        this.owner = treasureViewModel;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ResultSuspendLambda extends SuspendBlock implements TwoArgFun
 
     @Override // app.mellavan.fn.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ResultSuspendLambda resultSuspendLambda = (ResultSuspendLambda) create((Continuation) obj2, (CountdownResult) obj);
+        ResultSuspendLambda resultSuspendLambda = (ResultSuspendLambda) create((Continuation) obj2, (TreasureRewardBean) obj);
         Unit unit = Unit.INSTANCE;
         resultSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -62,37 +62,37 @@ public final class ResultSuspendLambda extends SuspendBlock implements TwoArgFun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        CountdownResult countdownResult = (CountdownResult) this.input;
+        TreasureRewardBean countdownResult = (TreasureRewardBean) this.input;
         int seconds = countdownResult.seconds;
-        NavigateBackEvent navigateBackEvent = this.owner;
+        TreasureViewModel treasureViewModel = this.owner;
         // A positive value cancels any running timer and starts a new one, so at most one timer is
         // kept.
         if (seconds > 0) {
-            android.os.CountDownTimer countDownTimer = navigateBackEvent.timer;
+            android.os.CountDownTimer countDownTimer = treasureViewModel.timer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            navigateBackEvent.timer = null;
-            RoundTimer roundTimer = new RoundTimer(navigateBackEvent, seconds, 4);
+            treasureViewModel.timer = null;
+            RoundTimer roundTimer = new RoundTimer(treasureViewModel, seconds * 1000L, 4);
             roundTimer.start();
-            navigateBackEvent.timer = roundTimer;
+            treasureViewModel.timer = roundTimer;
         } else {
-            android.os.CountDownTimer countDownTimer2 = navigateBackEvent.timer;
+            android.os.CountDownTimer countDownTimer2 = treasureViewModel.timer;
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();
             }
-            navigateBackEvent.timer = null;
-            UiUtilsKt.updateState(navigateBackEvent.getStateFlow(), TreasureStateUpdater.setError);
+            treasureViewModel.timer = null;
+            UiUtilsKt.updateState(treasureViewModel.getStateFlow(), TreasureStateUpdater.setError);
         }
-        UiUtilsKt.updateState(navigateBackEvent.getStateFlow(), new UiStateLambda(countdownResult, 27));
-        LazyValue globalState = GlobalStore.state;
-        int count = countdownResult.count;
+        UiUtilsKt.updateState(treasureViewModel.getStateFlow(), new UiStateLambda(countdownResult, 27));
+        LazyValue globalState = (LazyValue) GlobalStore.stateFlow;
+        int count = countdownResult.status;
         // The third flag is true only for even counts of 4 or more: 4, 6 and 8 give true, while 2
         // and 5 give false.
-        CommonExtensions.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(countdownResult.rewardNum, false, count >= 4 && count % 2 == 0, 0, 10)));
+        app.coroutine.AbstractEncoder.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(countdownResult.rewardNum, false, count >= 4 && count % 2 == 0, 0, 10)));
         LazyValue tabIndexState = UserStateHolder.tabIndexState;
         // The tab switch comes last, after the state update and the congratulation event.
-        UserStateHolder.setTabIndex(countdownResult.tabIndex);
+        UserStateHolder.setTabIndex(countdownResult.gold);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.treasure.ui;
 
-import core.Unit;
+import app.treasure.TreasureViewModel;
+import kotlin.Unit;
 
 import app.mellavan.fn.NoArgFunction;
 
@@ -13,12 +14,12 @@ import runtime.Lambda;
  */
 public final class TreasureDialogAction extends Lambda implements NoArgFunction {
     public final int variant;
-    public final NavigateBackEvent viewModel;
+    public final TreasureViewModel viewModel;
 
-    public TreasureDialogAction(NavigateBackEvent navigateBackEvent, int variant) {
+    public TreasureDialogAction(TreasureViewModel treasureViewModel, int variant) {
         super(0);
         this.variant = variant;
-        this.viewModel = navigateBackEvent;
+        this.viewModel = treasureViewModel;
     }
 
     @Override // app.mellavan.fn.NoArgFunction
@@ -26,13 +27,13 @@ public final class TreasureDialogAction extends Lambda implements NoArgFunction 
         // Variants 0 to 2 each send one event and return Unit.
         switch (this.variant) {
             case 0:
-                this.viewModel.sendEvent(new UpdateRuleDialogState(false));
+                this.viewModel.handleEvent(new UpdateRuleDialogState(false));
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.sendEvent(ExpandEvent.INSTANCE);
+                this.viewModel.handleEvent(ExpandEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.sendEvent(new TreasureLoadingState(false));
+                this.viewModel.handleEvent(new TreasureLoadingState(false));
                 return Unit.INSTANCE;
             // Every other variant returns a Boolean instead: true only when not loading and
             // countdownStr is null.

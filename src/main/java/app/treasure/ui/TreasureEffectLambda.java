@@ -1,6 +1,7 @@
 package app.treasure.ui;
 
-import core.Unit;
+import app.treasure.TreasureViewModel;
+import kotlin.Unit;
 
 import app.mellavan.fn.OneArgFunction;
 
@@ -9,7 +10,7 @@ import app.payload.PayloadFactory;
 
 import app.state2.TreasureState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import usersession.UserStateHolder;
@@ -19,12 +20,12 @@ import usersession.UserStateHolder;
  */
 public final class TreasureEffectLambda extends Lambda implements OneArgFunction {
     public final int variant;
-    public final NavigateBackEvent viewModel;
+    public final TreasureViewModel viewModel;
 
-    public TreasureEffectLambda(NavigateBackEvent navigateBackEvent, int variant) {
+    public TreasureEffectLambda(TreasureViewModel treasureViewModel, int variant) {
         super(1);
         this.variant = variant;
-        this.viewModel = navigateBackEvent;
+        this.viewModel = treasureViewModel;
     }
 
     @Override // app.mellavan.fn.OneArgFunction
@@ -33,15 +34,15 @@ public final class TreasureEffectLambda extends Lambda implements OneArgFunction
             case 0:
                 // Only true sends the loading event; false does nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    this.viewModel.sendEvent(new TreasureLoadingState(true));
+                    this.viewModel.handleEvent(new TreasureLoadingState(true));
                 }
                 return Unit.INSTANCE;
             default:
                 PayloadFactory payloadFactory = (PayloadFactory) obj;
                 Intrinsics.checkNotNullParameter(payloadFactory, "$this$launch");
-                // Member status and openNum are joined with '#'. For example, status 2 and openNum
-                // 5 give "2#5".
-                String num = UserStateHolder.getPrimaryCounter().getMemberStatus() + "#" + ((TreasureState) this.viewModel.getStateFlow().getValue()).openNum;
+                // The user id and openNum are joined with '#'. For example, user 10001 and openNum
+                // 5 give "10001#5".
+                String num = UserStateHolder.getPrimaryCounter().c() + "#" + ((TreasureState) this.viewModel.getStateFlow().getValue()).openNum;
                 Intrinsics.checkNotNullParameter(num, "num");
                 // num goes in the eighth argument. -129 has every bit set except bit 7, the slot
                 // that num fills.

@@ -1,17 +1,12 @@
 package app.treasure.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.mellavan.fn.OneArgFunction;
 
 import app.state2.TreasureState;
 
-import app.ui3.UiUtilsKt;
-
-import constraints.LayoutConstraints;
-import constraints.LayoutReference;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**
@@ -42,29 +37,29 @@ public final class TreasureStateUpdater extends Lambda implements OneArgFunction
                 // Integer division truncates toward zero: 7 gives 3, and -7 gives -3.
                 return Integer.valueOf(((Number) obj).intValue() / 2);
             case 1:
-                LayoutConstraints constrainScope = (LayoutConstraints) obj;
+                b1.g_2 constrainScope = (b1.g_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                LayoutReference constraintRef = constrainScope.constraintRef;
+                b1.h_2 constraintRef = constrainScope.c;
                 // A bias of 0.5 centers the view horizontally between its anchors.
-                constrainScope.setHorizontalBias(constraintRef, 0.5f);
-                UiUtilsKt.addAnchor(constrainScope.bottom, constraintRef.end, 0.0f, 6);
+                constrainScope.centerHorizontallyTo(constraintRef, 0.5f);
+                T2.b_2.N(constrainScope.f, constraintRef.d, 0.0f, 6);
                 return Unit.INSTANCE;
             case 2:
-                LayoutConstraints constrainScope2 = (LayoutConstraints) obj;
+                b1.g_2 constrainScope2 = (b1.g_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrainAs");
-                UiUtilsKt.addAnchor(constrainScope2.top, constrainScope2.constraintRef.center, 0.0f, 6);
+                T.l_2.Q(constrainScope2.e, constrainScope2.c.c, 0.0f, 6);
                 return Unit.INSTANCE;
             case 3:
                 // 5 gives -10. Large values overflow int and wrap without error.
                 return Integer.valueOf((-((Number) obj).intValue()) * 2);
             case 4:
-                LayoutConstraints constrainScope3 = (LayoutConstraints) obj;
+                b1.g_2 constrainScope3 = (b1.g_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrainAs");
-                LayoutReference constraintRef2 = constrainScope3.constraintRef;
-                constrainScope3.setHorizontalBias(constraintRef2, 0.5f);
+                b1.h_2 constraintRef2 = constrainScope3.c;
+                constrainScope3.centerHorizontallyTo(constraintRef2, 0.5f);
                 // A vertical bias of 0.43 puts the view slightly above the middle, where 0 is the
                 // top and 1 the bottom.
-                constrainScope3.setVerticalBias(constraintRef2, 0.43f);
+                constrainScope3.centerVerticallyTo(constraintRef2, 0.43f);
                 return Unit.INSTANCE;
             case 5:
                 TreasureState treasureState = (TreasureState) obj;

@@ -1,10 +1,11 @@
 package app.treasure.ui;
 
-import core.Unit;
+import app.treasure.TreasureViewModel;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendBlock;
 
@@ -19,12 +20,12 @@ import app.ui3.UiUtilsKt;
  */
 public final class TreasureSuspendAction extends SuspendBlock implements OneArgFunction {
     public final int variant;
-    public final NavigateBackEvent viewModel;
+    public final TreasureViewModel viewModel;
 
-    public TreasureSuspendAction(NavigateBackEvent navigateBackEvent, Continuation continuation, int variant) {
+    public TreasureSuspendAction(TreasureViewModel treasureViewModel, Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
-        this.viewModel = navigateBackEvent;
+        this.viewModel = treasureViewModel;
     }
 
     @Override // app.mellavan.fn.OneArgFunction
@@ -51,20 +52,20 @@ public final class TreasureSuspendAction extends SuspendBlock implements OneArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavigateBackEvent navigateBackEvent = this.viewModel;
+        TreasureViewModel treasureViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value carries a failure, so no state is changed in that
                 // case.
                 ResultChecks.throwOnFailure(obj);
-                UiUtilsKt.updateState(navigateBackEvent.getStateFlow(), TreasureStateUpdater.setLoading);
+                UiUtilsKt.updateState(treasureViewModel.getStateFlow(), TreasureStateUpdater.setLoading);
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                UiUtilsKt.updateState(navigateBackEvent.getStateFlow(), TreasureStateUpdater.setLoadingTrue);
+                UiUtilsKt.updateState(treasureViewModel.getStateFlow(), TreasureStateUpdater.setLoadingTrue);
                 return unit;
             }
         }

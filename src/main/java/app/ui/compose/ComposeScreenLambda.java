@@ -69,9 +69,9 @@ import app.state2.TreasureState;
 import app.ui5.ActionRunner;
 import app.ui5.HomeViewModel;
 
-import app.ui3.ButtonsKt;
+import measure.Flow;
 
-import app.ui4.ActionComposables;
+import measure.MeasurePolicy;
 
 import app.mellavan.fn.NoArgFunction;
 import app.mellavan.fn.OneArgFunction;
@@ -83,7 +83,6 @@ import app.graphics.Graphics;
 import app.graphics.brush.Brushes;
 import app.graphics.Painter;
 
-import app.holder.ModifierExtensions;
 
 import app.invite.ui.InviteScreenLambda;
 
@@ -96,7 +95,7 @@ import app.luckydraw.LuckyDrawViewModel;
 import app.gametask.TaskViewModel;
 
 import app.treasure.ui.TreasureDialogAction;
-import app.treasure.ui.TreasureViewModel;
+import app.treasure.TreasureViewModel;
 
 import app.ads2.AdCallbackLambda;
 
@@ -111,7 +110,7 @@ import app.ui.semantics.SemanticsModifierKt;
 import app.navigation.ComposeHelpers;
 import app.ui.widgets.ThumbnailGalleryKt;
 
-import app.ui.text.UiUtilsKt;
+import app.ui3.UiUtilsKt;
 
 import app.resources.PainterResources;
 import app.resources.StringResources;
@@ -137,7 +136,7 @@ import java.util.List;
 /**
  * Composable content lambdas for several screens; {@code kind} selects which one is run.
  */
-public final class ComposeScreenLambda extends Lambda implements ThreeArgFunction {
+public final class ComposeScreenLambda extends Lambda<Object> implements ThreeArgFunction {
     /**
      * Selects the branch run by invoke. The three-argument constructor always sets 3, and any
      * value outside 0 to 4 runs the last branch.
@@ -193,7 +192,7 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     HorizontalAlignment horizontal = Alignments.CenterHorizontally;
                     VerticalArrangement vertical = Arrangement.Center;
-                    Modifier modifierK = ModifierExtensions.applyPanelStyle(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE,
+                    Modifier modifierK = T2.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE,
                             73), Color.PANEL, Shapes.rounded(5)));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 54);
                     int i = composer.currentCompositeKeyHash;
@@ -242,7 +241,7 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         // first is cast to both CanSkipState and IntHolder, and second to both
                         // OneArgFunction and AdCallbackLambda. The passed objects must therefore
                         // implement both types.
-                        ComposeHelpers.optionItem((IntHolder) (CanSkipState) this.first, str, i2, (AdCallbackLambda) (OneArgFunction) this.second, composer, 0);
+                        ComposeHelpers.optionItem((IntHolder) (CanSkipState) this.first, str, i2, (OneArgFunction) this.second, composer, 0);
                         i2 = i3;
                     }
                     composer.end(true);
@@ -268,16 +267,16 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         float fB = boxWithConstraintsScope.b();
                         DpUtils dpUtils = new DpUtils(fB);
                         GameViewModel gameViewModel = (GameViewModel) this.third;
-                        Object valueN = gameViewModel.keyState().getValue();
+                        Object valueN = gameViewModel.getTransitionState().getValue();
                         // The effect is keyed on the width value and the current key state, so it
                         // restarts when either one changes. It is started whether or not the board
                         // below is hidden.
-                        ComposerKt.launchedEffect(dpUtils, valueN, new GameLayoutCoroutine(gameViewModel, (Density) this.first, boxWithConstraintsScope, (NavigationAction) (NoArgFunction) this.second, null), composer2);
+                        ComposerKt.launchedEffect(dpUtils, valueN, new GameLayoutCoroutine(gameViewModel, (V0.b_2) this.first, boxWithConstraintsScope, (NavigationAction) (NoArgFunction) this.second, null), composer2);
                         // While hidden, no board node is emitted at all, so the node structure
                         // differs between the two states.
-                        if (!((GameViewState) gameViewModel.viewState().getValue()).hidden) {
+                        if (!((GameViewState) gameViewModel.getGameState().getValue()).isLoading) {
                             EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                            long j = gameViewModel.boardSize;
+                            long j = gameViewModel.scaledSize;
                             // boardSize is turned into a dp size through the Density held in
                             // first.
                             Modifier modifierB = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(((Density) this.first).toDpSize(j), modifier2), new GameStateUpdater(gameViewModel, 6));
@@ -305,7 +304,7 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                             }
                             ComposerKt.set(composer2, ComposeNodes.SetModifier, modifierD);
                             // The board is the only child of this box.
-                            UiUtilsKt.gameBoard(gameViewModel, composer2, 8);
+                            UiUtilsKt.ShowLoader(gameViewModel, composer2, 8);
                             composer2.end(true);
                         }
                     }
@@ -331,19 +330,19 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         TopBarKt.topBar(null, mutableStateB, mutableState, new FunctionReference(1, (HomeViewModel) this.third, HomeViewModel.class, "dispatch", "dispatch(Lcom/quarono/puzzleprizesstorm/screens/home/HomeEvent;)V", 0, 8), composer3, 0);
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         Modifier modifierF = androidx.compose.foundation.layout.d_2.f(companion, 148, 76);
-                        NavigationController navigationController = (NavigationController) this.second;
-                        ButtonsKt.image(ButtonsKt.clickable(modifierF, 0.0f, false, new NavigationAction(navigationController, 13), composer3, 3), PainterResources.painterResource(2131231546, 0, composer3), null, null, null, 0.0f, null, composer3, 64);
-                        ActionComposables.actionButton(null, 2131886541, 2131231542, new NavigationAction(navigationController, 14), composer3, 0);
-                        ActionComposables.actionButton(null, 2131886540, 2131231545, new NavigationAction(navigationController, 15), composer3, 0);
+                        M1.K_2 navigationController = (M1.K_2) this.second;
+                        ComposeHelpers.image(ComposeHelpers.clickable(modifierF, 0.0f, false, new NavigationAction(navigationController, 13), composer3, 3), PainterResources.painterResource(2131231546, 0, composer3), null, null, null, 0.0f, null, composer3, 64);
+                        ActionButtonsKt.actionButton(null, 2131886541, 2131231542, new NavigationAction(navigationController, 14), composer3, 0);
+                        ActionButtonsKt.actionButton(null, 2131886540, 2131231545, new NavigationAction(navigationController, 15), composer3, 0);
                         String strJ = StringResources.stringResource(2131886536, composer3);
-                        long jJ = UiUtilsKt.sp(19);
+                        long jJ = UiUtilsKt.toPackedFloat(19);
                         long jD = Color.TEXT;
                         float f1 = 7;
                         TextKt.text(strJ, androidx.compose.foundation.layout.a_2.k(companion, f1, 24, 0.0f, 0.0f, 12), jD, jJ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         Modifier modifierA = androidx.compose.foundation.layout.d_2.a(fillElement, 235);
                         float f2 = 21;
-                        Modifier modifierB2 = androidx.compose.foundation.a_2.b(ButtonsKt.clip(modifierA, Shapes.rounded(f2)), Color.PANEL, Graphics.RECTANGLE);
+                        Modifier modifierB2 = androidx.compose.foundation.a_2.b(ComposeHelpers.applyColorFilter(modifierA, Shapes.rounded(f2)), Color.PANEL, Graphics.RECTANGLE);
                         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer3, 0);
                         int i5 = composer3.currentCompositeKeyHash;
                         CompositionContext compositionContextN3 = composer3.getCurrentCompositionLocalMap();
@@ -403,17 +402,17 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         Painter painter = PainterResources.painterResource(2131231543, 0, composer3);
                         FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                         float f5 = 16;
-                        ButtonsKt.image(ButtonsKt.clip(fillElement2, Shapes.rounded(f5)), painter, null, null, null, 0.0f, null, composer3, 64);
+                        ComposeHelpers.image(ComposeHelpers.applyColorFilter(fillElement2, Shapes.rounded(f5)), painter, null, null, null, 0.0f, null, composer3, 64);
                         String str = "LV." + ((IntHolder) UserStateHolder.levelState.getValue()).getIntValue();
-                        long jI = UiUtilsKt.sp(16.67d);
-                        long jJ2 = UiUtilsKt.sp(20);
+                        long jI = UiUtilsKt.toPackedFloat(16.67d);
+                        long jJ2 = UiUtilsKt.toPackedFloat(20);
                         Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 14, 7);
                         Alignment bottomCenter = Alignments.BottomCenter;
                         TextKt.text(str, boxScope.a(modifierK2, bottomCenter), jD, jI, null, null, null, 0L, null, null, jJ2, 0, false, 0, 0, null, null, composer3, 3456, 6, 130032);
                         String strJ1 = StringResources.stringResource(2131886533, composer3);
                         long levelColor = Graphics.color(4288585374L);
-                        long jJ5 = UiUtilsKt.sp(9);
-                        long jJ6 = UiUtilsKt.sp(14);
+                        long jJ5 = UiUtilsKt.toPackedFloat(9);
+                        long jJ6 = UiUtilsKt.toPackedFloat(14);
                         Modifier modifierA2 = boxScope.a(companion, bottomCenter);
                         TextKt.text(strJ1, modifierA2, levelColor, jJ5, null, null, null, 0L, null, null, jJ6, 0, false, 0, 0, null, null, composer3, 3456, 6, 130032);
                         // Closes the level box. The row that follows is its sibling inside the
@@ -440,9 +439,9 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                             com.mbridge.msdk.activity.a_2.p(i7, composer3, i7, composeNodeSetter5);
                         }
                         ComposerKt.set(composer3, composeNodeSetter6, modifierD4);
-                        ButtonsKt.image(ButtonsKt.clip(androidx.compose.foundation.layout.d_2.d(companion, 39), Shapes.rounded(12)),
+                        ComposeHelpers.image(ComposeHelpers.applyColorFilter(androidx.compose.foundation.layout.d_2.d(companion, 39), Shapes.rounded(12)),
                                 PainterResources.painterResource(2131231580, 0, composer3), null, null, null, 0.0f, null, composer3, 64);
-                        long jI2 = UiUtilsKt.sp(16.67d);
+                        long jI2 = UiUtilsKt.toPackedFloat(16.67d);
                         TextKt.text("Jigsaw Fun", androidx.compose.foundation.layout.a_2.k(companion, f1, 0.0f, 0.0f, 0.0f, 14), jD, jI2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3510, 0, 131056);
                         SpacerKt.spacer(composer3, AspectLayout.fraction(companion, 1.0f));
                         ActionButtonsKt.homeHeader(null, homeViewModel, new NavigationListener(navigationController, 3), composer3, 64);
@@ -467,7 +466,7 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         composer3.end(false);
                         ThumbnailGalleryKt.gallery(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 9, 0.0f, 0.0f, 13), composer3, 6);
                         String strJ3 = StringResources.stringResource(2131886537, composer3);
-                        long jJ3 = UiUtilsKt.sp(19);
+                        long jJ3 = UiUtilsKt.toPackedFloat(19);
                         long jD2 = Color.TEXT;
                         TextKt.text(strJ3, androidx.compose.foundation.layout.a_2.k(companion, f1, f5, 0.0f, 0.0f, 12), jD2, jJ3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
                         FillElement fillElement3 = androidx.compose.foundation.layout.d_2.a;
@@ -500,9 +499,9 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                             composer3.updateRememberedValue(objK6);
                         }
                         composer3.end(false);
-                        Pair pairN = ButtonsKt.rememberMeasurePolicy(transition, (MutableState) objK6, transitionState, composer3);
+                        Pair pairN = ComposeHelpers.rememberMeasurePolicy(transition, (MutableState) objK6, transitionState, composer3);
                         MeasurePolicy measurePolicy = (MeasurePolicy) pairN.first;
-                        NoArgFunction noArgFunction = (NoArgFunction) pairN.second;
+                        Z4.a_2 noArgFunction = (Z4.a_2) pairN.second;
                         Flow.layout(SemanticsModifierKt.semantics(modifierB3, new SemanticsLambda(transitionState, 14)), ComposableLambdaKt.composableLambda(-819894182, composer3, new AboutScreenContent(transition, noArgFunction, navigationController, 1)), measurePolicy,
                                 composer3, 48);
                         // The ends in this sequence outnumber the explicit starts by one. This end
@@ -532,7 +531,7 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                             com.mbridge.msdk.activity.a_2.p(i9, composer3, i9, composeNodeSetter7);
                         }
                         ComposerKt.set(composer3, ComposeNodes.SetModifier, modifierD6);
-                        ButtonsKt.footer(androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 26, 1), null, composer3, 6);
+                        ComposeHelpers.AdContent(androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 26, 1), null, composer3, 6);
                         composer3.end(true);
                         SpacerKt.spacer(composer3, androidx.compose.foundation.layout.d_2.a(companion, 100));
                     }
@@ -555,7 +554,7 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         EmptyModifier companion3 = EmptyModifier.INSTANCE;
                         Modifier modifierF2 = androidx.compose.foundation.layout.d_2.a(AspectLayout.fraction(companion3, 1.0f), 41);
                         CanSkipState canSkipState = (CanSkipState) this.first;
-                        boolean z = ((InviteState) canSkipState.getValue()).hasError;
+                        boolean z = ((InviteState) canSkipState.getValue()).inputShakeState;
                         // The wrapper is rebuilt only when the callback in second changes or
                         // nothing is stored yet. Recompositions otherwise keep the same
                         // NoArgFunction.
@@ -574,7 +573,7 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         composer4.end(false);
                         // The horizontal offset comes from animatedOffset, driven by hasError, so
                         // the error state moves the field box.
-                        Modifier modifierB4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ButtonsKt.clip(androidx.compose.foundation.layout.a_2.g(modifierF2,
+                        Modifier modifierB4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ComposeHelpers.applyColorFilter(androidx.compose.foundation.layout.a_2.g(modifierF2,
                                 ComposeHelpers.animatedOffset(z, noArgFunction2, composer4), 0.0f, 2), Shapes.rounded(10)), Color.PANEL, Graphics.RECTANGLE), 15, 0.0f, 2);
                         MeasurePolicy boxMeasurePolicy4 = BoxKt.boxMeasurePolicy(Alignments.CenterStart, false);
                         int i10 = composer4.currentCompositeKeyHash;
@@ -630,14 +629,14 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         }
                         ComposerKt.set(composer4, composeNodeSetter11, modifierD8);
                         // the hint is shown only while the field is empty
-                        if (((InviteState) canSkipState.getValue()).text.length() == 0) {
+                        if (((InviteState) canSkipState.getValue()).inputText.length() == 0) {
                             CanSkipState hintState = (CanSkipState) this.third;
                             // A blank hint shows nothing, even when the field is empty.
                             if (!StringsKt.isBlank((CharSequence) hintState.getValue())) {
                                 String value = (String) hintState.getValue();
-                                long jJ4 = UiUtilsKt.sp(15);
+                                long jJ4 = UiUtilsKt.toPackedFloat(15);
                                 long j2 = Color.HINT;
-                                StringResources.labelText(AspectLayout.fraction(companion3, 1.0f), value, j2, 5, jJ4, 0L, null, null, 0, composer4, 24960, 480);
+                                X5.l_2.b(AspectLayout.fraction(companion3, 1.0f), value, j2, 5, jJ4, 0L, null, null, 0, composer4, 24960, 480);
                             }
                         }
                         // The first end closes the hint row and the second closes the field box.
@@ -654,11 +653,11 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                     Composer composer5 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedContainer");
-                    Modifier modifierQ = ModifierExtensions.paintBackground(2131231556, 6, composer5, androidx.compose.foundation.layout.d_2.c);
+                    Modifier modifierQ = T2.b_2.Q(2131231556, 6, composer5, androidx.compose.foundation.layout.d_2.c);
                     LuckyDrawViewModel luckyDrawViewModel = (LuckyDrawViewModel) this.third;
                     // A tap anywhere on the background goes to ActionLambda with the same view
                     // model.
-                    Modifier modifierN = ModifierExtensions.onClick(modifierQ, new ActionLambda(luckyDrawViewModel, 0));
+                    Modifier modifierN = T2.b_2.n(modifierQ, new ActionLambda(luckyDrawViewModel, 0));
                     Object objK2 = RememberHelpers.startAndRemember(-270267587, -3687241, composer5);
                     EmptyComposerValue empty = ComposerValues.Empty;
                     Object objK3 = objK2 == empty ? RememberHelpers.newTransitionState(composer5) : objK2;
@@ -676,9 +675,9 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         composer5.updateRememberedValue(objK6);
                     }
                     composer5.end(false);
-                    Pair pairN2 = ButtonsKt.rememberMeasurePolicy(transition, (MutableState) objK6, transitionState, composer5);
+                    Pair pairN2 = ComposeHelpers.rememberMeasurePolicy(transition, (MutableState) objK6, transitionState, composer5);
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) pairN2.first;
-                    NoArgFunction noArgFunction3 = (NoArgFunction) pairN2.second;
+                    Z4.a_2 noArgFunction3 = (Z4.a_2) pairN2.second;
                     Modifier modifierS = SemanticsModifierKt.semantics(modifierN, new SemanticsLambda(transitionState, 17));
                     LuckyDrawViewModel luckyDrawViewModel2 = (LuckyDrawViewModel) this.third;
                     NavigationController navigationController2 = (NavigationController) this.first;
@@ -697,9 +696,9 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                     Composer composer6 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedContainer");
-                    Modifier modifierQ2 = ModifierExtensions.paintBackground(2131231597, 6, composer6, androidx.compose.foundation.layout.d_2.c);
+                    Modifier modifierQ2 = T2.b_2.Q(2131231597, 6, composer6, androidx.compose.foundation.layout.d_2.c);
                     TreasureViewModel treasureViewModel = (TreasureViewModel) this.third;
-                    Modifier modifierN2 = ModifierExtensions.onClick(modifierQ2, new TreasureDialogAction(treasureViewModel, 0));
+                    Modifier modifierN2 = T2.b_2.n(modifierQ2, new TreasureDialogAction(treasureViewModel, 0));
                     Object objK2 = RememberHelpers.startAndRemember(-270267587, -3687241, composer6);
                     EmptyComposerValue empty = ComposerValues.Empty;
                     Object objK3 = objK2 == empty ? RememberHelpers.newTransitionState(composer6) : objK2;
@@ -717,9 +716,9 @@ public final class ComposeScreenLambda extends Lambda implements ThreeArgFunctio
                         composer6.updateRememberedValue(objK6);
                     }
                     composer6.end(false);
-                    Pair pairN3 = ButtonsKt.rememberMeasurePolicy(transition, (MutableState) objK6, transitionState, composer6);
+                    Pair pairN3 = ComposeHelpers.rememberMeasurePolicy(transition, (MutableState) objK6, transitionState, composer6);
                     MeasurePolicy measurePolicy3 = (MeasurePolicy) pairN3.first;
-                    NoArgFunction noArgFunction4 = (NoArgFunction) pairN3.second;
+                    Z4.a_2 noArgFunction4 = (Z4.a_2) pairN3.second;
                     // Same remember and layout sequence as branch 4, so its start and end calls
                     // must stay in step with that branch.
                     Modifier modifierS2 = SemanticsModifierKt.semantics(modifierN2, new SemanticsLambda(transitionState, 22));

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.holder.MathUtils;
 import app.ui3.UiUtilsKt;
 
 /**
@@ -44,7 +43,7 @@ public final class ConstraintAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(g, "$this$constrainAs");
                 b1.h_2 o = g.c;
                 b1.k_2 start = o.b;
-                MathUtils.linkTo(g.d, start, 0.0f, 6);
+                T2.b_2.N(g.d, start, 0.0f, 6);
                 b1.j bottom = o.c;
                 // Ties g.e to the bottom anchor, with 26 and 4 passed through as given.
                 UiUtilsKt.addAnchor(g.e, bottom, 26, 4);

@@ -4,16 +4,14 @@ import M4.B_2;
 
 import app.ui3.UiUtilsKt;
 
-import app.screen.RefreshCallback;
-
 import app.shop.OnRefreshList;
 import app.shop.ShopViewModel;
 
-import app.gametask.LoadTasks;
+import app.gametask.RefreshTasks;
 import app.gametask.TaskViewModel;
 
 import app.obsania.ExchangeAction;
-import app.obsania.ObsaNiaAction;
+import app.exchange.ObsaNiaViewModel;
 
 import invite.ConstraintBlock;
 import invite.InviteViewModel;
@@ -27,7 +25,7 @@ public final class EffectCoroutine extends S4.j implements Z4.c_2 {
     public final int kind;
     public final Object target;
 
-    public EffectCoroutine(Object target, Q4.e_2 continuation, int kind) {
+    public EffectCoroutine(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.target = target;
@@ -39,7 +37,7 @@ public final class EffectCoroutine extends S4.j implements Z4.c_2 {
      */
     @Override
     public Object invoke(Object o) {
-        Q4.e_2 continuation = (Q4.e_2) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o;
         switch (kind) {
             case 0: {
                 B_2 unit = B_2.a;
@@ -49,7 +47,7 @@ public final class EffectCoroutine extends S4.j implements Z4.c_2 {
             }
             case 1: {
                 B_2 unit = B_2.a;
-                EffectCoroutine c = new EffectCoroutine((ObsaNiaAction) target, continuation, 1);
+                EffectCoroutine c = new EffectCoroutine((ObsaNiaViewModel) target, continuation, 1);
                 c.l(unit);
                 return unit;
             }
@@ -73,9 +71,7 @@ public final class EffectCoroutine extends S4.j implements Z4.c_2 {
             }
             case 5: {
                 B_2 unit = B_2.a;
-                // Kind 5 casts to RefreshCallback here, while l only needs Z4.c_2, so the target
-                // must satisfy both.
-                EffectCoroutine c = new EffectCoroutine((RefreshCallback) (Z4.c_2) target, continuation, 5);
+                EffectCoroutine c = new EffectCoroutine((Z4.c_2) target, continuation, 5);
                 c.l(unit);
                 return unit;
             }
@@ -93,45 +89,45 @@ public final class EffectCoroutine extends S4.j implements Z4.c_2 {
     public Object l(Object obj) {
         switch (kind) {
             case 0: {
-                R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
-                // Kind 0 hides the exchange progress. LoadExchangeCoroutine shows it with SHOW and
-                // ReloadCoroutine applies RESET.
-                UiUtilsKt.updateState(((ExchangeViewModel) target).getExchangeState(), ProgressEvent.HIDE);
+                // Kind 0 shows the exchange progress (loading true); LoadExchangeCoroutine and
+                // ReloadCoroutine clear it.
+                UiUtilsKt.updateState(((ExchangeViewModel) target).getExchangeState(), ConstraintAdapter.endConstraint);
                 return B_2.a;
             }
             case 1: {
-                R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
-                ((ObsaNiaAction) target).execute(ExchangeAction.INSTANCE);
+                ((ObsaNiaViewModel) target).execute(ExchangeAction.INSTANCE);
                 return B_2.a;
             }
             case 2: {
-                R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
-                ((TaskViewModel) target).handleEvent(LoadTasks.INSTANCE);
+                ((TaskViewModel) target).handleEvent(RefreshTasks.INSTANCE);
                 return B_2.a;
             }
             case 3: {
-                R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
-                UiUtilsKt.updateState(((InviteViewModel) target).getUiState(), ConstraintBlock.setInitLoading);
+                UiUtilsKt.updateState((androidx.compose.runtime.MutableState) (Object) ((InviteViewModel) target).getUiState(), ConstraintBlock.setInitLoading);
                 return B_2.a;
             }
             case 4: {
-                R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
                 t.c_2.b((t.c_2) target);
                 return B_2.a;
             }
             case 5: {
-                R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
                 ((Z4.c_2) target).invoke(new OnRefreshList());
                 return B_2.a;
             }
             default: {
-                R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
                 ((ShopViewModel) target).setRequestLoading(true);
                 return B_2.a;

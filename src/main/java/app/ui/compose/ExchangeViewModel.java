@@ -28,7 +28,6 @@ import app.prizes.flow.LoadPrizePipeline;
 
 import app.login.ServiceCallContinuation;
 
-import app.editor.ExchangeLoader;
 
 /**
  * 兑换页面的 ViewModel：处理界面事件，并维护 exchangeState 及各输入状态
@@ -99,8 +98,8 @@ public final class ExchangeViewModel extends BaseViewModel {
         getValueMap().clear();
         getFlagMap().clear();
         for (PageRequest exchangeItem : (List<PageRequest>) page.exchanges) {
-            getValueMap().put(exchangeItem.key, "");
-            getFlagMap().put(exchangeItem.key, Boolean.FALSE);
+            getValueMap().put(exchangeItem.id, "");
+            getFlagMap().put(exchangeItem.id, Boolean.FALSE);
         }
         UiUtilsKt.updateState(getExchangeState(), new LambdaAdapter(1, page, list));
     }
@@ -128,12 +127,12 @@ public final class ExchangeViewModel extends BaseViewModel {
             ExchangeGold exchangeGold = (ExchangeGold) expandEvent;
             ExchangeViewModel viewModel = this;
             ServiceCallContinuation effect = new ServiceCallContinuation(4, null, 1);
-            ResetEvent block = new ResetEvent(viewModel, 4);
+            ExchangeViewModelAction block = new ExchangeViewModelAction(viewModel, 4);
             EffectCoroutine reset = new EffectCoroutine(viewModel, null, 0);
-            LoadExchangeCoroutine loader = new LoadExchangeCoroutine((ExchangeLoader) exchangeGold.onExchange, viewModel, null);
+            LoadExchangeCoroutine loader = new LoadExchangeCoroutine(exchangeGold.success, viewModel, null);
             ReloadCoroutine reloader = new ReloadCoroutine(viewModel, null);
-            // The pipeline is bound to viewModelScope. Within it, reset hides progress, loader
-            // shows it after the exchange, and reloader applies RESET.
+            // The pipeline is bound to viewModelScope: the body is the field map (action 4), reset
+            // shows progress, loader handles the new assets and reloader a failure.
             l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new LoadPrizePipeline(viewModel, block, effect, false, reset, reloader, loader, true, null), 3);
         }
     }

@@ -56,7 +56,7 @@ public final class ExchangeViewModelAction extends Lambda implements Function0 {
                         }
                     }
                     // otherwise true while nothing is selected or while loading
-                    if (viewModel.getSelectedIndex().getValue().intValue() != -1) {
+                    if (viewModel.getSelectedIndex().c() != -1) {
                         ExchangeState value = (ExchangeState) viewModel.getExchangeState().getValue();
                         if (!value.initLoading && !value.loading) {
                             return false;
@@ -69,7 +69,7 @@ public final class ExchangeViewModelAction extends Lambda implements Function0 {
                 Z.t_2 valueMap = viewModel2.getValueMap();
                 // Assumes the selected index points at an existing entry of exchangeList; -1 must
                 // not reach here.
-                app.data.ExchangeItem targetApp = (app.data.ExchangeItem) ((ExchangeState) viewModel2.getExchangeState().getValue()).exchangeList.get(viewModel2.getSelectedIndex().c());
+                model.ExchangeItem targetApp = (model.ExchangeItem) ((ExchangeState) viewModel2.getExchangeState().getValue()).exchangeList.get(viewModel2.getSelectedIndex().c());
                 // Written just before encoding, so the result always carries the selected item's
                 // itemId.
                 valueMap.put("itemId", targetApp.itemId);

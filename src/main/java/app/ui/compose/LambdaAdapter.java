@@ -13,18 +13,18 @@ import app.nativead.NativeAdLoader;
 
 import app.grid.GridSlots;
 import app.grid.GridSpans;
-import app.grid.GridState;
+import app.shop.ShopState;
 
-import app.item.Item;
-import app.item.SelectedItem;
+import app.bean.level.LevelGameDoubleRewardBean;
+import app.bean.level.LevelGameRewardBean;
 
 import app.holder.MathUtils;
 import app.ui3.UiUtilsKt;
 import app.slider.AppUtils;
 
-import app.model.Page;
-import app.model.PageRequest;
-import app.model.PageState;
+import model.LanguageItem;
+import model.PageRequest;
+import model.PageState;
 
 import app.slide.Slide;
 import app.slides.SlideProgress;
@@ -59,7 +59,7 @@ import app.viewmodel.HammerViewModel;
 import app.viewmodel.HammerViewModelObserver;
 
 import app.game.GameViewModel;
-import app.game.UiState;
+import app.game.RewardState;
 
 import i0.M_2;
 
@@ -131,10 +131,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 ExchangeState it = (ExchangeState) p1;
                 Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 PageState pageState = (PageState) this.receiver;
-                Page currentPage = (Page) N4.l_2.t0(pageState.pages);
-                List pageSelectedValues = currentPage != null ? currentPage.selectedValues : null;
-                // When there is no page or it has no selected values, a shared fallback list is
-                // used, so the copied state never carries null here.
+                LanguageItem currentPage = (LanguageItem) N4.l_2.t0(pageState.languages);
+                List pageSelectedValues = currentPage != null ? currentPage.items : null;
+                // With no language, a shared empty list is used, so the copied state never carries
+                // null here.
                 if (pageSelectedValues == null) {
                     pageSelectedValues = N4.u_2.n;
                 }
@@ -244,7 +244,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                             }
 
                         } else {
-                            Q5.g_2 onDraw = new Q5.g_2(constraintWidgetLayoutParams, 13);
+                            app.ads2.AdCallbackLambda onDraw = new app.ads2.AdCallbackLambda(constraintWidgetLayoutParams, 13);
                             e1.d_2 origin = (e1.d_2) frames.get(measurable);
                             Intrinsics.checkNotNull(origin);
                             int x = origin.b;
@@ -315,7 +315,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 Campaign data = (Campaign) this.receiver;
                 view.setText(data.adCall);
                 view.setTextColor(i0.o_2.B(i0.t_2.b));
-                view.setTextSize(V0.m_2.c(UiUtilsKt.textSize(10.55)));
+                view.setTextSize(V0.m_2.c(UiUtilsKt.toPackedFloat(10.55)));
                 view.setGravity(Gravity.CENTER);
                 view.setMaxLines(1);
 
@@ -336,7 +336,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 if (loader.nativeHandler == null) {
                     Map<String, Object> properties = MBNativeHandler.getNativeProperties("PLACEMENT_ID", "UNIT_ID");
                     BaseApp current = BaseApp.instance;
-                    BaseApp app = UiUtilsKt.getApp();
+                    BaseApp app = BaseApp.instance;
 
                     loader.nativeHandler = new MBNativeHandler(properties, app);
                 }
@@ -366,18 +366,18 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return _default;
             }
             case 10: {
-                UiState uiState = (UiState) p1;
+                RewardState uiState = (RewardState) p1;
 
-                // The current selection is read from the view model, not from the uiState
+                // The current reward is read from the view model, not from the uiState
                 // parameter.
-                UiState state = (UiState) ((GameViewModel) this.receiver).getUiState().getValue();
-                SelectedItem current = state.selectedItem;
+                RewardState state = (RewardState) ((GameViewModel) this.receiver).getToastState().getValue();
+                LevelGameRewardBean current = state.gameRewardBean;
 
-                // Keeps amount, detail and total but takes the id from the argument item. No
-                // current selection stays null.
-                SelectedItem updated = current != null ? new SelectedItem(((Item) this.argument).id, current.amount, current.detail, current.total) : null;
+                // Keeps aSign, assets and next level but takes the doubled reward from the argument
+                // bean. No current reward stays null.
+                LevelGameRewardBean updated = current != null ? new LevelGameRewardBean(((LevelGameDoubleRewardBean) this.argument).doubleReward, current.aSign, current.assetsVO, current.nextLevel) : null;
 
-                return UiState.copy(uiState, false, updated, false, false, false, false, null, null, true, 101);
+                return RewardState.copy$default(uiState, false, updated, false, false, false, false, null, null, true, 101);
             }
             case 11: {
                 Q_2 m = (Q_2) p1;
@@ -392,7 +392,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 12: {
                 Q_2 m = (Q_2) p1;
 
-                Q5.g_2 layerBlock = ((i0.Q_2) this.argument).W;
+                Object layerBlock = ((i0.Q_2) this.argument).W;
 
                 Q_2.i(m, (S_2) this.receiver, 0, 0, layerBlock, 4);
                 return _default;
@@ -460,7 +460,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 18: {
                 s0_2 job = new s0_2((t0_2) this.argument, null);
                 // Launches the job in the receiver scope and hands back a DisposeAction.
-                l5.x_2.t((l5.w_2) this.receiver, null, 4, job, 1);
+                l5.x_2.t((kotlinx.coroutines.CoroutineScope) this.receiver, null, 4, job, 1);
 
                 return new DisposeAction(1);
             }
@@ -590,8 +590,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 gridCells.m.c(1, gridItems);
                 gridCells.n = true;
 
-                GridState matrix = (GridState) this.receiver;
-                List list = matrix.items;
+                ShopState matrix = (ShopState) this.receiver;
+                List list = matrix.shopList;
                 // Adds one grid entry per element of matrix.items. An empty list leaves only the
                 // header.
                 int count = list.size();

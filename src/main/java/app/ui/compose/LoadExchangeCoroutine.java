@@ -2,10 +2,9 @@ package app.ui.compose;
 
 import M4.B_2;
 
-import app.editor.ExchangeLoader;
+import app.shop.model.UserAssetsVO;
 
 import model.PageRequest;
-import model.TabSelection;
 
 import usersession.UserStateHolder;
 
@@ -19,26 +18,26 @@ import java.util.List;
 public final class LoadExchangeCoroutine extends S4.j implements Z4.e_2 {
 
     public Object input;
-    public final Z4.a_2 loader;
+    public final kotlin.jvm.functions.Function0 loader;
     public final ExchangeViewModel viewModel;
 
-    public LoadExchangeCoroutine(ExchangeLoader exchangeLoader, ExchangeViewModel viewModel, Q4.e_2 continuation) {
+    public LoadExchangeCoroutine(kotlin.jvm.functions.Function0 exchangeLoader, ExchangeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loader = exchangeLoader;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Q4.e_2 i(Q4.e_2 continuation, Object value) {
-        LoadExchangeCoroutine c = new LoadExchangeCoroutine((ExchangeLoader) loader, viewModel, continuation);
+    public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+        LoadExchangeCoroutine c = new LoadExchangeCoroutine(loader, viewModel, continuation);
         c.input = value;
         return c;
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        TabSelection tabSelection = (TabSelection) o;
-        LoadExchangeCoroutine c = (LoadExchangeCoroutine) i((Q4.e_2) o1, tabSelection);
+        UserAssetsVO tabSelection = (UserAssetsVO) o;
+        LoadExchangeCoroutine c = (LoadExchangeCoroutine) i((kotlin.coroutines.Continuation) o1, tabSelection);
         B_2 unit = B_2.a;
         c.l(unit);
         return unit;
@@ -46,9 +45,9 @@ public final class LoadExchangeCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public Object l(Object o) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(o);
-        TabSelection tabSelection = (TabSelection) input;
+        UserAssetsVO tabSelection = (UserAssetsVO) input;
         // The loader runs first, so the keys seeded below come from whatever cardInfo holds after
         // it returns.
         loader.invoke();
@@ -61,12 +60,12 @@ public final class LoadExchangeCoroutine extends S4.j implements Z4.e_2 {
         // Same seeding as the ViewModel constructor: one "" value and one false flag per exchange
         // key. A duplicate key keeps a single entry.
         for (PageRequest pageRequest : (List<PageRequest>) ((ExchangeState) _this.getExchangeState().getValue()).cardInfo.exchanges) {
-            _this.getValueMap().put(pageRequest.key, "");
-            _this.getFlagMap().put(pageRequest.key, Boolean.FALSE);
+            _this.getValueMap().put(pageRequest.id, "");
+            _this.getFlagMap().put(pageRequest.id, Boolean.FALSE);
         }
         M4.p_2 tabIndexState = UserStateHolder.tabIndexState;
-        UserStateHolder.setTabIndex(tabSelection.index);
-        UiUtilsKt.updateState(_this.getExchangeState(), ProgressEvent.SHOW);
+        UserStateHolder.setTabIndex(tabSelection.goldNum);
+        UiUtilsKt.updateState(_this.getExchangeState(), ConstraintAdapter.topConstraint);
         return B_2.a;
     }
 }

@@ -9,7 +9,7 @@ import P.b0_2;
 
 import java.util.regex.Pattern;
 
-import app.model.PageRequest;
+import model.PageRequest;
 
 /**
  * Zero-argument callbacks tied to one request. Kind 0 clears its text, kind 1 validates it, and

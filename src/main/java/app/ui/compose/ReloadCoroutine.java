@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import M4.B_2;
 
-import result.ReloadResult;
 
 import app.ui3.UiUtilsKt;
 
@@ -13,20 +12,20 @@ import app.ui3.UiUtilsKt;
 public final class ReloadCoroutine extends S4.j implements Z4.e_2 {
     public final ExchangeViewModel viewModel;
 
-    public ReloadCoroutine(ExchangeViewModel viewModel, Q4.e_2 continuation) {
+    public ReloadCoroutine(ExchangeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Q4.e_2 i(Q4.e_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReloadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
-        ReloadResult reloadResult = (ReloadResult) o;
-        ReloadCoroutine c = (ReloadCoroutine) i((Q4.e_2) o2, reloadResult);
+        Object reloadResult = o;
+        ReloadCoroutine c = (ReloadCoroutine) i((kotlin.coroutines.Continuation) o2, reloadResult);
         B_2 unit = B_2.a;
         c.l(unit);
         return unit;
@@ -34,10 +33,10 @@ public final class ReloadCoroutine extends S4.j implements Z4.e_2 {
 
     @Override
     public Object l(Object o) {
-        R4.a_2 coroutineSingletons = R4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(o);
         ExchangeViewModel exchangeViewModel = viewModel;
-        UiUtilsKt.updateState(exchangeViewModel.getExchangeState(), ProgressEvent.RESET);
+        UiUtilsKt.updateState(exchangeViewModel.getExchangeState(), ConstraintAdapter.bottomConstraint);
         return B_2.a;
     }
 }

@@ -8,7 +8,7 @@ import M1.K_2;
 
 import P.b0_2;
 
-import app.navigation.Destination;
+import app.navigation.ExchangeRecordRoute;
 import app.ui3.UiUtilsKt;
 import app.slider.AppUtils;
 
@@ -27,14 +27,14 @@ public final class ResetAdapter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // The flag is cleared before navigating to Destination.INSTANCE.
+            // The flag is cleared before the exchange records open.
             case 0:
                 this.flag.setValue(false);
-                AppUtils.navigate(this.controller, Destination.INSTANCE);
+                AppUtils.push(this.controller, ExchangeRecordRoute.INSTANCE);
                 return Unit.INSTANCE;
             default: {
                 // Order: onDismiss first, then the flag is cleared, then controller.p().
-                UiUtilsKt.onDismiss();
+                UiUtilsKt.refreshBadges();
                 this.flag.setValue(false);
                 this.controller.p();
                 return Unit.INSTANCE;

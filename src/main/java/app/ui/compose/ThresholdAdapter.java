@@ -39,7 +39,7 @@ public final class ThresholdAdapter extends Lambda implements Function0 {
             default: {
                 // Returns a Boolean. A null index would make the unboxing throw
                 // NullPointerException.
-                int selected = holder.getSelectedIndex().getValue().intValue();
+                int selected = holder.getSelectedIndex().c();
                 return target == selected;
             }
         }

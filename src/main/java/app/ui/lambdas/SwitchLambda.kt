@@ -13,7 +13,7 @@ import drawing.LayerDrawLambda
 import flow.CheckedCollector
 import flow.ScopedCoroutine
 import fonts.FontWeights
-import game.GameUiState
+import app.game.GameViewState
 import app.game.GameViewModel
 import geometry.Offset
 import gestures.ScrollByLambda
@@ -23,6 +23,7 @@ import graphics.Colors
 import graphics.GraphicsConversions
 import helpers.Singletons
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layer.GraphicsLayer
@@ -42,7 +43,6 @@ import platform.OwnerView
 import progress.LoadingIndicator
 import rewards.RewardsUiState
 import rewards.RewardsViewModel
-import routes.GameRoute
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerUtils
@@ -59,7 +59,6 @@ import snapshots.SnapshotStateObserver
 import snapshots.StateObjectImpl
 import stages.StageProgress
 import status.LoadingState
-import taskmodel.TaskEntry
 import tasks.ObserverLambda
 import text.DragHandler
 import textstyle.TextAlign
@@ -79,6 +78,8 @@ import wrappers.ScatterSetWrapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import app.navigation.FindItGameRoute
+import gamelist.task.bean.TaskGameSubInfo
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -87,7 +88,14 @@ import kotlin.jvm.internal.Lambda
 class SwitchLambda(
     val ref: Any?,
     val kind: Int
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, app.mellavan.fn.TwoArgFunction, app.mellavan.fn.NoArgFunction {
+
+    /** Kind 5 as a click action (the level panel's button, app.layout.LevelPanelContent): runs the callback in ref. */
+    override fun invoke(): Any? {
+        if (kind != 5) throw IllegalStateException("SwitchLambda $kind is not a click action")
+        @Suppress("UNCHECKED_CAST")
+        return (ref as (Any?) -> Any?).invoke(null)
+    }
 
     /**
      * p1 and p2 mean different things for each kind. A value of the wrong type fails its cast with
@@ -380,10 +388,10 @@ class SwitchLambda(
                 val intValue = (p1 as Number).toInt()
                 val bean = p2 as String
                 // Only a value of 1 navigates; every other value is ignored. The string is passed
-                // unchanged into GameRoute.
+                // unchanged into FindItGameRoute.
                 if (intValue == 1) {
-                    val route = GameRoute(bean)
-                    AppHelpers.navigate(ref as Navigator, route)
+                    val route = FindItGameRoute(bean)
+                    (ref as M1.K_2).navigate(route, app.routing.Routing.navOptions(app.screen.ComposeRouteAction.pushOptions))
                 }
                 Unit
             }
@@ -411,7 +419,7 @@ class SwitchLambda(
                     val padding = 20f
                     val insets = PaddingInsets(padding, 10f, padding, padding)
                     Icons.lazyList(androidx.compose.foundation.layout.d_2.c, null, insets, false, Arrangements.spacedBy(12f), null, null,
-                        false, ContentLambda(ref as CatalogState, 7), composer, 24582, 234)
+                        false, ContentLambda(7, ref as CatalogState, null), composer, 24582, 234)
                 }
                 Unit
             }
@@ -475,7 +483,7 @@ class SwitchLambda(
                 val composer = p1 as Composer
                 if ((0xb and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
-                } else if (((ref as GameViewModel).uiState().getValue() as GameUiState).loading) {
+                } else if (((ref as GameViewModel).getGameState().getValue() as GameViewState).loading) {
                     composer.startReplaceGroup(1113056582)
                     LoadingIndicator.show(null, 0.0f, false, null, composer, 0, 15)
                     composer.endGroup(false)
@@ -666,14 +674,14 @@ class SwitchLambda(
                 val node = ref as ScrollingNode
                 // The scroll runs in a launched coroutine, and true is returned straight away
                 // without waiting for its outcome.
-                node.getCoroutineScope().launch(block = ScrollByLambda(node, dx, dy, null))
+                node.getCoroutineScope().launch(block = ScrollByLambda(node, dx, dy, null) as suspend CoroutineScope.() -> Unit)
                 true
             }
             21 -> {
                 val composer = p1 as Composer
                 if ((0xb and (p2 as Number).toInt()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
-                } else if ((ref as TaskEntry).enabled) {
+                } else if ((ref as TaskGameSubInfo).ok) {
                     composer.startReplaceGroup(1778510779)
                     val modifier = Modifiers.empty
                     val fill: FillElement = androidx.compose.foundation.layout.d_2.c
@@ -682,7 +690,7 @@ class SwitchLambda(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, fill)
-                    val factory = NodeOperations.nodeFactory
+                    val factory = A0.j.b
                     if (composer.applier !is Applier) {
                         ComposerUtils.invalidApplier()
                         throw NullPointerException()
@@ -693,15 +701,15 @@ class SwitchLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposerUtils.updateNode(composer, NodeOperations.setMeasurePolicy, measurePolicy)
-                    ComposerUtils.updateNode(composer, NodeOperations.setLocalMap, localMap)
-                    val setKeyHash = NodeOperations.setCompositeKeyHash
+                    ComposerUtils.updateNode(composer, A0.j.f, measurePolicy)
+                    ComposerUtils.updateNode(composer, A0.j.e, localMap)
+                    val setKeyHash = A0.j.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposerUtils.updateNode(composer, NodeOperations.setModifier, materialized)
+                    ComposerUtils.updateNode(composer, A0.j.d, materialized)
                     val padding = 8f
-                    Icons.smallIcon(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier,
+                    X5.d_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(modifier,
                         padding, 0.0f, 0.0f, 0.0f, 14), 16f), composer, 6)
                     val label = Strings.stringResource(2131886711, composer)
                     val fontSize = TextUnits.spFromInt(10)

@@ -4,7 +4,7 @@ import viewmodelfactory.EntryPoint;
 import viewmodelfactory.InjectingViewModelFactory;
 
 import common.EasingType;
-import common.ViewModelLazyRef;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.provider.ValueProvider;
 
@@ -14,15 +14,14 @@ import app.flush.EmptyComposerValue;
 import state.StateFactory;
 import app.flush.FloatStateHolder;
 
-import units.DpUtils;
 
 import reflect.TypeReflection;
 
-import adcore.AdRegistry;
-import adinit.ReferrerReporter;
+import app.core.InstanceHolder;
+import startup.ReferrerTracker;
 import startup.VungleInitListener;
 import appres.AppResources;
-import appres.ResourceCache;
+import holder.SharedHolder;
 import callbacks.MBridgeInitCallback;
 import componentmanager.ActivityComponentHolder;
 import composable.ComposableBlock;
@@ -31,14 +30,13 @@ import di.ActivityComponent;
 import di.ViewModelComponentBridge;
 import app.mellavan.fn.OneArgFunction;
 import helpers.WindowHelper;
-import prefs.Prefs;
-import registry.ListRegistry;
-import rewards.RewardStore;
-import screens.ActivityContent;
+import app.prefs.AppPrefs;
+import app.pending.PendingItemsHolder;
+import adhost.AdHost;
+import app.main.ui.MainActivityContent;
 import systemui.SystemUiVisibilityListener;
 import systemui.WindowInsetsListener;
-import tasks.TaskCenter;
-import tracking.Tracker;
+import app.navigation.ComposeHelpers;
 
 import android.app.Activity;
 import android.os.Build;
@@ -62,7 +60,7 @@ import edgetoedge.EdgeToEdgeApi29;
 import edgetoedge.EdgeToEdgeApi30;
 
 import compat.ContextReadyListener;
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +69,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import app.global.GlobalStore;
-import global.GlobalViewModel;
+import app.global.TurntableViewModel;
 import global.StartupTask;
 
 import viewsupport.InsetsSupport;
@@ -83,7 +81,7 @@ import support.Toolkit;
  * Activity that sets its content through ContentSetter and, once privacy consent is stored, starts
  * the ad and tracking SDKs.
  */
-public final class MainActivity extends CompatActivity implements ValueProvider {
+public final class MainActivity extends ComponentActivity implements ValueProvider {
 
     public static final int STABLE_FLAGS = 0;
     public final FloatStateHolder themeState;
@@ -96,7 +94,7 @@ public final class MainActivity extends CompatActivity implements ValueProvider 
         // Registered in the constructor so the listener is in place before onCreate runs.
         addOnContextAvailableListener(new ContextReadyListener(this, 1));
         
-        this.themeState = StateFactory.createState( new DpUtils( 0 ), EmptyComposerValue.DEFAULT );
+        this.themeState = StateFactory.createState( new V0.e_2( 0 ), EmptyComposerValue.DEFAULT );
     }
     
 
@@ -143,10 +141,10 @@ public final class MainActivity extends CompatActivity implements ValueProvider 
      * fresh install starts none of these SDKs.
      */
     public final void initSdks() {
-        if (Prefs.getBoolean("SP_AGREE_PRIVACY_POLICY", false)) {
+        if (AppPrefs.getBoolean("SP_AGREE_PRIVACY_POLICY", false)) {
             // The referrer code is reported only when the validation flag is set.
-            if (Prefs.getBoolean("SP_INSTALL_REFERRER_VALIDATION", false)) {
-                ReferrerReporter.report(Prefs.getString(4, "SP_INSTALL_REFERRER_CODE", ""));
+            if (AppPrefs.getBoolean("SP_INSTALL_REFERRER_VALIDATION", false)) {
+                ReferrerTracker.trackReferrer(AppPrefs.getString(4, "SP_INSTALL_REFERRER_CODE", ""));
             }
             {
                 com.mbridge.msdk.system.a_2 mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
@@ -160,14 +158,14 @@ public final class MainActivity extends CompatActivity implements ValueProvider 
             }
 
             // Reading these statics initializes the related singletons.
-            LazyValue adRegistry = AdRegistry.LAZY;
-            Tracker.getInstance();
-            LazyValue rewardStore = RewardStore.LAZY;
-            TaskCenter.getInstance();
-            LazyValue resourceCache = ResourceCache.LAZY;
+            LazyValue adRegistry = InstanceHolder.instance;
+            ComposeHelpers.getInstance();
+            LazyValue rewardStore = AdHost.lazyInstance;
+            AdHost.getInstance();
+            LazyValue resourceCache = SharedHolder.lazyInstance;
             AppResources.getInstance();
-            ArrayList items = ListRegistry.ITEMS;
-            LazyValue globalStore = GlobalStore.LAZY_INSTANCE;
+            ArrayList items = PendingItemsHolder.pendingItems;
+            kotlin.Lazy globalStore = GlobalStore.stateFlow;
 
             // Launched last, after the statics above have been read.
             WindowHelper.launch(StartupTask.INSTANCE);
@@ -229,8 +227,8 @@ public final class MainActivity extends CompatActivity implements ValueProvider 
         {
             // The GlobalViewModel reference is stored on the shared GlobalStore before initSdks
             // launches StartupTask.
-            GlobalStore viewModelLazily = (GlobalStore) GlobalStore.LAZY_INSTANCE.getValue();
-            viewModelLazily.viewModelLazy = new ViewModelLazyRef(TypeReflection.classOf(GlobalViewModel.class), new ActivityProvider(this, 5), new ActivityProvider(this, 4), new ActivityProvider(this, 6));
+            GlobalStore viewModelLazily = (GlobalStore) GlobalStore.stateFlow.getValue();
+            viewModelLazily.store = new ViewModelLazy(TypeReflection.classOf(TurntableViewModel.class), new ActivityProvider(this, 5), new ActivityProvider(this, 4), new ActivityProvider(this, 6));
         }
 
         {
@@ -240,7 +238,7 @@ public final class MainActivity extends CompatActivity implements ValueProvider 
         }
 
         // Content is set last, after window, store and SDK setup.
-        ContentSetter.setContent(this, new ComposableBlock(1841191195, new ActivityContent(this, 2), true));
+        ContentSetter.setContent(this, new ComposableBlock(1841191195, new MainActivityContent(this, 2), true));
         
     }
 }

@@ -121,26 +121,26 @@ public final class TaskGameStartBeanSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(taskGameStartBean, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // A field is written when the D check on the encoder passes or when it differs from the
+        // A field is written when the encoder's shouldEncodeElementDefault check passes or when it differs from the
         // constructor default. Otherwise a default value is left out, and decoding restores the
         // same value.
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameStartBean.currentProgress != 0) {
-            beginStructure.v(0, taskGameStartBean.currentProgress, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || taskGameStartBean.currentProgress != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, taskGameStartBean.currentProgress);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameStartBean.num != 0) {
-            beginStructure.v(1, taskGameStartBean.num, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || taskGameStartBean.num != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, taskGameStartBean.num);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameStartBean.reward != 0) {
-            beginStructure.v(2, taskGameStartBean.reward, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || taskGameStartBean.reward != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 2, taskGameStartBean.reward);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameStartBean.gameLevel != 0) {
-            beginStructure.v(3, taskGameStartBean.gameLevel, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || taskGameStartBean.gameLevel != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 3, taskGameStartBean.gameLevel);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameStartBean.conditionNum != 0) {
-            beginStructure.v(4, taskGameStartBean.conditionNum, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || taskGameStartBean.conditionNum != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 4, taskGameStartBean.conditionNum);
         }
-        // "" is the gameData default, so an empty string is left out unless the D check passes.
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(taskGameStartBean.gameData, "")) {
+        // "" is the gameData default, so an empty string is left out unless the shouldEncodeElementDefault check passes.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(taskGameStartBean.gameData, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, taskGameStartBean.gameData);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -131,31 +131,31 @@ public final class TaskGameSubInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is left out when it equals its constructor default: id "", title null, ints
-        // 0, ok false. The exception is when the D check passes. This keeps a round trip lossless.
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(taskGameSubInfo.id, "")) {
+        // 0, ok false. The exception is when the shouldEncodeElementDefault check passes. This keeps a round trip lossless.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(taskGameSubInfo.id, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, taskGameSubInfo.id);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameSubInfo.taskType != 0) {
-            beginStructure.v(1, taskGameSubInfo.taskType, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || taskGameSubInfo.taskType != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, taskGameSubInfo.taskType);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameSubInfo.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || taskGameSubInfo.title != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, taskGameSubInfo.title);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameSubInfo.conditionNum != 0) {
-            beginStructure.v(3, taskGameSubInfo.conditionNum, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || taskGameSubInfo.conditionNum != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 3, taskGameSubInfo.conditionNum);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameSubInfo.reward != 0) {
-            beginStructure.v(4, taskGameSubInfo.reward, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || taskGameSubInfo.reward != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 4, taskGameSubInfo.reward);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameSubInfo.currentNum != 0) {
-            beginStructure.v(5, taskGameSubInfo.currentNum, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || taskGameSubInfo.currentNum != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 5, taskGameSubInfo.currentNum);
         }
         // A false ok is left out, so by default only true appears in the output.
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameSubInfo.ok) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || taskGameSubInfo.ok) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 6, taskGameSubInfo.ok);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameSubInfo.num != 0) {
-            beginStructure.v(7, taskGameSubInfo.num, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || taskGameSubInfo.num != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 7, taskGameSubInfo.num);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

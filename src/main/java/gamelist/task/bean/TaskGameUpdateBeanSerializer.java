@@ -132,32 +132,32 @@ public final class TaskGameUpdateBeanSerializer implements GeneratedSerializer {
         // currentProgress and gameLevel default to 1, not 0. So a 1 is left out and a 0 is
         // written. This comparison must track the constructor default, or an omitted value would
         // decode differently.
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.currentProgress != 1) {
-            beginStructure.v(0, taskGameUpdateBean.currentProgress, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || taskGameUpdateBean.currentProgress != 1) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, taskGameUpdateBean.currentProgress);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.gameLevel != 1) {
-            beginStructure.v(1, taskGameUpdateBean.gameLevel, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || taskGameUpdateBean.gameLevel != 1) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, taskGameUpdateBean.gameLevel);
         }
-        // A null gameData is left out unless the D check passes. nextTaskId below follows the same
+        // A null gameData is left out unless the shouldEncodeElementDefault check passes. nextTaskId below follows the same
         // rule.
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.gameData != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || taskGameUpdateBean.gameData != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, taskGameUpdateBean.gameData);
         }
         // The remaining ints default to 0 and are left out at 0.
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.nextTaskReward != 0) {
-            beginStructure.v(3, taskGameUpdateBean.nextTaskReward, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || taskGameUpdateBean.nextTaskReward != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 3, taskGameUpdateBean.nextTaskReward);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.nextConditionNum != 0) {
-            beginStructure.v(4, taskGameUpdateBean.nextConditionNum, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || taskGameUpdateBean.nextConditionNum != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 4, taskGameUpdateBean.nextConditionNum);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.nextTaskId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || taskGameUpdateBean.nextTaskId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, taskGameUpdateBean.nextTaskId);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.nextTaskType != 0) {
-            beginStructure.v(6, taskGameUpdateBean.nextTaskType, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || taskGameUpdateBean.nextTaskType != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 6, taskGameUpdateBean.nextTaskType);
         }
-        if (beginStructure.D(pluginGeneratedSerialDescriptor) || taskGameUpdateBean.nextTaskNum != 0) {
-            beginStructure.v(7, taskGameUpdateBean.nextTaskNum, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || taskGameUpdateBean.nextTaskNum != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 7, taskGameUpdateBean.nextTaskNum);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -105,19 +105,19 @@ public final class PhysicalStrengthInfoSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // fields holding their default value are written only when the format asks for defaults
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || physicalStrengthInfo.currentNum != 0) {
-            compositeEncoder.v(0, physicalStrengthInfo.currentNum, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || physicalStrengthInfo.currentNum != 0) {
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, physicalStrengthInfo.currentNum);
         }
         // A zero long is left out under the second condition; a reader gets the same 0 from the
         // constructor default.
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || physicalStrengthInfo.infiniteLastTime != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || physicalStrengthInfo.infiniteLastTime != 0) {
             compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 1, physicalStrengthInfo.infiniteLastTime);
         }
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || physicalStrengthInfo.nextRecoveryCountDown != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || physicalStrengthInfo.nextRecoveryCountDown != 0) {
             compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 2, physicalStrengthInfo.nextRecoveryCountDown);
         }
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || physicalStrengthInfo.lessPhysical != 0) {
-            compositeEncoder.v(3, physicalStrengthInfo.lessPhysical, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || physicalStrengthInfo.lessPhysical != 0) {
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, physicalStrengthInfo.lessPhysical);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

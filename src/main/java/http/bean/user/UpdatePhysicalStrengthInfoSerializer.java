@@ -74,7 +74,7 @@ public final class UpdatePhysicalStrengthInfoSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null is the default here, so under the second condition only a non-null value is
         // written.
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || updatePhysicalStrengthInfo.physicalStrengthInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || updatePhysicalStrengthInfo.physicalStrengthInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, PhysicalStrengthInfoSerializer.INSTANCE, updatePhysicalStrengthInfo.physicalStrengthInfo);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

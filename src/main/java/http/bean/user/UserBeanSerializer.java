@@ -119,22 +119,22 @@ public final class UserBeanSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The two leading booleans default to false. Under the second condition they are written
         // only when true.
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || userBean.maintenanceStatus) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || userBean.maintenanceStatus) {
             compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, userBean.maintenanceStatus);
         }
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || userBean.hasUpdate) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || userBean.hasUpdate) {
             compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, userBean.hasUpdate);
         }
         // updateUrl and user default to null. Under the second condition only non-null values are
         // written.
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || userBean.updateUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || userBean.updateUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, userBean.updateUrl);
         }
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || userBean.user != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || userBean.user != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, UserSerializer.INSTANCE, userBean.user);
         }
         // force defaults to true, so only false is written unless defaults are requested
-        if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || !userBean.force) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !userBean.force) {
             compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 4, userBean.force);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,15 +1,15 @@
 package com.quarono.puzzleprizesstorm.app;
 
-import activities.ActivityRegistry;
-import activities.ActivityTracker;
+import app.lifecycle.ActivityLifecycleTracker;
+import app.lifecycle.ActivityStackHolder;
 
 import componentmanager.AppComponentHolder;
 
 import app.provider.ValueProvider;
 
-import base.Holder;
+import runtime.core.LazyValue;
 
-import appcontext.AppContext;
+import app.ui3.UiUtilsKt;
 
 import adcache.CachedAd;
 
@@ -25,7 +25,7 @@ import com.umeng.commonsdk.UMConfigure;
 import di.AppInjector;
 import di.AppLifecycleObserver;
 
-import prefs.Prefs;
+import app.prefs.AppPrefs;
 
 /**
  * Application that owns the app-level component and sets up storage and analytics.
@@ -55,22 +55,22 @@ public final class BaseApp extends Application implements ValueProvider {
     public final void onCreate() {
         // ensureInjected also calls super.onCreate, so it must run here exactly once.
         ensureInjected();
-        Holder holder = ActivityRegistry.HOLDER;
+        LazyValue holder = ActivityStackHolder.activityStackLazy;
 
         {
-            registerActivityLifecycleCallbacks(new ActivityTracker());
+            registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
             MMKV.initialize(this);
             K_2.B.y.a(new AppLifecycleObserver(this));
         }
 
         {
-            boolean agreePrivacy = Prefs.getBoolean("SP_AGREE_PRIVACY_POLICY", false);
+            boolean agreePrivacy = AppPrefs.getBoolean("SP_AGREE_PRIVACY_POLICY", false);
             UMConfigure.setLogEnabled(false);
             // preInit runs regardless of consent. Full init and automatic page collection run only
             // when the privacy flag is true.
-            UMConfigure.preInit(AppContext.get(), "YOUR_UMENG_APP_KEY", "Google Play");
+            UMConfigure.preInit(UiUtilsKt.getInstance(), "YOUR_UMENG_APP_KEY", "Google Play");
             if (agreePrivacy) {
-                UMConfigure.init(AppContext.get(), "YOUR_UMENG_APP_KEY", "Google Play", 1, null);
+                UMConfigure.init(UiUtilsKt.getInstance(), "YOUR_UMENG_APP_KEY", "Google Play", 1, null);
                 MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             }
         }

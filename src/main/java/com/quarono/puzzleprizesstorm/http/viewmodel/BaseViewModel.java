@@ -7,24 +7,24 @@ import errors.ApiError;
 import app.prizes.flow.LoadAndCollectPrizes;
 import requests.SessionKeyInitializer;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import appcontext.AppContext;
+import app.ui3.UiUtilsKt;
 
 import appres.AppResources;
 
 import device.DeviceInfo;
 
-import functions.NoArgFunction;
-import app.mellavan.fn.OneArgFunction;
-import app.mellavan.fn.TwoArgFunction;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.quarono.puzzleprizesstorm.app.BaseApp;
 
-import prefs.Prefs;
+import app.prefs.AppPrefs;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -36,8 +36,6 @@ import javax.net.ssl.SSLHandshakeException;
 
 import httpclient.HttpStatusException;
 
-import launcher.CoroutineLauncher;
-
 import org.json.JSONException;
 
 import support.Toolkit;
@@ -47,7 +45,7 @@ import support.Toolkit;
  */
 public class BaseViewModel extends ViewModel {
 
-    public final LazyValue sessionKey = Toolkit.lazyOf( SessionKeyInitializer.INSTANCE );
+    public final Lazy sessionKey = Toolkit.lazyOf( SessionKeyInitializer.INSTANCE );
 
     public static final HashMap buildRequestParams( BaseViewModel vm, boolean skipToken, String reqTag, String reqId, String reqSign )
     {
@@ -71,7 +69,7 @@ public class BaseViewModel extends ViewModel {
         // it is null.
         if( !skipToken )
         {
-            requestParams.put( "token", Prefs.getString( 6, "SP_USER_TOKEN", null ) );
+            requestParams.put( "token", AppPrefs.getString( 6, "SP_USER_TOKEN", null ) );
         }
                  
         requestParams.put( "rct", String.valueOf( nowMs ) );
@@ -85,7 +83,7 @@ public class BaseViewModel extends ViewModel {
         requestParams.put( "type", "1" );
 
         BaseApp instance = BaseApp.instance;
-        requestParams.put( "version", DeviceInfo.getVersionName( AppContext.get() ) );
+        requestParams.put( "version", DeviceInfo.getVersionName( UiUtilsKt.getInstance() ) );
         requestParams.put( "screenHeight", String.valueOf( DeviceInfo.getScreenHeight() ) );
         requestParams.put( "screenWidth", String.valueOf( DeviceInfo.getScreenWidth() ) );
 
@@ -105,19 +103,46 @@ public class BaseViewModel extends ViewModel {
     }
 
     /**
-     * Default-argument bridge: each set bit in i replaces a parameter with its default. Bits 2, 4,
-     * 8 and 16 null onSuccess, onFail, showLoading and onFinish; bit 64 forces saveToDb to true.
-     * For example, i = 6 drops both result callbacks.
+     * Default-argument bridge of launchRequest(requester, payload, start, success, fail, showError):
+     * each set bit in i replaces a parameter with its default. Bits 2, 4, 8 and 16 null the payload
+     * builder, start, success and fail callbacks; bit 64 sets showError to true (bit 32 is skipToken,
+     * which R8 folded to false). For example, i = 116 keeps only the payload builder and success.
      */
-    public static void launchRequest$default( BaseViewModel _this, TwoArgFunction bodyBlock, OneArgFunction onSuccess, OneArgFunction onFail, NoArgFunction showLoading, NoArgFunction onFinish, boolean saveToDb, int i )
+    public static void launchRequest$default( BaseViewModel _this, Object requester, Object payload, Object start, Object success, Object fail, boolean showError, int i )
     {
-        OneArgFunction onSuccessFinal = (i & 2) != 0 ? null : onSuccess;
-        OneArgFunction onFailFinal = (i & 4) != 0 ? null : onFail;
-        NoArgFunction showLoadingFinal = (i & 8) != 0 ? null : showLoading;
-        NoArgFunction onFinishFinal = (i & 16) != 0 ? null : onFinish;
-        boolean saveToDbFinal = (i & 64) != 0 ? true : saveToDb;
+        Object payloadFinal = (i & 2) != 0 ? null : payload;
+        Object startFinal = (i & 4) != 0 ? null : start;
+        Object successFinal = (i & 8) != 0 ? null : success;
+        Object failFinal = (i & 16) != 0 ? null : fail;
+        boolean showErrorFinal = (i & 64) != 0 ? true : showError;
 
-        CoroutineLauncher.launch( ViewModelKt.getViewModelScope( _this ), null, 0, new LoadAndCollectPrizes( onFailFinal, _this, onSuccessFinal, bodyBlock, false, onFinishFinal, showLoadingFinal, saveToDbFinal, null ), 3 );
+        BuildersKt.launch( ViewModelKt.getViewModelScope( _this ), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndCollectPrizes( startFinal, _this, payloadFinal, requester, false, failFinal, successFinal, showErrorFinal, null ) );
+    }
+
+    /**
+     * The same call under the names the callers use: (requester, payload builder, start, success,
+     * fail, showError, mask). The requester picks the service call; the payload builder gets
+     * PayloadFactory and returns the body; success gets the reply's data, fail an ApiError.
+     */
+    public static void launchRequest( BaseViewModel _this, Object requester, Object payload, Object start, Object success, Object fail, boolean showError, int i )
+    {
+        launchRequest$default( _this, requester, payload, start, success, fail, showError, i );
+    }
+
+    public static void g( BaseViewModel _this, Object requester, Object payload, Object start, Object success, Object fail, boolean showError, int i )
+    {
+        launchRequest$default( _this, requester, payload, start, success, fail, showError, i );
+    }
+
+    public static void back( BaseViewModel _this, Object requester, Object payload, Object start, Object success, Object fail, boolean showError, int i )
+    {
+        launchRequest$default( _this, requester, payload, start, success, fail, showError, i );
+    }
+
+    /** Kotlin callers' form, with showError left at its default (true). */
+    public final void launchRequest( Object requester, Object payload, Object start, Object success, Object fail )
+    {
+        launchRequest$default( this, requester, payload, start, success, fail, true, 0 );
     }
 
 }

@@ -1,7 +1,6 @@
 package com.quarono.puzzleprizesstorm.ads.internalads.open;
 
-import base.ValuePair;
-import base.LazyValue;
+import kotlin.Lazy;
 
 import app.flush.EmptyComposerValue;
 import state.StateFactory;
@@ -15,26 +14,24 @@ import openad.OpenAdContent;
 
 import adcache.CachedAd;
 
-import adconfig.AdUnit;
+import ads2.InternalAdsInfo;
 
 import android.os.Bundle;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import composable.ComposableBlock;
 
 import content.ContentSetter;
 
-import global.EventBus;
-
-import flow.EventFlow;
+import app.global.SharedState;
 
 import support.Toolkit;
 
 /**
  * Open-app ad screen. The ad arrives through the static currentAd, which finish clears.
  */
-public final class InternalOpenAppAdActivity extends CompatActivity
+public final class InternalOpenAppAdActivity extends ComponentActivity
 {
     public RoundTimer timer;
 
@@ -44,7 +41,7 @@ public final class InternalOpenAppAdActivity extends CompatActivity
 
     public final IntStateHolder countdown;
 
-    public final LazyValue adUnitLazy;
+    public final Lazy adUnitLazy;
 
     public static CachedAd currentAd;
 
@@ -69,7 +66,9 @@ public final class InternalOpenAppAdActivity extends CompatActivity
         CachedAd cachedAd = currentAd;
         if( cachedAd != null )
         {
-            AdUnit adUnit = (AdUnit) adUnitLazy.getValue();
+            InternalAdsInfo adUnit = (InternalAdsInfo) adUnitLazy.getValue();
+            // The ad has ended: whoever opened it goes on.
+            cachedAd.close();
         }
         currentAd = null;
     }
@@ -101,11 +100,11 @@ public final class InternalOpenAppAdActivity extends CompatActivity
         // The event is emitted only when an ad was passed in and its unit loads as non-null.
         if( currentAd != null )
         {
-            AdUnit adUnit = (AdUnit) adUnitLazy.getValue();
+            InternalAdsInfo adUnit = (InternalAdsInfo) adUnitLazy.getValue();
             
             if( adUnit != null )
             {
-                ( (EventFlow) EventBus.EVENTS.getValue() ).emit( new ValuePair( adUnit.adId, Integer.valueOf( 1 ) ) );
+                SharedState.postIntPair( adUnit.adId, 1 );
             }
         }
         ContentSetter.setContent( this, new ComposableBlock( 1324425101, new OpenAdContent( this, 1 ), true ) );

@@ -1,0 +1,34 @@
+package G;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 group of composable contents with a scope (scope, composer, changed) and two captures. 5: a card's
+ * amounts on the exchange tab (GiftCardDetails' FlowRow), each drawn by renderGiftCardItem. Others add
+ * theirs (7, 8).
+ */
+public final class H0_2 extends a5.l_2 implements Z4.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public H0_2(int kind, Object first, Object second) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        if (kind != 5) throw new IllegalArgumentException("G.H0_2: no content " + kind);
+        model.PageState card = (model.PageState) first;
+        java.util.List<model.ExchangeItem> items = card.languages.isEmpty()
+                ? java.util.Collections.emptyList() : card.languages.get(0).items;
+        for (model.ExchangeItem item : items) {
+            app.ui3.UiUtilsKt.renderGiftCardItem(card, item, b0.l_2.b, (app.obsania.ExchangeClickHandler) second,
+                    (P.q_2) composer, 0);
+        }
+        return M4.B_2.a;
+    }
+}

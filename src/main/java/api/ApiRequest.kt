@@ -1,0 +1,15 @@
+package api
+
+import kotlin.coroutines.Continuation
+import loader.PageLoader
+import loader.Requester
+
+/** Requester group `new ApiRequest(4, null, index)`; index -> call: 8 invite-code input status, 9 invite info. */
+@Suppress("UNUSED_PARAMETER")
+class ApiRequest(arity: Int, completion: Continuation<*>?, index: Int) : Requester(index) {
+    override suspend fun call(s: PageLoader, index: Int, body: String, h: Map<String, String>): Any? = when (index) {
+        8 -> data(s.inviteStatus(body, h))
+        9 -> data(s.inviteInfo(body, h))
+        else -> unknown(index)
+    }
+}

@@ -1,0 +1,14 @@
+package app.api
+
+import kotlin.coroutines.Continuation
+import loader.PageLoader
+import loader.Requester
+
+/** Requester group `new ApiCallLambda(4, null, index)`; index -> call: 4 power (remaining power and recovery countdown). */
+@Suppress("UNUSED_PARAMETER")
+class ApiCallLambda(arity: Int, completion: Continuation<*>?, index: Int) : Requester(index) {
+    override suspend fun call(s: PageLoader, index: Int, body: String, h: Map<String, String>): Any? = when (index) {
+        4 -> data(s.power(body, h))
+        else -> unknown(index)
+    }
+}

@@ -1,0 +1,111 @@
+package app.exchange;
+
+import com.quarono.puzzleprizesstorm.R;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import model.ExchangeRecord;
+import model.GoldRecord;
+
+/**
+ * The record pages: the back arrow and title, then the swipe-refresh list, loaded on entry; pulling reloads
+ * and the end of the list loads the next page. Gold record (GoldRecordRoute): source, time and the gold
+ * (negative when spent); exchange record (ExchangeRecordRoute): card, amount, account, gold, time and status.
+ */
+public final class RecordScreens {
+    private RecordScreens() {
+    }
+
+    public static void goldRecord(Object viewModelArg, P.q_2 composer, int changed) {
+        composer.W(1900401);
+        RecordListViewModel vm = viewModelArg != null ? (RecordListViewModel) viewModelArg
+                : obtain(pagedlist.PagedListViewModel.class, composer);
+        list(composer, vm, X5.l_2.J(R.string.gold_record_title, composer), (row, c) -> {
+            GoldRecord r = (GoldRecord) row;
+            ExchangeUi.text(c, r.source, 14);
+            ExchangeUi.text(c, r.time, 12);
+            ExchangeUi.text(c, (r.gold > 0 ? "+" : "") + r.gold, 14);
+        });
+        P.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (Function2<Object, Object, Object>) (c, f) -> {
+                goldRecord(viewModelArg, (P.q_2) c, P.d_2.a0(changed | 1));
+                return M4.B_2.a;
+            };
+        }
+    }
+
+    public static void exchangeRecord(Object viewModelArg, P.q_2 composer, int changed) {
+        composer.W(1900402);
+        RecordListViewModel vm = viewModelArg != null ? (RecordListViewModel) viewModelArg
+                : obtain(pagedrecords.PagedRecordsViewModel.class, composer);
+        int[] statuses = {R.string.exchange_status_pending, R.string.exchange_status_reviewing,
+                R.string.exchange_status_success, R.string.exchange_status_failed};
+        list(composer, vm, X5.l_2.J(R.string.exchange_records, composer), (row, c) -> {
+            ExchangeRecord r = (ExchangeRecord) row;
+            ExchangeUi.text(c, r.title + " " + r.value, 14);
+            ExchangeUi.text(c, X5.l_2.J(R.string.exchange_record_account, c) + ": " + r.account, 12);
+            ExchangeUi.text(c, "-" + r.gold, 14);
+            ExchangeUi.text(c, r.time, 12);
+            ExchangeUi.text(c, X5.l_2.J(statuses[Math.max(0, Math.min(3, r.status))], c), 12);
+        });
+        P.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (Function2<Object, Object, Object>) (c, f) -> {
+                exchangeRecord(viewModelArg, (P.q_2) c, P.d_2.a0(changed | 1));
+                return M4.B_2.a;
+            };
+        }
+    }
+
+    interface Row {
+        void show(Object row, P.q_2 composer);
+    }
+
+    private static RecordListViewModel obtain(Class<? extends RecordListViewModel> type, P.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+        return (RecordListViewModel) s0.c_2.a0(type, owner, a.a_2.v(owner, composer), extras, composer);
+    }
+
+    private static void list(P.q_2 composer, RecordListViewModel vm, String title, Row row) {
+        M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
+        A.H_2 listState = A.K_2.a(composer);
+        ExchangeUi.topBar(composer, navController, title);
+        Z4.c_2 onRefresh = continuation -> {
+            vm.refresh();
+            return M4.B_2.a;
+        };
+        Z4.c_2 onLoadMore = continuation -> {
+            vm.loadMore();
+            return M4.B_2.a;
+        };
+        List rows = (List) vm.records.getValue();
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            Z4.c_2 items = scope -> {
+                ((A.i_2) scope).c0(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, rc, rf) -> {
+                    ExchangeUi.box((P.q_2) rc, 1900403, null, (bc, bf) -> {
+                        row.show(rows.get(((Number) index).intValue()), (P.q_2) bc);
+                        return M4.B_2.a;
+                    });
+                    return M4.B_2.a;
+                });
+                return M4.B_2.a;
+            };
+            support.SupportKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null,
+                    true, items, c, 0, 252);
+            return M4.B_2.a;
+        };
+        app.ui3.UiUtilsKt.ScaffoldLayout(androidx.compose.foundation.layout.d_2.c, onRefresh, onLoadMore, vm.state, listState,
+                true, false, false, null, null, false, 0.0f, 0L, 0L, false, null, null, null, null, null,
+                X.b_2.c(1900404, composer, content), composer, 0, 0, 6, 1048768);
+        composer.U(1900405);
+        P.d_2.f(composer, (Function2<Object, Object, Object>) (s, continuation) -> {
+            vm.refresh();
+            return M4.B_2.a;
+        }, M4.B_2.a);
+        composer.r(false);
+    }
+}

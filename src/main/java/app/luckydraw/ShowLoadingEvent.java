@@ -1,0 +1,5 @@
+package app.luckydraw;
+
+/** The lucky-draw screen's events, handled by LuckyDrawViewModel.handleEvent. */
+public interface ShowLoadingEvent {
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** An event the hammer screen sends to HammerViewModel.handleEvent. */
+public interface HammerEvent {
+}

@@ -1,0 +1,37 @@
+package holder;
+
+import adloader.AdLoader;
+import adloader.MaxInterstitialLoader;
+import adloader.TopOnInterstitialLoader;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The interstitial ad manager (one per process): preloaded by the SDK init listeners, shown with
+ * showInterstitial.
+ */
+public final class SharedHolder {
+
+    public static final M4.p_2 lazyInstance = new M4.p_2((Function0<SharedHolder>) SharedHolder::new);
+
+    /** SDK that serves the interstitial: 0 AppLovin MAX, 1 TopOn. */
+    public static int platform = 0;
+
+    public AdLoader loader;
+
+    public static SharedHolder getInstance() {
+        return (SharedHolder) lazyInstance.getValue();
+    }
+
+    public AdLoader getLoader() {
+        if (loader == null) {
+            loader = platform == 1 ? new TopOnInterstitialLoader() : new MaxInterstitialLoader();
+        }
+        return loader;
+    }
+
+    /** Shows the interstitial (after loading it if none is ready); onFinish runs once when it is over. */
+    public void showInterstitial(Function0 onFinish) {
+        getLoader().show(null, onFinish, null);
+    }
+}

@@ -1,0 +1,5 @@
+package invite;
+
+/** An event of the invite screen (InviteViewModel.dispatch): ChangeInputText, ChangeInputShakeState or InputCode. */
+public interface ResetEvent {
+}

@@ -1,0 +1,7 @@
+package viewmodelfactory;
+
+/**
+ * What an activity's component offers to the view-model factory.
+ */
+public interface EntryPoint {
+}

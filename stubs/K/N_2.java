@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 name K.N_2): the text
+// field's selection state; passed to G.e0_2.e (x0 case 2). Owners of other callers add the members they use.
+package K;
+
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the readable name app.coroutine.LazyValue (an M4.h_2; M4.p_2 implements it).
+package app.coroutine;
+
+public interface LazyValue extends M4.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under the name app.flush.NodeApplier: see P.e_2.
+package app.flush;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the callbacks of an unidentified library image viewer (readable name app.host.Callbacks; inert).
+package app.host;
+
+public class Callbacks {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the readable name app.lang.Lambda (an a5.l_2, so a real kotlin Lambda<Object>).
+package app.lang;
+
+public abstract class Lambda extends a5.l_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under a readable name (app.measure.Layouts) (ui)
+package app.measure;
+
+public class Layouts {
+    /** Layout(content, modifier, measurePolicy) */
+    public static void layout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        y0.W_2.a(modifier, content, measurePolicy, composer, changed);
+    }
+    /** Layout(content, modifier, measurePolicy) */
+    public static void measureLayout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        y0.W_2.a(modifier, content, measurePolicy, composer, changed);
+    }
+}

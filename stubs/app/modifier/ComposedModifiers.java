@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name (app.modifier.ComposedModifiers) (ui)
+package app.modifier;
+
+public class ComposedModifiers {
+    /** materialize(composer, modifier) */
+    public static b0.o_2 materialize(Object composer, Object modifier) {
+        return b0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavController (readable name app.navigation.NavigationController): M1.K_2 does the work.
+package app.navigation;
+
+public interface NavigationController {
+}

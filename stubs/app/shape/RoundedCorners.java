@@ -1,0 +1,9 @@
+// Stand-in for R8-merged static methods under the readable name app.shape.RoundedCorners: each member names what it stands in for.
+package app.shape;
+
+public class RoundedCorners {
+    // androidx.compose.foundation.shape.RoundedCornerShape(size: Dp) (text): hands on to F.e_2
+    public static F.d_2 rounded(float size) {
+        return F.e_2.a(size);
+    }
+}

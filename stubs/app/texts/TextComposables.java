@@ -1,0 +1,9 @@
+// Stand-in for R8-merged static methods under the readable name app.texts.TextComposables: each method names what it stands in for.
+package app.texts;
+
+public class TextComposables {
+    // androidx.compose.ui.res.stringResource(id) (text): hands on to X5.l_2.J
+    public static String stringRes(int id, Object composer) {
+        return X5.l_2.J(id, (P.q_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the readable name basics.LazyValue (an M4.h_2; M4.p_2 implements it).
+package basics;
+
+public interface LazyValue extends M4.h_2 {
+}

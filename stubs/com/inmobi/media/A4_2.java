@@ -1,0 +1,6 @@
+// Stand-in for InMobi SDK internal class com.inmobi.media.A4_2 (R8 name); the app only reaches it from
+// R8-merged lambda bodies that the SDK itself would post, so its statics do nothing here.
+package com.inmobi.media;
+
+public class A4_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for InMobi SDK internal class com.inmobi.media.B6 (R8 name); the app only reaches it from
+// R8-merged lambda bodies that the SDK itself would post, so its statics do nothing here.
+package com.inmobi.media;
+
+public class B6 {
+    public static void a(H1_2 target, B6 arg) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for InMobi SDK internal class com.inmobi.media.i1_2 (R8 name); the app only reaches it from
+// R8-merged lambda bodies that the SDK itself would post, so its statics do nothing here.
+package com.inmobi.media;
+
+public class i1_2 {
+    public static void a(i1_2 target, android.widget.RelativeLayout layout) {}
+}

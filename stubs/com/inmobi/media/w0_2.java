@@ -1,0 +1,9 @@
+// Stand-in for InMobi SDK internal class com.inmobi.media.w0_2 (R8 name); the app only reaches it from
+// R8-merged lambda bodies that the SDK itself would post, so its statics do nothing here.
+package com.inmobi.media;
+
+public class w0_2 {
+    public static void a(android.content.Context context, w0_2 arg) {}
+    public static void a(w0_2 target, qb arg) {}
+    public static void a(w0_2 target, org.json.JSONObject arg) {}
+}

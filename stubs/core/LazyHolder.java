@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the readable name core.LazyHolder (an M4.h_2; M4.p_2 implements it).
+package core;
+
+public interface LazyHolder extends M4.h_2 {
+}

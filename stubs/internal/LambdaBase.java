@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the readable name internal.LambdaBase (an a5.l_2, so a real kotlin Lambda<Object>).
+package internal;
+
+public abstract class LambdaBase extends a5.l_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the readable name internal.StringSerializer (INSTANCE = the shared y5.n0_2.a).
+package internal;
+
+public interface StringSerializer extends u5.AnyKSerializer {
+    StringSerializer INSTANCE = y5.n0_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name (modifier.ModifierMaterializer) (ui)
+package modifier;
+
+public class ModifierMaterializer {
+    /** materialize(composer, modifier) */
+    public static b0.o_2 materialize(Object composer, Object modifier) {
+        return b0.a_2.d(composer, modifier);
+    }
+}

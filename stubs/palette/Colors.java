@@ -1,0 +1,10 @@
+// The app's own colours under the readable name palette.Colors (appui): the white surface of the error dialog and the
+// dark text on it.
+package palette;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long SURFACE = i0.o_2.d(0xFFFFFFFFL), TEXT = i0.o_2.d(0xFF333333L);
+}

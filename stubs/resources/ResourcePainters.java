@@ -1,0 +1,9 @@
+// Stand-in for R8-merged static methods under the readable name resources.ResourcePainters: each method names what it stands in for.
+package resources;
+
+public class ResourcePainters {
+    // androidx.compose.ui.res.painterResource(id) (text): hands on to X5.d_2.M
+    public static n0.b_2 painterResource(int id, int changed, Object composer) {
+        return X5.d_2.M(id, changed, (P.q_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's composer under the name runtime.Composer (androidx.compose.runtime.Composer): one of the
+// composer's names; the work is in P.q_2.
+package runtime;
+
+public abstract class Composer extends standin.ComposerBase {}

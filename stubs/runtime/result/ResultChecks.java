@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure) under the readable name runtime.result.ResultChecks.
+package runtime.result;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the readable name serialization.internal.GeneratedSerializer
+// (a y5.C_2): the serializer methods take this name's encoder/decoder types.
+package serialization.internal;
+
+public interface GeneratedSerializer extends y5.C_2, serialization.KSerializer {
+    @Override
+    serialization.KSerializer[] childSerializers();
+
+    @Override
+    default serialization.KSerializer[] typeParametersSerializers() {
+        return new serialization.KSerializer[0];
+    }
+
+    @Override
+    serialization.descriptors.SerialDescriptor getDescriptor();
+
+    void serialize(serialization.encoding.Encoder encoder, Object value);
+
+    Object deserialize(serialization.encoding.Decoder decoder);
+
+    @Override
+    default void serialize(x5.d_2 encoder, Object value) {
+        serialize((serialization.encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default Object deserialize(x5.c_2 decoder) {
+        return deserialize((serialization.encoding.Decoder) decoder);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the readable name
+// serializers.PluginGeneratedSerialDescriptor (a y5.b0_2).
+package serializers;
+
+public class PluginGeneratedSerialDescriptor extends y5.b0_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer,
+            int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

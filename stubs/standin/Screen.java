@@ -1,0 +1,106 @@
+// Stand-in support for Compose's UI (not a library class): what the newest composition shows. dump() prints
+// its node tree (one line per text, "[label]" for each tappable node, the label being the texts under it),
+// tap(label) clicks a tappable node by label, settle() runs the main looper until no pass is pending.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() { }
+
+    /** The root node of the newest live composition, or null. */
+    public static Node root() {
+        List<P.q_2> live = P.q_2.LIVE;
+        return live.isEmpty() ? null : live.get(live.size() - 1).root;
+    }
+
+    public static String dump() {
+        StringBuilder out = new StringBuilder();
+        Node root = root();
+        if (root != null) for (Node n : root.children) dump(n, 0, false, out);
+        return out.toString();
+    }
+
+    private static void dump(Node n, int level, boolean inTappable, StringBuilder out) {
+        Clickable c = clickable(n);
+        if (c != null) {
+            line(out, level, "[" + label(n) + "]");
+            inTappable = true;
+        } else if (n.text != null && !inTappable) {
+            line(out, level, n.text);
+        }
+        int shown = 0;
+        for (Node k : n.children) if (visible(k)) shown++;
+        for (Node k : n.children) dump(k, shown > 1 ? level + 1 : level, inTappable, out);
+    }
+
+    private static void line(StringBuilder out, int level, String s) {
+        for (int k = 0; k < level; k++) out.append("  ");
+        out.append(s).append('\n');
+    }
+
+    private static boolean visible(Node n) {
+        if (n.text != null || clickable(n) != null) return true;
+        for (Node k : n.children) if (visible(k)) return true;
+        return false;
+    }
+
+    /** The first tappable element of the node's modifier chain, or null. */
+    public static Clickable clickable(Node n) {
+        if (n.modifier == null) return null;
+        for (Object e : b0.o_2.elements(n.modifier)) if (e instanceof Clickable) return (Clickable) e;
+        return null;
+    }
+
+    /** The texts under a node, joined by spaces. */
+    public static String label(Node n) {
+        List<String> texts = new ArrayList<>();
+        texts(n, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void texts(Node n, List<String> out) {
+        if (n.text != null && !n.text.isEmpty()) out.add(n.text);
+        for (Node k : n.children) texts(k, out);
+    }
+
+    /** Clicks the tappable node whose label is the text (else the first whose label contains it). */
+    public static boolean tap(String text) {
+        Node root = root();
+        if (root == null) return false;
+        List<Node> tappable = new ArrayList<>();
+        collect(root, tappable);
+        Node hit = null;
+        for (Node n : tappable) if (label(n).equals(text)) { hit = n; break; }
+        if (hit == null) for (Node n : tappable) if (label(n).contains(text)) { hit = n; break; }
+        if (hit == null) return false;
+        clickable(hit).performClick();
+        settle();
+        return true;
+    }
+
+    private static void collect(Node n, List<Node> out) {
+        if (clickable(n) != null) out.add(n);
+        for (Node k : n.children) collect(k, out);
+    }
+
+    /**
+     * Runs the main looper (Robolectric's, when running under it) until no composition pass is pending and
+     * nothing is due; gives up after a bounded number of rounds (a state that changes on every pass).
+     */
+    public static void settle() {
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            Object main = shadow.getMethod("shadowMainLooper").invoke(null);
+            for (int round = 0; round < 200; round++) {
+                shadow.getMethod("idleMainLooper").invoke(null);
+                boolean pending = false;
+                for (P.q_2 c : P.q_2.LIVE) pending |= c.pending();
+                if (!pending && (Boolean) main.getClass().getMethod("isIdle").invoke(main)) return;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("settle() needs Robolectric's main looper", e);
+        }
+    }
+}

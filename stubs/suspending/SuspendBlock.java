@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable name suspending.SuspendBlock (an S4.j); here the
+// app names create with R8's argument order: create(completion, value).
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends S4.j {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return super.i(completion, value);
+    }
+
+    @Override
+    public Continuation i(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+}

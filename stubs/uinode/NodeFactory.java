@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under a readable name (uinode.NodeFactory) (ui)
+package uinode;
+
+public interface NodeFactory {
+}
