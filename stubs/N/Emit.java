@@ -16,6 +16,12 @@ public final class Emit {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** Setter for standin.Node.image. */
+    public static final Function2<Object, Object, Object> SET_IMAGE = (node, image) -> {
+        ((standin.Node) node).image = (String) image;
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** A modifier element that runs onClick when tapped (what clickable/IconButton/Button/links add). */
     public static class Click extends b0.o_2.Element implements standin.Clickable {
         public final Object onClick;

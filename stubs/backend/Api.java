@@ -32,13 +32,42 @@ final class Api {
         final java.util.Set<String> claimedTasks = new java.util.HashSet<>();
         int treasureOpened;
         long treasureNext;
+        /** The last level reward and the sign that lets it be doubled once (after a rewarded ad). */
+        int rewardSign, signedReward;
     }
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private int nextUid = 10001;
 
+    /** A new player who entered inviteCode (null: none) as their friend's code; returns their own code. */
+    synchronized String newPlayer(String inviteCode) {
+        User u = create();
+        if (inviteCode != null) call("invite/validate", u, new JsonObject(Map.of("inviteCode", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(inviteCode))));
+        return u.inviteCode;
+    }
+
+    /** Gold the player with this token got elsewhere, in the gold record under source. */
+    synchronized void addGold(String token, String source, int gold) {
+        User u = users.get(token);
+        u.gold += gold;
+        Exchange.log(u, source, gold);
+    }
+
     synchronized User byToken(String token) {
         return token == null ? null : users.get(token);
+    }
+
+    private final Map<String, User> devices = new LinkedHashMap<>();
+
+    /**
+     * A request without a token that names its device (the app's start-up user request) acts for the device's
+     * player: the user its sign key names (the device plays as them from now on, e.g. after a login), else the
+     * device's last player, else a new one. Null without a device.
+     */
+    synchronized User byDevice(String androidId, String signKey) {
+        if (androidId == null) return null;
+        for (User o : users.values()) if (signKey.equals(Backend.md5(o.uid + "_" + Backend.PACKAGE))) devices.put(androidId, o);
+        return devices.computeIfAbsent(androidId, k -> create());
     }
 
     private User create() {
@@ -80,7 +109,7 @@ final class Api {
                 }
                 return ok(null);
             }
-            case "ads/house": return ok(m("ads", List.of(m("adId", 1, "tag", "house", "backgroundImg", Backend.base() + "static/house1.png",
+            case "ads/house": return ok(m("ads", List.of(m("adId", 1, "tag", 1, "backgroundImg", Backend.base() + "static/house1.png",
                     "actionUrl", Backend.base() + "static/house1", "browserType", 1))));
             case "ad/report": u.adReports++; return ok(m("count", u.adReports));
             case "exchange/list": return ok(m("cards", Exchange.cards()));
@@ -113,20 +142,27 @@ final class Api {
                 if (path.startsWith("task")) return ok(m("currentProgress", u.tasksDone, "num", ++u.drawCount, "reward", 30, "gameLevel", u.level, "conditionNum", 3, "gameData", ""));
                 return ok(m("physicalStrengthInfo", power(u), "num", ++u.drawCount));
             }
-            case "level/reward": case "findit/end": {
+            case "level/reward": {
                 int level = num(p, "tagId", u.level), reward = 20 + level;
                 u.gold += reward;
                 if (level >= u.level) u.level = level + 1;
-                return ok(m("reward", reward, "assetsVO", assets(u), "nextLevel", u.level));
+                u.rewardSign = 1 + new java.util.Random().nextInt(999_999);
+                u.signedReward = reward;
+                return ok(m("reward", reward, "aSign", u.rewardSign, "assetsVO", assets(u), "nextLevel", u.level));
             }
-            case "level/double": { u.gold += 40; return ok(m("assetsVO", assets(u), "doubleReward", 40)); }
-            case "luckydraw/config": return ok(m("iNum", u.draws, "list", prizes(), "maxCount", 10));
+            case "level/double": {
+                if (u.rewardSign == 0 || num(p, "aSign", 0) != u.rewardSign) return fail(4003, "invalid reward sign");
+                u.rewardSign = 0;
+                u.gold += u.signedReward;
+                return ok(m("assetsVO", assets(u), "doubleReward", 2 * u.signedReward));
+            }
+            case "luckydraw/config": return ok(m("iNum", 10 - u.draws, "list", prizes(), "maxCount", 10));
             case "luckydraw/draw": {
                 if (u.draws < 1) return fail(6001, "no draws left");
                 u.draws--;
                 int id = (u.uid + ++u.drawCount) % 8 + 1, reward = id * 10;
                 u.gold += reward;
-                return ok(m("gold", u.gold, "iNum", u.draws, "id", id, "rewardNum", reward));
+                return ok(m("gold", u.gold, "iNum", 10 - u.draws, "id", id, "rewardNum", reward));
             }
             case "task/list": {
                 List<Object> games = new ArrayList<>();
@@ -163,7 +199,7 @@ final class Api {
             case "rank/today": case "rank/history": case "rank/friend": return ok(rank(u, path.endsWith("friend")));
             case "melting/progress": case "melting/retry": return ok(chest(u));
             case "melting/logs": {
-                int page = Math.max(1, num(p, "pageNum", 1));
+                int page = Math.max(1, num(p, "tagId", 1));
                 List<Object> logs = u.opened.subList(Math.min((page - 1) * 10, u.opened.size()), Math.min(page * 10, u.opened.size()));
                 return ok(m("nextPage", page + 1, "hasNext", u.opened.size() > page * 10, "logs", new ArrayList<>(logs)));
             }
@@ -173,6 +209,7 @@ final class Api {
                 u.owned.remove(box);
                 u.gold += add;
                 u.opened.add(0, m("treasureId", box, "goldNum", add, "createTime", new java.util.Date().toString()));
+                Exchange.log(u, "Chest", add);
                 return ok(m("addGold", add));
             }
             case "melting/reward": {
@@ -231,18 +268,17 @@ final class Api {
             }
             case "shop/list": return ok(Exchange.goods(u));
             case "shop/buy": {
-                // Gold goods cost goodsPrice gold; video goods count one video a call and are bought at
-                // their goodsType-th video. Either gives goodsNum power.
+                // Gold goods cost goodsPrice gold; video goods are bought by one video each, up to goodsPrice
+                // videos (amount: the videos counted). Either gives goodsNum power.
                 String id = String.valueOf(str(p, "goodsId"));
                 Map<String, Object> g = Exchange.goodsById(u, id);
                 if (g == null) return fail(9001, "no such goods");
                 int power = (Integer) g.get("goodsNum");
                 Integer amount = null;
                 if ((Integer) g.get("goodsUseType") == 1) {
-                    int seen = u.videos.merge(id, 1, Integer::sum);
-                    if (seen < (Integer) g.get("goodsType")) power = 0;
-                    else u.videos.put(id, 0);
-                    amount = u.videos.get(id);
+                    amount = u.videos.getOrDefault(id, 0) + 1;
+                    if (amount > Integer.parseInt((String) g.get("goodsPrice"))) return fail(4002, "no more videos today");
+                    u.videos.put(id, amount);
                 } else {
                     int price = Integer.parseInt((String) g.get("goodsPrice"));
                     if (price > u.gold) return fail(4001, "not enough gold");
@@ -323,13 +359,15 @@ final class Api {
         all.sort((a, b) -> b.gold - a.gold);
         List<Object> list = new ArrayList<>();
         Object mine = null;
+        int myRank = 0;
         for (int i = 0; i < all.size(); i++) {
             User o = all.get(i);
-            Map<String, Object> row = m("uid", o.uid, "name", o.name, "avatar", "", "score", o.gold, "rank", i + 1);
+            Map<String, Object> row = m("uid", o.uid, "name", o.name, "avatar", "", "score", o.gold);
             list.add(row);
-            if (o == me) mine = row;
+            if (o == me) { mine = row; myRank = i + 1; }
         }
-        return m("list", list, "mine", mine);
+        // myLeaderboardIndex: the user's rank from 1 (0 when not ranked; the app shows "100+").
+        return m("leaderboard", list, "myLeaderboard", mine, "myLeaderboardIndex", myRank);
     }
 
     /** Seconds until the timed treasure chest may open again (0: now). */

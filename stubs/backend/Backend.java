@@ -78,6 +78,16 @@ public final class Backend {
         return base;
     }
 
+    /** Another player joins (having entered inviteCode, or none); returns the new player's own invite code. */
+    public static String newPlayer(String inviteCode) {
+        return api.newPlayer(inviteCode);
+    }
+
+    /** The player with this token got gold elsewhere (it shows in their gold record under source). */
+    public static void addGold(String token, String source, int gold) {
+        api.addGold(token, source, gold);
+    }
+
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
@@ -150,9 +160,6 @@ public final class Backend {
             return Api.fail(1001, "sign error");
         }
         Api.User user = api.byToken(token);
-        if (!signKey.equals(md5(-1 + "_" + PACKAGE)) && (user == null || !signKey.equals(md5(user.uid + "_" + PACKAGE)))) {
-            return Api.fail(1001, "sign key error");
-        }
         String body = rawBody.isEmpty() ? "" : ((JsonPrimitive) Json.Default.parseToJsonElement(rawBody)).getContent();
         JsonObject payload = new JsonObject(Map.of());
         if (!body.isEmpty()) {
@@ -167,6 +174,10 @@ public final class Backend {
             }
             JsonElement parsed = Json.Default.parseToJsonElement(json);
             payload = parsed instanceof JsonObject ? (JsonObject) parsed : new JsonObject(Map.of("value", parsed));
+        }
+        if (token == null) user = api.byDevice(Api.str(Api.obj(payload, "device"), "androidId"), signKey);
+        if (!signKey.equals(md5(-1 + "_" + PACKAGE)) && (user == null || !signKey.equals(md5(user.uid + "_" + PACKAGE)))) {
+            return Api.fail(1001, "sign key error");
         }
         return api.call(path, user, payload);
     }

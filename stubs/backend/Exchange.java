@@ -60,14 +60,17 @@ final class Exchange {
 
     /** Gold goods in list; goodsList holds the video goods (use type 1) and one goods the app leaves out (use type 2). */
     static Map<String, Object> goods(Api.User u) {
-        List<Object> gold = List.of(goods(u, "g1", 0, 5, "200", 0), goods(u, "g2", 0, 10, "350", 0));
-        List<Object> other = List.of(goods(u, "v1", 3, 5, "0", 1), goods(u, "v2", 5, 10, "0", 1), goods(u, "x1", 0, 1, "0", 2));
+        List<Object> gold = List.of(goods(u, "g1", 5, "200", 0), goods(u, "g2", 10, "350", 0));
+        List<Object> other = List.of(goods(u, "v1", 5, "3", 1), goods(u, "v2", 10, "5", 1), goods(u, "x1", 1, "0", 2));
         return m("list", gold, "goodsList", other);
     }
 
-    /** goodsType is the number of videos a video goods needs; goodsNum the power it gives. */
-    private static Map<String, Object> goods(Api.User u, String id, int videos, int power, String price, int useType) {
-        return m("goodsId", id, "goodsIcon", Backend.base() + "static/" + id + ".png", "goodsType", videos, "goodsNum", power,
+    /**
+     * goodsType is what the goods gives as the app's reward types name it (2: a prize, here power), goodsNum how
+     * much; goodsPrice is the gold it costs (use type 0) or the videos it may be bought by a day (use type 1).
+     */
+    private static Map<String, Object> goods(Api.User u, String id, int power, String price, int useType) {
+        return m("goodsId", id, "goodsIcon", Backend.base() + "static/" + id + ".png", "goodsType", 2, "goodsNum", power,
                 "goodsPrice", price, "currentVodNum", u.videos.getOrDefault(id, 0), "goodsUseType", useType, "isUnlock", true);
     }
 

@@ -3,11 +3,16 @@ package n1;
 
 public class e_2 {
     // androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-    // colorFilter) (text): emits a node whose text is the content description, if there is one.
+    // colorFilter) (text): emits a node whose text is the content description, if there is one (else it keeps
+    // the drawable's name, which labels an image-only tappable on the screen stand-in).
     public static void g(Object painter, String contentDescription, b0.o_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, P.q_2 composer, int changed, int defaults) {
         String text = contentDescription == null || contentDescription.isEmpty() ? null : contentDescription;
-        N.Emit.node(composer, 1142762858, modifier, text, null);
+        String image = text == null && painter instanceof n0.a_2 ? ((n0.a_2) painter).name : null;
+        N.Emit.node(composer, 1142762858, modifier, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ((P.q_2) c).set(N.Emit.SET_IMAGE, image);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content) (anim):

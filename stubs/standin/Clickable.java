@@ -4,4 +4,9 @@ package standin;
 
 public interface Clickable {
     void performClick();
+
+    /** A disabled element ignores taps (Screen.tap does not count it). */
+    default boolean enabled() {
+        return true;
+    }
 }

@@ -12,4 +12,6 @@ public class Node {
     public Object modifier;
     /** What a text node shows; null on other nodes. */
     public String text;
+    /** The drawable an image without a content description shows (resource name); labels image-only tappables. */
+    public String image;
 }

@@ -1,6 +1,7 @@
 // Stand-in support for Compose's UI (not a library class): what the newest composition shows. dump() prints
-// its node tree (one line per text, "[label]" for each tappable node, the label being the texts under it),
-// tap(label) clicks a tappable node by label, settle() runs the main looper until no pass is pending.
+// its node tree (one line per text, "[label]" for each tappable node, the label being the texts under it, or
+// for an image-only one the names of its drawables), tap(label) clicks an enabled tappable node by label, settle() runs
+// the main looper until no pass is pending.
 package standin;
 
 import java.util.ArrayList;
@@ -53,16 +54,19 @@ public final class Screen {
         return null;
     }
 
-    /** The texts under a node, joined by spaces. */
+    /** The texts under a node, joined by spaces (an image-only node: its drawables' names). */
     public static String label(Node n) {
         List<String> texts = new ArrayList<>();
-        texts(n, texts);
+        texts(n, texts, false);
+        if (texts.isEmpty()) texts(n, texts, true);
         return String.join(" ", texts);
     }
 
-    private static void texts(Node n, List<String> out) {
-        if (n.text != null && !n.text.isEmpty()) out.add(n.text);
-        for (Node k : n.children) texts(k, out);
+    /** The texts under a node, or (images) the drawables' names of the images under it. */
+    private static void texts(Node n, List<String> out, boolean images) {
+        String s = images ? n.image : n.text;
+        if (s != null && !s.isEmpty()) out.add(s);
+        for (Node k : n.children) texts(k, out, images);
     }
 
     /** Clicks the tappable node whose label is the text (else the first whose label contains it). */
@@ -81,7 +85,7 @@ public final class Screen {
     }
 
     private static void collect(Node n, List<Node> out) {
-        if (clickable(n) != null) out.add(n);
+        if (clickable(n) != null && clickable(n).enabled()) out.add(n);
         for (Node k : n.children) collect(k, out);
     }
 

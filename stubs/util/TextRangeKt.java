@@ -32,6 +32,7 @@ public class TextRangeKt {
         Object content = new app.ui2.AboutScreenContent((b1.o_2) scope, (Z4.a_2) policy.u, navController, 0);
         y0.W_2.a(T2.b_2.Q(2131231381, 6, composer, androidx.compose.foundation.layout.d_2.c),
                 X.b_2.b(-819894182, composer, content), policy.n, composer, 48);
+        composer.r(false);
         P.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

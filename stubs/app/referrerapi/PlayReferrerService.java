@@ -5,6 +5,7 @@ package app.referrerapi;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.IInterface;
 
 public class PlayReferrerService extends InstallReferrerStub {
     public static final String ACTION = "com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE";
@@ -15,6 +16,12 @@ public class PlayReferrerService extends InstallReferrerStub {
     /** The intent the client binds with; the host maps it to this binder (Robolectric: ShadowApplication). */
     public static Intent bindIntent() {
         return new Intent(ACTION).setComponent(COMPONENT);
+    }
+
+    /** The Play Store's service lives in its own process: a client gets no local interface and calls through a proxy. */
+    @Override
+    public IInterface queryLocalInterface(String descriptor) {
+        return null;
     }
 
     @Override

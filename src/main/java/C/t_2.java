@@ -4,7 +4,8 @@ package C;
  * R8 group of composable contents, (composer, changed) -> Unit, over two captures, chosen by index.
  * 11: the call-to-action of a native-ad card (CampaignCard): the campaign's call-to-action view, made by
  * app.ui.compose.LambdaAdapter kind 8 (registered with the ad handler and kept in the card's ad-view state).
- * 12: the hammer sheet's log of opened chests. 24: the label of the timed treasure's button.
+ * 12: the hammer sheet's log of opened chests. 17: the label of the lucky-draw wheel's spin button. 24: the label
+ * of the timed treasure's button.
  */
 public final class t_2 extends a5.l_2 implements Z4.e_2 {
     public final int index;
@@ -32,6 +33,9 @@ public final class t_2 extends a5.l_2 implements Z4.e_2 {
                 return M4.B_2.a;
             case 12:
                 app.viewmodel.HammerLists.logList((B.D_2) first, (java.util.List<?>) second, composer);
+                return M4.B_2.a;
+            case 17:
+                app.luckydraw.LuckyDrawContent.spinLabel((app.luckydraw.LuckyDrawViewModel) first, (P.X0) second, composer);
                 return M4.B_2.a;
             case 24:
                 app.treasure.ui.TreasureButton.content((app.treasure.TreasureViewModel) first, (P.X0) second, composer);

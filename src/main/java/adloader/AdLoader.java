@@ -128,8 +128,13 @@ public abstract class AdLoader {
 
     private void finish() {
         Function0 finished = onFinish;
+        Function1 loadingCallback = onLoading;
         onFinish = null;
         onLoading = null;
+        // A caller still waiting for a load (it failed) stops waiting.
+        if (loadingCallback != null) {
+            loadingCallback.invoke(Boolean.FALSE);
+        }
         if (finished != null) {
             finished.invoke();
         }

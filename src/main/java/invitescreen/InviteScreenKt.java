@@ -64,6 +64,7 @@ public final class InviteScreenKt {
         M4.k_2 policy = ComposeHelpers.rememberMeasurePolicy((b1.o_2) scope, (P.b0_2) remeasure, (b1.t_2) measurer, composer);
         InviteScreenLambda content = new InviteScreenLambda((b1.o_2) scope, (Z4.a_2) policy.u, context, uiState, null, dispatch, 1);
         y0.W_2.a(d_2.a, X.b_2.b(-819894182, composer, content), policy.n, composer, 48);
+        composer.r(false);
 
         composer.r(true);
         P.r0_2 restart = composer.t();

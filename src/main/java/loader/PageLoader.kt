@@ -74,9 +74,6 @@ interface PageLoader : api.PageLoader {
     @POST("api/level/double")
     suspend fun levelDouble(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<LevelGameDoubleRewardBean>
 
-    @POST("api/findit/end")
-    suspend fun finditEnd(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<LevelGameRewardBean>
-
     @POST("api/luckydraw/draw")
     suspend fun luckyDraw(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<LuckyDrawRewardBean>
 
@@ -94,15 +91,15 @@ interface PageLoader : api.PageLoader {
     @POST("api/task/game/update")
     suspend fun taskGameUpdate(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<TaskGameUpdateBean>
 
-    /** Ranking boards: {list: [{uid, name, avatar, score, rank}], mine: {...}}. */
+    /** Ranking boards: {leaderboard: [{uid, name, avatar, score}], myLeaderboard: {...}, myLeaderboardIndex: my rank}. */
     @POST("api/rank/today")
-    suspend fun rankToday(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<JsonElement>
+    suspend fun rankToday(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<model.LeaderboardData>
 
     @POST("api/rank/history")
-    suspend fun rankHistory(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<JsonElement>
+    suspend fun rankHistory(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<model.LeaderboardData>
 
     @POST("api/rank/friend")
-    suspend fun rankFriend(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<JsonElement>
+    suspend fun rankFriend(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<model.LeaderboardData>
 
     @POST("api/melting/progress")
     suspend fun meltingProgress(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<MeltingProgressBean>

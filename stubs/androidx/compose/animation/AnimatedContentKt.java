@@ -12,7 +12,9 @@ public final class AnimatedContentKt {
         Object key = contentKey == null ? targetState : standin.Fn.call(contentKey, targetState);
         composer.U(-1166958302);
         composer.Q(1908315325, key, null, 0);
-        standin.Fn.call(content, AnimatedContentScopeImpl.INSTANCE, targetState, composer, 0);
+        // the library lays the content out in a box that carries the modifier (a clickable one makes it tappable)
+        N.Emit.node(composer, -1166958303, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                standin.Fn.call(content, AnimatedContentScopeImpl.INSTANCE, targetState, c, 0));
         composer.r(false);
         composer.r(false);
     }

@@ -13,6 +13,11 @@ public class ClickableElement extends b0.o_2.Element implements standin.Clickabl
     }
 
     @Override
+    public boolean enabled() {
+        return enabled;
+    }
+
+    @Override
     public void performClick() {
         if (enabled) {
             ((kotlin.jvm.functions.Function0<?>) onClick).invoke();

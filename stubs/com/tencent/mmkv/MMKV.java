@@ -38,7 +38,8 @@ public class MMKV {
         File dir = root != null ? new File(root) : new File(context.getFilesDir(), "mmkv");
         dir.mkdirs();
         synchronized (instances) {
-            if (!dir.getAbsolutePath().equals(rootDir)) instances.clear();
+            // A start (BaseApp.onCreate) reads the stores again from their files, like a new process.
+            instances.clear();
             rootDir = dir.getAbsolutePath();
         }
         return rootDir;

@@ -41,6 +41,7 @@ public final class ViewModelComposables {
         z.E_2.a(androidx.compose.foundation.layout.d_2.a, z.j.a, z.j.c, Integer.MAX_VALUE, Integer.MAX_VALUE, null,
                 X.b_2.c(-1125543920, composer, new app.ui.compose.ComposeScreenLambda(homeViewModel, taskViewModel, navController, 2)),
                 composer, 0);
+        app.ui5.HomeEntries.entries(navController, composer);
         app.navigation.ComposeHelpers.AdContent(androidx.compose.foundation.layout.d_2.a, app.ads.ViewMode.Normal, composer, 6);
         boolean failed = P.d_2.x(taskViewModel.rewardStatus.footerState, composer, 8).getValue() == DragPhase.ERROR;
         boolean empty = ((TaskLoadResult) ((P.b0_2) taskViewModel.taskInfoState.getValue()).getValue()).games.isEmpty();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * R8 group of swipe-refresh contents (composer, changed) over (list state, state, dispatch). 8: the shop's
  * goods: each shows the power it gives and its price in gold, or for video goods the videos watched of those
- * needed; its button sends ShopBuyAction(goodsId, currentVodNum, goodsUseType)
+ * it may be bought by (its price in videos); its button sends ShopBuyAction(goodsId, currentVodNum, goodsUseType)
  * (app.ui5.ActionRunner 6). Others add theirs.
  */
 public final class DrawerContentLambda extends a5.l_2 implements Z4.e_2 {
@@ -49,7 +49,7 @@ public final class DrawerContentLambda extends a5.l_2 implements Z4.e_2 {
             P.q_2 c = (P.q_2) cc;
             ExchangeUi.text(c, "+" + info.goodsNum, 16);
             boolean video = info.goodsUseType == 1;
-            ExchangeUi.text(c, video ? info.currentVodNum + "/" + info.goodsType : info.goodsPrice + " "
+            ExchangeUi.text(c, video ? info.currentVodNum + "/" + info.goodsPrice : info.goodsPrice + " "
                     + X5.l_2.J(R.string.exchange_gold, c), 14);
             ExchangeUi.button(c, 1900702 + index, X5.l_2.J(video ? R.string.shop_watch : R.string.shop_buy, c),
                     new app.ui5.ActionRunner(6, dispatch, info));

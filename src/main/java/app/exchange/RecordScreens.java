@@ -98,9 +98,11 @@ public final class RecordScreens {
                     true, items, c, 0, 252);
             return M4.B_2.a;
         };
+        // Like the source-form call in ComposeHelpersKt: the first six arguments, the defaults for the rest (header,
+        // footer and auto load more on).
         app.ui3.UiUtilsKt.ScaffoldLayout(androidx.compose.foundation.layout.d_2.c, onRefresh, onLoadMore, vm.state, listState,
                 true, false, false, null, null, false, 0.0f, 0L, 0L, false, null, null, null, null, null,
-                X.b_2.c(1900404, composer, content), composer, 0, 0, 6, 1048768);
+                X.b_2.c(1900404, composer, content), composer, 0, 0, 6, 1048512);
         composer.U(1900405);
         P.d_2.f(composer, (Function2<Object, Object, Object>) (s, continuation) -> {
             vm.refresh();

@@ -8,7 +8,6 @@ import app.findit.FindItViewState
 import app.findit.GameViewModel
 import app.findit.OnCardClick
 import app.findit.Pause
-import app.findit.Phase
 import app.findit.UpdateExitDialogState
 import app.findit.UpdateTutorialVisible
 import app.gametask.LeaveEvent
@@ -18,11 +17,12 @@ import findit.ShowLoadingEvent
 import kotlinx.coroutines.CoroutineScope
 
 // The find-it game's screens. FindItScreen is the route's screen (FindItGameRoute; the view model, null by
-// default, comes from the back-stack entry, whose saved state holds the route): it shows the board while the
-// round is played (Phase.GAMING) and goes back when the view model sends LeaveEvent. RenderStateScreen is the
-// board: every card shows its picture (its type); the player taps the pictures that are there twice; found
-// pairs are marked (status) and no longer tappable. Hint (a rewarded video), rules, the exit dialog and the
-// round's dialogs send the view model's actions (onAction).
+// default, comes from the back-stack entry, whose saved state holds the route): the app's phase content
+// (DialogContentLambda 5) shows the board while the round is played (Phase.GAMING), and it goes back when the
+// view model sends LeaveEvent. RenderStateScreen is the board: every card shows its picture (its type); the
+// player taps a picture that is there twice, which marks both (status); a picture that is there once ends the
+// round. Hint (a rewarded video), rules, the exit dialog and the round's dialogs send the view model's actions
+// (onAction).
 
 fun FindItScreen(viewModel: GameViewModel?, composer: P.q_2, changed: Int) {
     composer.W(-613380455)
@@ -39,12 +39,8 @@ fun FindItScreen(viewModel: GameViewModel?, composer: P.q_2, changed: Int) {
         vm.eventFlow.collect { if (it === LeaveEvent) navController.popBackStack() }
     }
     P.d_2.f(composer, leave, vm)
-    val viewState = state.value as FindItViewState
-    composer.U(-613380456)
-    if (viewState.screenState == Phase.GAMING) {
-        RenderStateScreen(viewState, { action: Any? -> vm.onAction(action as app.findit.FindItEvent) }, composer, 0)
-    }
-    composer.r(false)
+    androidx.compose.animation.AnimatedContentKt.AnimatedContent((state.value as FindItViewState).screenState, null, null, null,
+        "findit", null, app.dialog.DialogContentLambda(5, vm, state), composer)
     composer.t()?.d = { c: Any?, _: Any? -> FindItScreen(viewModel, c as P.q_2, changed or 1) }
 }
 

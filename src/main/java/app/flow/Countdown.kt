@@ -38,11 +38,14 @@ class CatchAction(unused: Any?, completion: Continuation<*>?) : suspend (FlowCol
     }
 }
 
-/** onCompletion: runs onFinish when the countdown ends (also when it is cancelled). */
+/**
+ * onCompletion: runs onFinish when the countdown ends or fails; not when it is cancelled, as the canceller
+ * (cancelTimer) has already stopped it and may have started a new countdown that onFinish would stop.
+ */
 @Suppress("UNUSED_PARAMETER")
 class EmitAction(private val onFinish: () -> Any?, completion: Continuation<*>?) :
     suspend (FlowCollector<Long>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Long>, cause: Throwable?) {
-        onFinish()
+        if (cause !is kotlinx.coroutines.CancellationException) onFinish()
     }
 }

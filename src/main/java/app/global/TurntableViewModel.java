@@ -35,6 +35,7 @@ public final class TurntableViewModel extends BaseViewModel {
         this.settingsState = s0.c_2.Q(GlobalInitActions.NO_DELAY);
         // Starts ReferrerFetchLambda in the view model's scope as soon as the view model is built.
         l5.x_2.t(X_2.j(this), null, 0, new ReferrerFetchLambda(this, null), 3);
+        l5.x_2.t(X_2.j(this), null, 0, new AdEventCollector(this, null), 3);
     }
 
     /**

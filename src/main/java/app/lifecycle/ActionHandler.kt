@@ -38,7 +38,7 @@ class ActionHandler(
             5 -> return ContextProvider.obtain(context)
             6 -> return ContextProvider.obtain(context)
             7 -> {
-                val token = UserStateHolder.soundEnabled.value.toString()
+                val token = (UserStateHolder.soundEnabled.value as P.b0_2).value.toString()
                 // Copies the soundEnabled value as plain text to the clipboard, then shows a
                 // message.
                 val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
@@ -51,8 +51,8 @@ class ActionHandler(
             else -> {
                 // memberStatus.value must be a Boolean or the cast throws; the share sheet opens
                 // only when it is true.
-                if (UserStateHolder.memberStatus.value as Boolean) {
-                    val price = UserStateHolder.soundEnabled.value
+                if (UserStateHolder.getMemberStatus().value as Boolean) {
+                    val price = (UserStateHolder.soundEnabled.value as P.b0_2).value
                     // The referrer parameter carries the soundEnabled value as text.
                     val appUrl = "https://files.example/PuzzlePrizesStorm.html?referrer=" + price
                     // The shared text is the string, a newline, then the link.

@@ -8,12 +8,14 @@ import app.dialog.DialogContentLambda;
  * The main NavHost's builder (ComposeHelpers.ViewModelScreen, index 0): registers every route with its
  * screen. Capture-free screens are ComposeLambdaCache's lambdas (NavGraphLambda cases); the others take the
  * activity-level view models or the NavHostController.
- * Checked: splash, home, ranking, shop, invite, hammer game, task game, treasure, lucky draw, exchange card.
+ * Checked: splash, home, ranking, shop, invite, hammer game, task game, find-it game, treasure, lucky draw,
+ * exchange card.
  * The level list (LevelListRoute) has no route of the first commit: it is puzzle.PuzzleScreen.LevelList.
  * Not checked (no caller names them): exchange, exchange record, account, puzzle game, invite record, gold
- * record, find-it game, about.
+ * record, about.
  * Home is DialogContentLambda 2 (the home hall, ViewModelComposables.TaskScreen; like the ranking tab it is a
- * setAnimationComposable). DialogContentLambda 3 (UiUtilsKt.HomeScreen) is a puzzle-game screen, not the about page.
+ * setAnimationComposable). DialogContentLambda 3 (UiUtilsKt.HomeScreen) is a puzzle-game screen, not the about page;
+ * about is util.TextRangeKt.Content.
  */
 public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements Z4.c_2 {
     public final Object mainViewModel;
@@ -53,7 +55,10 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Obje
         graph.composable(HammerGameRoute.class, ComposeLambdaCache.cachedLambda9);
         graph.composable(GoldRecordRoute.class, ComposeLambdaCache.cachedLambda10);
         graph.composable(FindItGameRoute.class, ComposeLambdaCache.cachedLambda11);
-        graph.composable(AboutRoute.class, new DialogContentLambda(3, mainViewModel, navController));
+        graph.composable(AboutRoute.class, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            util.TextRangeKt.Content(0, composer);
+            return kotlin.Unit.INSTANCE;
+        });
         graph.composable(TaskGameRoute.class, new DialogContentLambda(4, taskViewModel, navController));
         graph.composable(TreasureRoute.class, new ComposeLambdaAdapter(treasureViewModel, 2));
         graph.composable(LuckyDrawRoute.class, new ComposeLambdaAdapter(luckyDrawViewModel, 3));

@@ -3,7 +3,7 @@ package app.viewmodel;
 import P.g0_2;
 
 import app.callbacks.IndexedCallback;
-import app.paging.PageLoader;
+import puzzle.ActionLauncher;
 import app.requests.ApiRequest;
 import app.slider.SmartSwipeRefreshState;
 import app.tasks.TaskRequest;
@@ -148,7 +148,7 @@ public final class HammerViewModel extends BaseViewModel {
         }
         if (event instanceof OnRefreshList) {
             OnRefreshList onRefreshList = (OnRefreshList) event;
-            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 5), new PageLoader(1, this, onRefreshList.isRefresh), new ActionCoroutine(2, null, this), new PageRefresher(this, onRefreshList.isRefresh), new ShowErrorState(null, this, onRefreshList.isRefresh), false, 96);
+            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 5), new ActionLauncher(1, this, onRefreshList.isRefresh), new ActionCoroutine(2, null, this), new PageRefresher(this, onRefreshList.isRefresh), new ShowErrorState(null, this, onRefreshList.isRefresh), false, 96);
             return;
         }
         if (event instanceof OpenTreasure) {

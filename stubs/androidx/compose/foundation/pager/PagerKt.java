@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt (not on the class path): a pager composes its current
-// page in place, in a group keyed by the page. R8-merged copies and readable aliases hand on to it.
+// page in place, in a group keyed by the page (none while it has no pages). R8-merged copies and readable
+// aliases hand on to it.
 package androidx.compose.foundation.pager;
 
 public final class PagerKt {
@@ -12,7 +13,7 @@ public final class PagerKt {
         int page = state.j();
         composer.U(-1677736225);
         composer.Q(-1677736226, page, null, 0);
-        standin.Fn.call(pageContent, SCOPE, page, composer, 0);
+        if (page < state.getPageCount()) standin.Fn.call(pageContent, SCOPE, page, composer, 0);
         composer.r(false);
         composer.r(false);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt (R8 name a_2): makes the View once with the
-// factory (remembered), runs update on it on every composition and emits a node for it. Nothing is shown.
+// factory (remembered), runs update on it on every composition and emits a node for it. Nothing is drawn; a
+// TextView's text is the node's text.
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
@@ -30,6 +31,11 @@ public class a_2 {
             ((Function1<Object, Object>) update).invoke(view);
         }
         composer.r(false);
-        A0.K_2.emit(composer, modifier, new z.o_2.Box(b0.b_2.t, false), null);
+        Object shown = view;
+        A0.K_2.emit(composer, modifier, new z.o_2.Box(b0.b_2.t, false), !(shown instanceof android.widget.TextView) ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ((P.q_2) c).set(N.Emit.SET_TEXT, String.valueOf(((android.widget.TextView) shown).getText()));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in support for the AppLovin MAX full-screen ads (not a library class): load reports onAdLoaded
-// on the main looper; show reports displayed, (rewarded,) hidden in the SDK's order. No network.
+// on the main looper (onAdLoadFailed when the setting ads.fill is false); show reports displayed, (rewarded,) hidden in the SDK's order. No network.
 package com.applovin.mediation.ads;
 
 import android.os.Handler;
@@ -44,10 +44,13 @@ public abstract class MaxFullscreenAd {
     public void loadAd() {
         if (loading) return;
         loading = true;
+        // The setting ads.fill=false: the network has no ad to give (onAdLoadFailed, MAX's no-fill code 204).
+        boolean fill = !"false".equals(System.getProperty("ads.fill"));
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
-            ready = true;
-            if (listener != null) listener.onAdLoaded(ad);
+            ready = fill;
+            if (listener == null) return;
+            if (fill) listener.onAdLoaded(ad); else listener.onAdLoadFailed(adUnitId, error(204, "No Fill"));
         });
     }
 

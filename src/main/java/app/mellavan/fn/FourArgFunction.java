@@ -5,7 +5,7 @@ import core.Invokable;
 /**
  * Function with four args that return some value
  */
-public interface FourArgFunction extends Invokable {
+public interface FourArgFunction extends Invokable, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * All four arguments are untyped; implementations cast them to expected types.
      */

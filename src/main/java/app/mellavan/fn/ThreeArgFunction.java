@@ -5,7 +5,7 @@ import core.Invokable;
 /**
  * Function with three args that return some value
  */
-public interface ThreeArgFunction extends Invokable {
+public interface ThreeArgFunction extends Invokable, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * All three arguments are untyped; implementations cast them to expected types.
      */

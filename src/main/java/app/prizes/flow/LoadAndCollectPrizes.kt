@@ -32,15 +32,15 @@ class LoadAndCollectPrizes(
     override suspend fun invoke(scope: CoroutineScope) {
         // The load block runs on the main thread and completes before the request starts.
         withContext(Dispatchers.Main) {
-            SuspendBlockRunner(loadBlock as (suspend () -> Unit)?)
+            SuspendBlockRunner(suspend0(loadBlock))
         }
-        val fail = onFailure as (suspend (Any?) -> Unit)?
+        val fail = suspend1(onFailure)
         // Exceptions from the fetch and from both callbacks are caught here. Their messages are shown
         // on the main thread.
         flow<Any?> {
-            FetchPrizeDataWithCache(model, skipToken, fetchBlock as ((app.payload.PayloadFactory) -> app.payload.Payload?)?, requester as Fetch, this)
+            FetchPrizeDataWithCache(model, skipToken, plain1(fetchBlock), fetch(requester), this)
         }.onEach { res ->
-            PrimaryFallbackDispatch(res, fail, onSuccess as (suspend (Any?) -> Unit)?)
+            PrimaryFallbackDispatch(res, fail, suspend1(onSuccess))
         }.catch { e ->
             PrizeErrorHandler(model, e, fail, logErrors, true)
         }.collect()

@@ -27,15 +27,15 @@ class LoadPrizePipeline(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val fail = onFailure as (suspend (Any?) -> Unit)?
+        val fail = suspend1(onFailure)
         // Errors are handled without switching threads, and null or empty messages are never shown.
         flow<Any?> {
-            FetchPrizeDataWithSupplier(model, supplier as (() -> String)?, requester as Fetch, useCache, this)
+            FetchPrizeDataWithSupplier(model, supplier?.let { { standin.Fn.call(it) as String } }, fetch(requester), useCache, this)
         }.onStart {
             // Runs when collection starts and before the request, in the caller's context.
-            RunBlockIfPresent(block as (suspend () -> Unit)?)
+            RunBlockIfPresent(suspend0(block))
         }.onEach { res ->
-            NullableResultDispatch(res, fail, onSuccess as (suspend (Any?) -> Unit)?)
+            NullableResultDispatch(res, fail, suspend1(onSuccess))
         }.catch { e ->
             PrizeErrorHandler(model, e, fail, logErrors, false)
         }.collect()

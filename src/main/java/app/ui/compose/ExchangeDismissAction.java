@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Both index values behave the same: a non-null job is cast to A0_2 and a() is called on it, while
  * a null job is skipped.
  */
-public final class ExchangeDismissAction extends Lambda implements Function1 {
+public final class ExchangeDismissAction extends Lambda<Object> implements Z4.c_2 {
     public final int index;
     public final e1_2 job;
 

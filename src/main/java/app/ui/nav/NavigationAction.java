@@ -3,6 +3,7 @@ package app.ui.nav;
 import app.navigation.AboutRoute;
 import app.navigation.AccountRoute;
 import app.navigation.ExchangeCardRoute;
+import app.navigation.GoldRecordRoute;
 import app.navigation.LevelListRoute;
 import app.navigation.HammerGameRoute;
 import app.navigation.InviteRoute;
@@ -12,8 +13,9 @@ import app.navigation.TreasureRoute;
 /**
  * The app's navigation lambdas (R8 group M1.t_2; NavigationListener and M1.t_2 are its other names): a
  * Function0 over the NavHostController, index = what it opens. 7 goes back (a game that failed to start);
- * the others push a route: 1 and 3 account, 2 about, 6 and 10 and 14 shop (not enough power), 8 treasure,
- * 9 exchange, 13 hammer game, 15 and 17 invite, 16 the level list (the home's "All Levels" row).
+ * the others push a route: 1 the gold record (the account page's first link), 3 account, 2 about, 6 and 10
+ * and 14 shop (not enough power), 8 treasure, 9 exchange, 13 hammer game, 15 and 17 invite, 16 the level
+ * list (the home's "All Levels" row).
  */
 public class NavigationAction extends kotlin.jvm.internal.Lambda<Object> implements Z4.a_2 {
     public final M1.K_2 navController;
@@ -30,6 +32,8 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda<Object> impleme
         Object route;
         switch (index) {
             case 1:
+                route = GoldRecordRoute.INSTANCE;
+                break;
             case 3:
                 route = AccountRoute.INSTANCE;
                 break;

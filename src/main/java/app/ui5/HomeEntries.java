@@ -1,0 +1,27 @@
+package app.ui5;
+
+import app.gametask.TaskGamePage;
+import app.home.ActionButtonsKt;
+
+/**
+ * The home hall's reward entries (under its puzzles and games): the lucky-draw wheel (LuckyDrawRoute), the
+ * timed treasure (NavigationAction 8, TreasureRoute) and the daily sign-in card (SignInCard).
+ */
+public final class HomeEntries {
+    private HomeEntries() {
+    }
+
+    public static void entries(M1.K_2 navController, P.q_2 composer) {
+        composer.U(-1125543921);
+        ActionButtonsKt.menuRow(X5.d_2.M(2131231539, 0, composer), "Lucky Draw",
+                new TaskGamePage.Function0Action(() -> app.slider.AppUtils.navigate(navController, app.navigation.LuckyDrawRoute.INSTANCE)),
+                null, composer, 8);
+        ActionButtonsKt.menuRow(X5.d_2.M(2131231539, 0, composer), "Treasure", new app.ui.nav.NavigationAction(navController, 8),
+                null, composer, 8);
+        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+        SignInContent.SignInCard(s0.c_2.a0(SignInViewModel.class, owner, a.a_2.v(owner, composer), extras, composer), composer, 0);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,38 @@
+package app.exchange;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.prefs.AppPrefs;
+import backend.Backend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import standin.Screen;
+
+/**
+ * J15: the exchange tab's cards load; the tips show the first time; a language and an amount are chosen; too
+ * little gold is refused; an exchange takes the gold, shows the new balance and its record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeTest {
+    @Test
+    public void goldIsExchangedForAGiftCardAndTheRecordShowsIt() throws Exception {
+        Drive.start();
+        Drive.tap("Exchange", () -> Screen.dump().contains("[$5 500]"));
+        Drive.tap("$5 500", () -> Screen.dump().contains("[Got it]"));
+        Drive.tap("Got it", () -> Screen.dump().contains("[Language English]"));
+        assertFalse(AppPrefs.getBoolean("SP_SHOW_EXCHANGE_TIPS_FIRST", true));
+        Drive.tap("Language English", () -> Screen.dump().contains("[Deutsch]"));
+        Drive.tap("Deutsch", () -> Screen.dump().contains("[€5 = 500 Gold]"));
+        Drive.tap("€5 = 500 Gold", () -> Screen.dump().contains("[[x] €5 = 500 Gold]"));
+        Drive.type("ann@example.com");
+        Drive.tap("Exchange", () -> "not enough gold".equals(ShadowToast.getTextOfLatestToast()));
+
+        Backend.addGold(Drive.token(), "Gift", 1000);
+        Drive.tap("Exchange", () -> Screen.dump().contains("Your exchange was submitted."));
+        assertTrue(Screen.dump(), Screen.dump().contains("Gold: 600"));
+        Drive.tap("Records", () -> Screen.dump().contains("Amazon €5") && Screen.dump().contains("Account: ann@example.com"));
+    }
+}

@@ -1,0 +1,92 @@
+package app.luckydraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import com.quarono.puzzleprizesstorm.MainActivity;
+import com.quarono.puzzleprizesstorm.StartApp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import luckydraw.LuckyDrawItem;
+import luckydraw.LuckyDrawRewardBean;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Screen;
+import usersession.UserStateHolder;
+
+/** J13: the lucky-draw wheel: its config, a spin that stops on the backend's prize, the cool-down; and its rules. */
+@RunWith(RobolectricTestRunner.class)
+public class LuckyDrawTest {
+    @Test
+    public void aSpinStopsOnTheBackendsPrizeThenTheWheelCoolsDown() throws Exception {
+        StartApp.prepareHost();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        Screen.tap("Agree");
+        waitFor(() -> Screen.dump().contains("[Lucky Draw]"));
+        assertTrue(Screen.tap("Lucky Draw"));
+        waitFor(() -> Screen.dump().contains("[Watch Ad 0/10]") && Screen.dump().contains("80"));
+        LuckyDrawViewModel vm = new ViewModelProvider(activity).get(LuckyDrawViewModel.class);
+        waitFor(() -> UserStateHolder.getUser().getCoins() > 0);
+        int gold = UserStateHolder.getUser().getCoins();
+
+        assertTrue(Screen.tap("Watch Ad 0/10"));
+        waitFor(() -> Screen.dump().matches("(?s).*\\[\\ds\\].*"));
+        LuckyDrawState state = (LuckyDrawState) vm.getStateFlow().getValue();
+        int prize = ((LuckyDrawItem) ((LuckyDrawInfo) vm.getInfoFlow().getValue()).luckyDrawList.get(state.targetNum)).num;
+        assertEquals(gold + prize, UserStateHolder.getUser().getCoins());
+        float stop = (360f - state.targetNum * 45f) % 360f;
+        assertEquals(stop, ((Number) vm.rotationState.getValue()).floatValue() % 360f, 0.01f);
+        assertTrue(state.isCountdown && !state.isRotate);
+        waitFor(() -> Screen.dump().contains("[Watch Ad 1/10]"));
+    }
+
+    @Test
+    public void theWheelCoolsDownAfterASpinAndStopsOnceItsDrawsAreUsed() throws Exception {
+        LuckyDrawViewModel vm = new LuckyDrawViewModel();
+        List<Object> prizes = new ArrayList<>();
+        for (int id = 1; id <= 8; id++) prizes.add(new LuckyDrawItem(7, id, id * 10, ""));
+        vm.getInfoFlow().setValue(new LuckyDrawInfo(prizes, 10, 9, 45f));
+        vm.getStateFlow().setValue(new LuckyDrawState(false, false, false, false, true, null, null, false));
+        assertEquals(Boolean.TRUE, new ActionLambda(vm, 3).invoke());
+
+        vm.getStateFlow().setValue(new SpinResultLambda(new LuckyDrawRewardBean(15, 500, 9, 3, 30), vm).invoke(vm.getStateFlow().getValue()));
+        LuckyDrawState spun = (LuckyDrawState) vm.getStateFlow().getValue();
+        assertEquals(Integer.valueOf(2), spun.targetNum);
+        assertTrue(spun.isRotate && spun.btnEnable);
+        vm.handleEvent(ResetEvent.INSTANCE);
+        idle(2);
+        assertTrue((Integer) vm.getEmptyFlow().getValue() < 10);
+        assertEquals(Boolean.FALSE, new ActionLambda(vm, 3).invoke());
+        idle(10);
+        assertNull(vm.getEmptyFlow().getValue());
+        assertNull(vm.timer);
+        assertEquals(Boolean.TRUE, new ActionLambda(vm, 3).invoke());
+
+        vm.getStateFlow().setValue(new SpinResultLambda(new LuckyDrawRewardBean(15, 530, 10, 8, 80), vm).invoke(vm.getStateFlow().getValue()));
+        assertFalse(((LuckyDrawState) vm.getStateFlow().getValue()).btnEnable);
+        assertEquals(Integer.valueOf(7), ((LuckyDrawState) vm.getStateFlow().getValue()).targetNum);
+    }
+
+    private static void idle(int secs) throws InterruptedException {
+        for (int i = 0; i < secs; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Screen.settle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(1);
+        assertTrue(Screen.dump(), done.getAsBoolean());
+    }
+}

@@ -1,0 +1,74 @@
+package app.treasure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.findit.RoundTimer;
+import app.state2.TreasureState;
+import app.treasure.ui.TreasureDialogAction;
+import com.quarono.puzzleprizesstorm.MainActivity;
+import com.quarono.puzzleprizesstorm.StartApp;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Screen;
+import usersession.UserStateHolder;
+
+/** J12: the timed treasure chest opens when due, then counts down to its next opening; its rules; its countdown. */
+@RunWith(RobolectricTestRunner.class)
+public class TreasureTest {
+    private static final String RULES = "Earn money by inviting friends";
+
+    @Test
+    public void theChestOpensWithTheBackendsRewardThenCountsDownToItsNextOpening() throws Exception {
+        StartApp.prepareHost();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.tap("Agree");
+        waitFor(() -> Screen.dump().contains("[Treasure]") && UserStateHolder.getUser().getCoins() > 0);
+        int gold = UserStateHolder.getUser().getCoins();
+        assertTrue(Screen.tap("Treasure"));
+        waitFor(() -> Screen.dump().contains("[Open]"));
+
+        assertTrue(Screen.tap(RULES));
+        assertTrue(Screen.dump(), Screen.dump().contains("How it works"));
+        assertTrue(Screen.tap("How it works"));
+        assertTrue(Screen.dump(), !Screen.dump().contains("How it works"));
+
+        // "Open" does nothing while the chest's status is (re)loading: tap until the chest opens.
+        waitFor(() -> Screen.dump().contains("+30\n  Coins added to your balance!") && Screen.dump().contains("[00:00:5")
+                || Screen.tap("Open") && false);
+        assertEquals(gold + 30, UserStateHolder.getUser().getCoins());
+        assertTrue(Screen.tap("OK"));
+        waitFor(() -> Screen.dump().contains("[Open]"));
+    }
+
+    @Test
+    public void theCountdownShowsTheTimeLeftAndItsEndLetsTheChestOpen() throws Exception {
+        TreasureViewModel vm = new TreasureViewModel();
+        vm.getStateFlow().setValue(new TreasureState(1, false, null, null, false));
+        vm.timer = new RoundTimer(vm, 3_700_000L, RoundTimer.TREASURE).start();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        TreasureState state = (TreasureState) vm.getStateFlow().getValue();
+        assertTrue((state.countdownStr.n + ":" + state.countdownStr.u + ":" + state.countdownStr.v).matches("01:01:(39|40)"));
+        assertEquals(Boolean.FALSE, new TreasureDialogAction(vm, 3).invoke());
+        ShadowLooper.idleMainLooper(3_700, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(((TreasureState) vm.getStateFlow().getValue()).countdownStr);
+        assertNull(vm.timer);
+        assertEquals(Boolean.TRUE, new TreasureDialogAction(vm, 3).invoke());
+    }
+
+    /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Screen.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(Screen.dump(), done.getAsBoolean());
+    }
+}

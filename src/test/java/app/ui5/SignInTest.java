@@ -1,0 +1,55 @@
+package app.ui5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quarono.puzzleprizesstorm.MainActivity;
+import com.quarono.puzzleprizesstorm.StartApp;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Screen;
+import usersession.UserStateHolder;
+
+/** J14: the home's daily sign-in card: signing rewards the day and marks it signed, and a signed day stays signed. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @Test
+    public void signingInRewardsTheDayAndTheDayStaysSigned() throws Exception {
+        StartApp.prepareHost();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.tap("Agree");
+        waitFor(() -> Screen.dump().matches("(?s).*\\+10\\s+0\\s+Watch a video to sign in\\s+\\[Sign In\\].*")
+                && UserStateHolder.getUser().getCoins() > 0);
+        int gold = UserStateHolder.getUser().getCoins();
+
+        assertTrue(Screen.tap("Sign In"));
+        waitFor(() -> Screen.dump().contains("+10\n  Coins added to your balance!"));
+        assertTrue(Screen.dump().matches("(?s).*\\+10\\s+1\\s.*"));
+        assertFalse(Screen.dump().contains("[Sign In]"));
+        assertEquals(gold + 10, UserStateHolder.getUser().getCoins());
+        assertTrue(Screen.tap("OK"));
+
+        // Started again the same day, the card loads the day signed from the backend: no second sign-in.
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> Screen.dump().contains("[Lucky Draw]") && Screen.dump().matches("(?s).*\\+10\\s+1\\s.*"));
+        assertFalse(Screen.dump().contains("[Sign In]"));
+    }
+
+    /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Screen.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(Screen.dump(), done.getAsBoolean());
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import app.exchange.Drive;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.Screen;
+
+/** J11: the hammer screen loads its progress; hits break a chest that opens for gold; an ad's hits break the next; the log shows. */
+@RunWith(RobolectricTestRunner.class)
+public class HammerTest {
+    @Test
+    public void hitsBreakAChestThatOpensForGoldAndTheOpenedLogShowsIt() throws Exception {
+        Drive.start();
+        Drive.tap("img_home_play", () -> Screen.dump().contains("Level (0/5)"));
+        for (int hit = 0; hit < 20; hit++) {
+            Drive.<SuspendPointerInputElement>element(e -> e instanceof SuspendPointerInputElement).performClick();
+            Drive.idle();
+        }
+        Drive.waitFor(() -> Screen.dump().contains("Chest #1"));
+        Drive.tap("Open", () -> Screen.dump().contains("Coins added to your balance!"));
+        assertTrue(Screen.dump(), Screen.dump().contains("+15") && Screen.dump().contains("115"));
+        Drive.tap("OK", () -> !Screen.dump().contains("[OK]"));
+
+        // The power button: a rewarded ad, whose reward gives the hits that break the next chest.
+        Drive.click(action -> action instanceof app.editor.EditorAction);
+        Drive.waitFor(() -> Screen.dump().contains("Level (1/5)") && Screen.dump().contains("Chest #2"));
+        Drive.tap("Later", () -> !Screen.dump().contains("Chest #2"));
+
+        Drive.click(action -> action instanceof ClickHandler && ((ClickHandler) action).index == 11); // the chests sheet
+        Drive.waitFor(() -> Screen.dump().contains("[My Chests]"));
+        Drive.tap("Records", () -> Screen.dump().contains("Chest #1") && Screen.dump().contains("+15"));
+    }
+}
