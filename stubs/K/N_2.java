@@ -3,4 +3,15 @@
 package K;
 
 public class N_2 {
+    public boolean toolbarShown, selectionMode;
+    public Object handleState;
+
+    /** setShowFloatingToolbar(shown) (editor) */
+    public void u(boolean shown) { toolbarShown = shown; }
+
+    /** setHandleState(state) (editor) */
+    public void r(Object state) { handleState = state; }
+
+    /** enterSelectionMode(showFloatingToolbar) (editor) */
+    public void h(boolean showToolbar) { selectionMode = true; toolbarShown = showToolbar; }
 }

@@ -86,6 +86,12 @@ public class d_2 {
         composer.r(false);
     }
 
+    // the app's own enter/exit modifier of an overlay's buttons (the scope's animateEnterExit) (lay): adds nothing,
+    // no animation runs
+    public static b0.o_2 M(s.r_2 scope) {
+        return s.r_2.a(scope, b0.l_2.b, null, null, 3);
+    }
+
     // the AnimatedVisibilityScope's enter/exit modifier (animateEnterExit() with its defaults) (ui): adds nothing,
     // no animation runs
     public static b0.o_2 N(s.r_2 scope) {

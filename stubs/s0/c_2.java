@@ -38,6 +38,11 @@ public class c_2 {
         return new M4.p_2(initializer);
     }
 
+    // the app's own panel of the editor overlay that R8 moved here (lay): a tappable panel running onClick
+    public static void a(b0.o_2 modifier, Z4.a_2 onClick, P.q_2 composer, int changed) {
+        N.Emit.node(composer, 1352383278, N.Emit.clickable(modifier, "panel", onClick), null, null);
+    }
+
     // the app's own image button that R8 moved here (appui): a box of size with the drawable as its background,
     // tapped to run onClick (the app also scales it while pressed), with content (its label) inside
     public static void c(Object modifier, long size, int drawableId, Object onClick, Object content, P.q_2 composer,

@@ -5,7 +5,7 @@ package t;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class G_2 implements P.X0 {
+public final class G_2 implements P.X0, motion.AnimatedValue {
     private final MutableState<Object> state;
     public final G_2 w = this;
 

@@ -2,7 +2,7 @@
 // are made by the stand-ins.
 package u0;
 
-public class q_2 {
+public class q_2 implements input.PointerChange {
     public final long id, uptimeMillis, position;
     public final boolean pressed;
 

@@ -1,5 +1,10 @@
 package catalog;
 
-/** The list state SwitchLambda kind 12 hands to its list content (R8 kept it in the group; the tree has no call site that makes this kind). */
-public interface CatalogState {
+/** The catalog list state: its entries (SwitchLambda kind 12 hands it to its list content; ui.lambdas.ContentLambda reads entries). */
+public class CatalogState {
+    public final java.util.List<CatalogEntry> entries;
+
+    public CatalogState(java.util.List<CatalogEntry> entries) {
+        this.entries = entries;
+    }
 }

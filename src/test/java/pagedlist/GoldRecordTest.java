@@ -3,7 +3,7 @@ package pagedlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.exchange.Drive;
+import com.quarono.puzzleprizesstorm.Drive;
 import app.payload.Payload;
 import app.payload.PayloadFactory;
 import backend.Backend;

@@ -1242,7 +1242,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u4.t_2(avatarModifier, item, infoModifier, isCurrentPage, usedOverlay, changed,
+            restartScope.d = new app.rewards.RewardsWrapper(avatarModifier, item, infoModifier, isCurrentPage, usedOverlay, changed,
                     defaults);
         }
     }

@@ -6,9 +6,9 @@ import app.ui.compose.ResetAdapter;
 
 import kotlin.jvm.internal.Lambda;
 
-import gamelist.task.bean.u_2;
+import gamelist.task.bean.TaskGameUpdateBean;
 
-import app.gametask.x_2;
+import app.gametask.GameTaskInfo;
 
 /** Action lambda that forwards the item's text and the config values to a callback. */
 public final class ActionLambda extends Lambda<Object> implements Z4.a_2 {
@@ -17,10 +17,10 @@ public final class ActionLambda extends Lambda<Object> implements Z4.a_2 {
      */
     public final int kind;
     public final Z4.f_2 content;
-    public final x_2 info;
-    public final u_2 config;
+    public final GameTaskInfo info;
+    public final TaskGameUpdateBean config;
 
-    public ActionLambda(ResetAdapter content, x_2 info, u_2 config, int kind) {
+    public ActionLambda(Z4.f_2 content, GameTaskInfo info, TaskGameUpdateBean config, int kind) {
         super(0);
         this.kind = kind;
         this.content = content;
@@ -35,19 +35,19 @@ public final class ActionLambda extends Lambda<Object> implements Z4.a_2 {
                 {
                     // config.g is passed as an Integer without unboxing, so a null value reaches
                     // content as is.
-                    String text = info.a;
-                    u_2 config = this.config;
-                    String value = config.f;
-                    Integer number = config.g;
+                    String text = info.gameAppId;
+                    TaskGameUpdateBean config = this.config;
+                    String value = config.nextTaskId;
+                    Integer number = config.nextTaskType;
                     content.b(text, value, number);
                     return B_2.a;
                 }
             default:
                 {
-                    String text = info.a;
-                    u_2 config = this.config;
-                    String value = config.f;
-                    Integer number = config.g;
+                    String text = info.gameAppId;
+                    TaskGameUpdateBean config = this.config;
+                    String value = config.nextTaskId;
+                    Integer number = config.nextTaskType;
                     content.b(text, value, number);
                     return B_2.a;
                 }

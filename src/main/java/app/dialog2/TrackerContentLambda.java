@@ -4,33 +4,33 @@ import M4.B_2;
 
 import P.q_2;
 
-import app.slider.TrackerComposables;
+import app.slider.SliderComposables;
 import app.ui.compose.ResetAdapter;
 import ui.lambdas.ActionDispatchLambda;
 import app.ui2.NavigateUpAction;
 
 import kotlin.jvm.internal.Lambda;
 
-import gamelist.task.bean.u_2;
+import gamelist.task.bean.TaskGameUpdateBean;
 
-import app.gametask.x_2;
+import app.gametask.GameTaskInfo;
 
 /** Restart lambda that re-invokes the tracker composable with the captured arguments. */
 public final class TrackerContentLambda extends Lambda<Object> implements Z4.e_2 {
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final x_2 item;
-    public final u_2 config;
+    public final GameTaskInfo item;
+    public final TaskGameUpdateBean config;
     public final Z4.a_2 onClick;
     public final Z4.a_2 onLongClick;
     /**
-     * Only a ResetAdapter is ever stored here, just as onClick and onLongClick take only their
+     * Only a Z4.f_2 (the select callback) is stored here, just as onClick and onLongClick take only their
      * constructor types, so the casts in invoke always succeed.
      */
     public final Z4.f_2 displayText;
     public final int changed;
 
-    public TrackerContentLambda(boolean flagOne, boolean flagTwo, x_2 item, u_2 config, NavigateUpAction onClick, ActionDispatchLambda onLongClick, ResetAdapter displayText, int changed) {
+    public TrackerContentLambda(boolean flagOne, boolean flagTwo, GameTaskInfo item, TaskGameUpdateBean config, NavigateUpAction onClick, ActionDispatchLambda onLongClick, Z4.f_2 displayText, int changed) {
         super(2);
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -54,8 +54,8 @@ public final class TrackerContentLambda extends Lambda<Object> implements Z4.e_2
         int changed = P.d_2.a0(this.changed | 1);
         NavigateUpAction onClick = (NavigateUpAction) this.onClick;
         ActionDispatchLambda onLongClick = (ActionDispatchLambda) this.onLongClick;
-        ResetAdapter displayText = (ResetAdapter) this.displayText;
-        TrackerComposables.g(flagOne, flagTwo, item, config, onClick, onLongClick, displayText, c, changed);
+        Z4.f_2 displayText = this.displayText;
+        SliderComposables.g(flagOne, flagTwo, item, config, onClick, onLongClick, displayText, c, changed);
         return B_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
      * This constructor always selects variant 1. Note the argument order differs from the general
      * constructor: flag comes third here and last there.
      */
-    public DialogContentLambda(t3.u_2 task, x4.x_2 progress, boolean flag, c4.h_2 onDismiss, Y3.s_2 onAction) {
+    public DialogContentLambda(gamelist.task.bean.TaskGameUpdateBean task, app.gametask.GameTaskInfo progress, boolean flag, Z4.a_2 onDismiss, Z4.f_2 onAction) {
         super(3);
         this.variant = 1;
         this.firstCapture = task;
@@ -145,19 +145,19 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                 }
                 A0.h_2 setModifier = A0.j.d;
                 P.d_2.W(composer, setModifier, columnModifier);
-                t3.u_2 task = (t3.u_2) first;
-                String str = task.f;
+                gamelist.task.bean.TaskGameUpdateBean task = (gamelist.task.bean.TaskGameUpdateBean) first;
+                String str = task.nextTaskId;
                 // The title resource depends only on whether task.f is null or empty.
                 String title = X5.l_2.J((str == null || str.length() == 0) ? 2131886502 : 2131886507, composer);
                 long white = i0.t_2.e;
                 N.w_2.b(title, null, white, T.l_2.I(16.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // For example, task.b of 3 gives "Level 3".
-                String levelText = "Level " + task.b;
+                String levelText = "Level " + task.gameLevel;
                 long levelSize = T.l_2.J(29);
                 N.w_2.b(levelText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 5, 0.0f, 0.0f, 13), white, levelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 z.c_2.b(composer, z.v_2.a(modifier));
-                x4.x_2 progress = (x4.x_2) second;
-                T3.d_2.j(0.0f, 0.0f, progress, modifier, composer, 3072, 3);
+                app.gametask.GameTaskInfo progress = (app.gametask.GameTaskInfo) second;
+                app.compose.widgets.UiUtilsKt.LevelBanner(0.0f, 0.0f, progress, modifier, composer, 3072, 3);
                 z.c_2.b(composer, z.v_2.a(modifier));
                 b0.o_2 widthModifier = androidx.compose.foundation.layout.d_2.a(modifier, 97);
                 s.F_2 fadeIn = androidx.compose.animation.a_2.b(t.d_2.q(0, 1000, null, 5), 2);
@@ -184,7 +184,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                 }
                 P.d_2.W(composer, setModifier, innerModifier);
                 Z4.f_2 onAction = (Z4.f_2) fourth;
-                String str3 = task.f;
+                String str3 = task.nextTaskId;
                 // There are three outcomes. If flag is set and task.f is not blank, it draws a box
                 // with status plus a button. If flag is clear and task.f is not blank, it draws
                 // only a button. If task.f is null or blank, it draws nothing.
@@ -198,7 +198,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                     boolean dismissChanged = composer.g(onDismiss);
                     Object dismissValue = composer.K();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new a4.k_2(loadingState, (c4.h_2) onDismiss);
+                        dismissValue = new a4.k_2(loadingState, onDismiss);
                         composer.e0(dismissValue);
                     }
                     Z4.a_2 onBoxClick = (Z4.a_2) dismissValue;
@@ -260,7 +260,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                         P.d_2.W(composer, setModifier, rowModifier);
                         X5.d_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.h(modifier, 25), 0.0f, 0.0f, 2, 0.0f, 11), composer, 6);
                         // progress.d is shown as plain text next to the icon.
-                        N.w_2.b(String.valueOf(progress.d), null, i0.o_2.d(4282663967L), T.l_2.I(16.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        N.w_2.b(String.valueOf(progress.rewardType), null, i0.o_2.d(4282663967L), T.l_2.I(16.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.r(true);
                         composer.r(false);
                     }
@@ -276,7 +276,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                     if (actionChanged || actionValue == empty) {
                         // The last argument, 0 here and 1 in the other branch, keeps the two
                         // button handlers distinct.
-                        actionValue = new a4.l_2((Y3.s_2) onAction, progress, task, 0);
+                        actionValue = new app.dialog2.ActionLambda(onAction, progress, task, 0);
                         composer.e0(actionValue);
                     }
                     Z4.a_2 onButtonClick = (Z4.a_2) actionValue;
@@ -294,7 +294,7 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                     boolean actionChanged = composer.g(onAction) | composer.g(progress) | composer.g(task);
                     Object actionValue = composer.K();
                     if (actionChanged || actionValue == empty) {
-                        actionValue = new a4.l_2((Y3.s_2) onAction, progress, task, 1);
+                        actionValue = new app.dialog2.ActionLambda(onAction, progress, task, 1);
                         composer.e0(actionValue);
                     }
                     Z4.a_2 onButtonClick = (Z4.a_2) actionValue;

@@ -1,6 +1,6 @@
 package app.immutable;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * List type carrying the read-only marker; SubList builds index views over it.
  */
-public interface ImmutableList extends List, Collection, ReadOnlyMarker {
+public interface ImmutableList extends List, Collection, KMappedMarker {
 }

@@ -1,10 +1,10 @@
 package app.immutable;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
-public interface ImmutableMap extends Map, ReadOnlyMarker {
+public interface ImmutableMap extends Map, KMappedMarker {
 
     /**
      * Returns a MapBuilder; calling build() on it yields an ImmutableMap again.

@@ -1,11 +1,11 @@
 package app.immutable;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
  * ImmutableSet subtype that adds no members, only a distinct type.
  */
-public interface ImmutableOrderedSet extends ImmutableSet, Collection, ReadOnlyMarker {
+public interface ImmutableOrderedSet extends ImmutableSet, Collection, KMappedMarker {
 }

@@ -1,13 +1,13 @@
 package app.immutable;
 
-import markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import java.util.Map;
 
 /**
  * Mutable map whose build() produces an ImmutableMap.
  */
-public interface MapBuilder extends Map, MutableMapMarker {
+public interface MapBuilder extends Map, KMutableMap {
 
     ImmutableMap build();
 }

@@ -1,7 +1,7 @@
 package app.immutable;
 
 import app.navigation.ComposeHelpers;
-import collections.AbstractListBase;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Read-only view over source covering indexes offset to offset + size - 1. It holds a reference to
  * source and copies no elements.
  */
-public final class SubList extends AbstractListBase implements ImmutableList {
+public final class SubList extends AbstractList implements ImmutableList {
 
     public final ImmutableList source;
 

@@ -1138,4 +1138,23 @@ public abstract class ComposeHelpers {
    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
       throw (E)thrown;
    }
+
+   // P0.q_2.i under the readable name: startReplaceableGroup(outer); startReplaceableGroup(inner); rememberedValue()
+   public static Object startAndGet(int outerKey, int innerKey, Object composer) {
+      return P0.q_2.i(outerKey, innerKey, (P.q_2)composer);
+   }
+
+   // ConstraintLayout: remember { Measurer() } (a constraints.Measurer, the b1.t_2 under its readable name)
+   public static constraints.Measurer newMeasurer(Object composer) {
+      constraints.Measurer measurer = new constraints.Measurer();
+      ((P.q_2)composer).e0(measurer);
+      return measurer;
+   }
+
+   // ConstraintLayout: remember { ConstraintLayoutScope() } (a b1.o_2 under its readable name)
+   public static constraints.ConstraintScopeState newConstraintState(Object composer) {
+      constraints.ConstraintScopeState scope = new constraints.ConstraintScopeState();
+      ((P.q_2)composer).e0(scope);
+      return scope;
+   }
 }

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.coroutine.RankingScreenKt;
+import app.coroutine.AbstractEncoder;
 import app.flush.ComposeRuntimeKt;
 import app.flush.Composer;
 import app.mellavan.fn.TwoArgFunction;
@@ -36,7 +36,7 @@ public final class RewardsWrapper extends Lambda implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 of the changed flags forces re-execution on restart. The default mask is
         // passed unchanged so defaulted parameters stay defaulted.
-        RankingScreenKt.RewardsScreen($this_RewardsScreen, $myLeaderboard, $contentPadding, $initLoading, $content, composer, ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AbstractEncoder.RankingItemRow((b0.o_2) $this_RewardsScreen, $myLeaderboard, (b0.o_2) $contentPadding, $initLoading, (Z4.e_2) $content, (P.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 
     @Override

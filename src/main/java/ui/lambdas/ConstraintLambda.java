@@ -21,7 +21,7 @@ import theme.UiHelpers;
  * Kinds 0 and 1 place an element between anchorA's bottom and anchorB's top. Any other kind pins
  * it to anchorA's start and near anchorB's top.
  */
-public final class ConstraintLambda extends FunctionBase implements OneArgFunction {
+public final class ConstraintLambda extends FunctionBase implements OneArgFunction, Z4.c_2 {
     public final int kind;
     public final ConstrainedRef anchorA;
     public final ConstrainedRef anchorB;

@@ -27,7 +27,7 @@ import app.findit.FindItViewState;
 
 import slider.ComposeLayoutKt;
 import app.slider.OffsetModifierLambda;
-import slider.TopControlKt;
+import app.compose.widgets.UiUtilsKt;
 
 import widgets.AlignedContentKt;
 
@@ -143,7 +143,7 @@ public final class ContentBodyLambda extends l_2 implements Z4.e_2 {
             composer.r(false);
             b0.o_2 topControlModifier = o_2.a(modifier, navSelectedItem, offsetConstraint);
             G_2 slotHost = (G_2) this.slotHost;
-            TopControlKt.add(this.state, slotHost, leadingAction, middleAction, trailingAction, topControlModifier, composer, 8);
+            UiUtilsKt.ScreenScaffold(this.state, slotHost, leadingAction, middleAction, trailingAction, topControlModifier, composer, 8);
             b0.o_2 dividerModifier = o_2.a(modifier, divider, ConstrainedContentLambda.CONSTRAIN_CENTER);
             y0.G_2 boxPolicy = z.o_2.e(b0.b_2.n, false);
             int compositeKey = composer.P_3;
@@ -184,7 +184,7 @@ public final class ContentBodyLambda extends l_2 implements Z4.e_2 {
             boolean changedControlRefs = composer.g(navSelectedItem) | composer.g(divider);
             Object controlSlot = composer.K();
             if (changedControlRefs || controlSlot == empty) {
-                controlSlot = new LinkConstraintLambda(navSelectedItem, divider, 1);
+                controlSlot = new ConstraintLambda(navSelectedItem, divider, 1);
                 composer.e0(controlSlot);
             }
             Z4.c_2 controlConstraint = (Z4.c_2) controlSlot;
@@ -236,8 +236,8 @@ public final class ContentBodyLambda extends l_2 implements Z4.e_2 {
             r_2 spec = this.spec;
             b0_2 color = this.color;
             ComposeLayoutKt.layout(0.0F, layeredItem, X.b_2.c(-126293468, composer, new SheetContentLambda(state, handler, spec, color, 0)), composer, 384);
-            // A null selection keeps the animated block hidden; any non-null value shows it.
-            boolean hasSelection = state.selection != null;
+            // A null matchState keeps the animated block hidden; any non-null value shows it.
+            boolean hasSelection = state.matchState != null;
             F_2 selectionEnter = androidx.compose.animation.a_2.b(null, 3).a(androidx.compose.animation.a_2.d(null, 0.0F, 7));
             s.G_2 selectionExit = androidx.compose.animation.a_2.c(null, 3).a(androidx.compose.animation.a_2.e(0.0F, 7));
             // This reference comes from scope, not layoutScope, but its constraint is still keyed
@@ -262,7 +262,7 @@ public final class ContentBodyLambda extends l_2 implements Z4.e_2 {
             boolean changedLabelRefs = composer.g(navControlRow) | composer.g(divider);
             Object labelSlot = composer.K();
             if (changedLabelRefs || labelSlot == empty) {
-                labelSlot = new LinkConstraintLambda(navControlRow, divider, 0);
+                labelSlot = new ConstraintLambda(navControlRow, divider, 0);
                 composer.e0(labelSlot);
             }
             Z4.c_2 labelConstraint = (Z4.c_2) labelSlot;
@@ -270,9 +270,9 @@ public final class ContentBodyLambda extends l_2 implements Z4.e_2 {
             b0.o_2 labelModifier = o_2.a(modifier, labelRef, labelConstraint);
             w_2.b(labelText, labelModifier, textColor, labelFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024);
-            // The hint is visible only while state.status.kind equals 1; every other kind hides
+            // The hint is visible only while the screen's phase is GAMING (ordinal 1); INITIAL hides
             // it.
-            boolean showHint = state.status.kind == 1;
+            boolean showHint = state.screenState.ordinal() == 1;
             F_2 quickFadeEnterTransition = androidx.compose.animation.a_2.b(t.d_2.q(0, 500, null, 5), 2);
             s.G_2 quickFadeExitTransition = androidx.compose.animation.a_2.c(null, 3);
             n1.e_2.d(showHint, null, quickFadeEnterTransition, quickFadeExitTransition, null, X.b_2.c(1475237066, composer, new H0_2(7, slotHost, color)), composer, 200064, 18);

@@ -26,7 +26,7 @@ import arrange.ScopeModifiers;
 import arrange.Spacers;
 import arrange.Spacing;
 
-import bytes.ByteSource;
+import okio.BufferedSource;
 
 import cards.StatCards;
 
@@ -297,7 +297,7 @@ public final class ContentLambda extends FunctionBase implements TwoArgFunction 
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        ByteSource source = (ByteSource) first;
+                        BufferedSource source = (BufferedSource) first;
                         byte flags = source.readByte();
                         // Only the low three flag bits matter: modified, accessed and created.
                         boolean hasModified = (flags & 1) == 1;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.prefs.AppPrefs;
 import backend.Backend;
+import com.quarono.puzzleprizesstorm.Drive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

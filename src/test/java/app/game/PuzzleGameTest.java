@@ -1,5 +1,6 @@
 package app.game;
 
+import static com.quarono.puzzleprizesstorm.Drive.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +10,10 @@ import app.prefs.AppPrefs;
 import com.quarono.puzzleprizesstorm.MainActivity;
 import com.quarono.puzzleprizesstorm.StartApp;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import standin.Node;
 import standin.Screen;
 
@@ -74,14 +72,5 @@ public class PuzzleGameTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Screen.settle();
-            Thread.sleep(20);
-        }
-        assertTrue(Screen.dump(), done.getAsBoolean());
     }
 }

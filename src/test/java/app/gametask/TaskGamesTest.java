@@ -1,5 +1,6 @@
 package app.gametask;
 
+import static com.quarono.puzzleprizesstorm.Drive.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -8,7 +9,6 @@ import app.prefs.AppPrefs;
 import com.quarono.puzzleprizesstorm.MainActivity;
 import com.quarono.puzzleprizesstorm.StartApp;
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 import usersession.UserStateHolder;
 
@@ -72,15 +71,5 @@ public class TaskGamesTest {
         System.setProperty("api.base", backend);
         assertTrue(Screen.tap("Retry"));
         waitFor(() -> Screen.dump().contains("Play 3 rounds") && !Screen.dump().contains("Loading failed"));
-    }
-
-    /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            Screen.settle();
-            Thread.sleep(20);
-        }
-        assertTrue(Screen.dump(), done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package app.rewards;
 
+import static com.quarono.puzzleprizesstorm.Drive.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,13 +9,10 @@ import com.quarono.puzzleprizesstorm.MainActivity;
 import com.quarono.puzzleprizesstorm.StartApp;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 import usersession.UserStateHolder;
 
@@ -52,14 +50,5 @@ public class RankingTest {
 
     static List<String> lines() {
         return Arrays.stream(Screen.dump().split("\n")).map(String::trim).toList();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Screen.settle();
-            Thread.sleep(20);
-        }
-        assertTrue(Screen.dump(), done.getAsBoolean());
     }
 }

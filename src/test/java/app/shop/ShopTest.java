@@ -2,7 +2,7 @@ package app.shop;
 
 import static org.junit.Assert.assertTrue;
 
-import app.exchange.Drive;
+import com.quarono.puzzleprizesstorm.Drive;
 import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,5 +1,6 @@
 package app.treasure;
 
+import static com.quarono.puzzleprizesstorm.Drive.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import app.state2.TreasureState;
 import app.treasure.ui.TreasureDialogAction;
 import com.quarono.puzzleprizesstorm.MainActivity;
 import com.quarono.puzzleprizesstorm.StartApp;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,15 +60,5 @@ public class TreasureTest {
         assertNull(((TreasureState) vm.getStateFlow().getValue()).countdownStr);
         assertNull(vm.timer);
         assertEquals(Boolean.TRUE, new TreasureDialogAction(vm, 3).invoke());
-    }
-
-    /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            Screen.settle();
-            Thread.sleep(20);
-        }
-        assertTrue(Screen.dump(), done.getAsBoolean());
     }
 }

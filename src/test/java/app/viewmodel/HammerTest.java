@@ -3,7 +3,7 @@ package app.viewmodel;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import app.exchange.Drive;
+import com.quarono.puzzleprizesstorm.Drive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

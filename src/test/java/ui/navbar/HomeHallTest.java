@@ -1,5 +1,6 @@
 package ui.navbar;
 
+import static com.quarono.puzzleprizesstorm.Drive.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,12 @@ import app.global.SharedState;
 import app.prefs.AppPrefs;
 import com.quarono.puzzleprizesstorm.MainActivity;
 import com.quarono.puzzleprizesstorm.StartApp;
-import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 
 /**
@@ -51,15 +50,5 @@ public class HomeHallTest {
         assertTrue(Screen.tap("Ranking"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> Screen.dump().contains("[Shop]") && Screen.dump().contains("[Ranking]"));
-    }
-
-    /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            Screen.settle();
-            Thread.sleep(20);
-        }
-        assertTrue(Screen.dump(), done.getAsBoolean());
     }
 }

@@ -5,7 +5,7 @@ import M4.Defaults;
 import P.Composer;
 import P.ComposerKt;
 
-import T3.UiUtilsKt;
+import app.compose.widgets.UiUtilsKt;
 
 import app.mellavan.fn.TwoArgFunction;
 
@@ -13,7 +13,7 @@ import a5.Lambda;
 
 import b0.Modifier;
 
-import app.gametask.GameItem;
+import app.gametask.GameTaskInfo;
 
 /**
  * Captures the ProgressBar arguments to repeat the call. The changed flags get bit 0 set, and
@@ -23,12 +23,12 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
 
     public final float width;
     public final float height;
-    public final GameItem item;
+    public final GameTaskInfo item;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(float width, float height, GameItem item, Modifier modifier, int changed, int defaults) {
+    public ContentLambda(float width, float height, GameTaskInfo item, Modifier modifier, int changed, int defaults) {
         super(2);
         this.width = width;
         this.height = height;
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        UiUtilsKt.ProgressBar(this.width, this.height, this.item, this.modifier, composer, flags, this.defaults);
+        UiUtilsKt.LevelBanner(this.width, this.height, this.item, this.modifier, composer, flags, this.defaults);
         return Defaults.INSTANCE;
     }
 

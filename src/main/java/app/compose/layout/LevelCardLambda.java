@@ -10,7 +10,7 @@ import M4.Defaults;
 
 import N.TextKt;
 
-import N3.ConstrainRefLambda;
+import N3.e_2;
 
 import P.CanSkipState;
 import P.Composer;
@@ -40,7 +40,7 @@ import b1.ConstrainedLayoutReference;
 import i0.Color;
 import i0.GraphicsKt;
 
-import app.gametask.GameItem;
+import app.gametask.GameTaskInfo;
 
 import y0.MeasurePolicy;
 
@@ -55,10 +55,10 @@ public final class LevelCardLambda extends Lambda implements TwoArgFunction {
 
     public final ConstraintLayoutScope scope;
     public final float width;
-    public final GameItem item;
+    public final GameTaskInfo item;
     public final CanSkipState progressState;
 
-    public LevelCardLambda(ConstraintLayoutScope scope, NoArgFunction onHelpersChanged, float width, GameItem item, CanSkipState progressState) {
+    public LevelCardLambda(ConstraintLayoutScope scope, NoArgFunction onHelpersChanged, float width, GameTaskInfo item, CanSkipState progressState) {
         super(2);
         this.scope = scope;
         this.width = width;
@@ -133,10 +133,10 @@ public final class LevelCardLambda extends Lambda implements TwoArgFunction {
             float padding = (float) 7;
             TextKt.Text("Level", boxScope.a(androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0f, 0.0f, 0.0f, 14), Alignment.CENTER_START), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            GameItem item = this.item;
+            GameTaskInfo item = this.item;
             String str;
             if (item != null) {
-                str = item.progress + "/" + item.target;
+                str = item.currentProgress + "/" + item.conditionNum;
             } else {
                 str = null;
             }
@@ -149,7 +149,7 @@ public final class LevelCardLambda extends Lambda implements TwoArgFunction {
             // Closes the bar node, so the reward text and icon are siblings of the bar in the
             // constraint layout.
             composer.end(true);
-            String rewardText = new StringBuilder("+").append(item != null ? Integer.valueOf(item.reward) : noReward).toString();
+            String rewardText = new StringBuilder("+").append(item != null ? Integer.valueOf(item.rewardType) : noReward).toString();
             long rewardColor = Color.BONUS_TEXT;
             long rewardSize = PackUtils.sp(19);
             Modifier rewardModifier = androidx.compose.foundation.layout.d_2.i(modifier, 50);
@@ -160,7 +160,7 @@ public final class LevelCardLambda extends Lambda implements TwoArgFunction {
             // The constraint block is rebuilt only when iconRef changes or nothing is remembered
             // yet. This keeps the reward text tied to the current icon reference.
             if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new ConstrainRefLambda(iconRef, 16);
+                remembered = new e_2(iconRef, 16);
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction rewardConstraints = (OneArgFunction) remembered;

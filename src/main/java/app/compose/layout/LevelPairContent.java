@@ -84,14 +84,14 @@ public final class LevelPairContent extends Lambda implements ThreeArgFunction {
     public final CanSkipState animatedState;
 
     public LevelPairContent(FindItViewState viewState, Modifier modifier, NoArgFunction onTopStartClick, NoArgFunction onTopEndClick, NoArgFunction onBottomClick, AnimatedValue animatedValue) {
+        // Arity 3 matches invoke(scope, composer, changed).
+        super(3);
         this.viewState = viewState;
         this.modifier = modifier;
         this.onTopStartClick = onTopStartClick;
         this.onTopEndClick = onTopEndClick;
         this.onBottomClick = onBottomClick;
         this.animatedState = animatedValue;
-        // Arity 3 matches invoke(scope, composer, changed).
-        super(3);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class LevelPairContent extends Lambda implements ThreeArgFunction {
         // padding.
         float smallTopPadding = 5;
         Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, smallTopPadding, 0.0F, 0.0F, 13), Alignments.topCenter);
-        UiUtilsKt.LevelBanner(206, 122, viewState.headerData, bannerModifier, composer, 54, 0);
+        UiUtilsKt.LevelBanner(206, 122, viewState.playGameInfo, bannerModifier, composer, 54, 0);
         Painter secondPainter = ResourcePainters.painterResource(2131231512, 0, composer);
         float largeTopPadding = 9;
         Modifier secondModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, largeTopPadding, 0.0F, 0.0F, 13), Alignments.topEnd);
@@ -191,7 +191,7 @@ public final class LevelPairContent extends Lambda implements ThreeArgFunction {
         TextComposables.text(levelStr, null, textColor, TextUnits.sp(20.88), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                 0, 131058);
         Modifier detailModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13);
-        UiUtilsKt.LevelDetail(gameData.levelDetail, detailModifier, composer, 48);
+        UiUtilsKt.LevelDetail(gameData.gameProgress, detailModifier, composer, 48);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         ArrangementSpec centerArrangement = Arrangements.center;
         Modifier pairBoxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 11, 0.0F,
@@ -244,7 +244,7 @@ public final class LevelPairContent extends Lambda implements ThreeArgFunction {
         int totalTime = gameData.totalTime;
         UiUtilsKt.GameTimer(gameData.gameTime, totalTime, null, composer, 0);
         // For example, curPair 2 and totalPairs 5 give "Find 2/5 Pair".
-        TextComposables.text(StringHelpers.appendAndBuild(new StringBuilder("Find ").append(gameData.curPair).append('/'), gameData.totalPairs, " Pair"), null, textColor, TextUnits.sp(13.33),
+        TextComposables.text(StringHelpers.appendAndBuild(new StringBuilder("Find ").append(gameData.curPair).append('/'), gameData.totalPair, " Pair"), null, textColor, TextUnits.sp(13.33),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // Closes the row node and then the column node; each end must pair with one startNode, in
         // reverse order.

@@ -50,6 +50,7 @@ public final class MellaVanComposable extends Lambda implements TwoArgFunction {
      * Variant 0 re-invokes ScreenScaffold; the bottom click handler is kept in content.
      */
     public MellaVanComposable(FindItViewState findItViewState, AnimatedValue animatedValue, NoArgFunction onTopStartClick, NoArgFunction onTopEndClick, NoArgFunction onBottomClick, Modifier modifier, int changedFlags) {
+        super(2);
         this.variant = 0;
         this.primary = findItViewState;
         this.secondary = animatedValue;
@@ -58,7 +59,6 @@ public final class MellaVanComposable extends Lambda implements TwoArgFunction {
         this.content = onBottomClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -100,6 +100,7 @@ public final class MellaVanComposable extends Lambda implements TwoArgFunction {
      * Variant 2 re-invokes animatedVisibility with these arguments.
      */
     public MellaVanComposable(ShakeAnimation shakeAnimation, OneArgFunction newText, Modifier modifier, ColorPalette colorPalette, ExitSpec exitSpec, ComposableLambda composableLambda, int changedFlags) {
+        super(2);
         this.variant = 2;
         this.primary = shakeAnimation;
         this.secondary = newText;
@@ -108,13 +109,13 @@ public final class MellaVanComposable extends Lambda implements TwoArgFunction {
         this.quaternary = exitSpec;
         this.content = composableLambda;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
      * Variant 1 re-invokes animatedContent with these arguments.
      */
     public MellaVanComposable(ShakeAnimation shakeAnimation, Modifier modifier, OneArgFunction oneArgFunction, Alignment alignment, OneArgFunction newText, ComposableLambda newListItem, int changedFlags) {
+        super(2);
         this.variant = 1;
         this.primary = shakeAnimation;
         this.modifier = modifier;
@@ -123,6 +124,5 @@ public final class MellaVanComposable extends Lambda implements TwoArgFunction {
         this.quaternary = newText;
         this.content = newListItem;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

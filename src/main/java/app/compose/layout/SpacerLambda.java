@@ -5,7 +5,7 @@ import M4.Defaults;
 import P.Composer;
 import P.ComposerKt;
 
-import T3.UiUtilsKt;
+import app.compose.widgets.UiUtilsKt;
 
 import app.mellavan.fn.TwoArgFunction;
 
@@ -36,7 +36,7 @@ public final class SpacerLambda extends Lambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        UiUtilsKt.StepIndicator(this.value, this.modifier, composer, flags);
+        UiUtilsKt.LevelDetail(this.value, this.modifier, composer, flags);
         return Defaults.INSTANCE;
     }
 

@@ -8,19 +8,19 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Lock-free variant that uses field updaters on RefreshEvent and WaiterNode. LockedStateUpdater
  * provides the same operations under a monitor.
  */
-public final class AtomicStateUpdater extends ComposeHelpers {
+public final class AtomicStateUpdater extends RefreshEvent.Updater {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater headUpdater;
     public final AtomicReferenceFieldUpdater stateUpdater;
     public final AtomicReferenceFieldUpdater resultUpdater;
     public AtomicStateUpdater(AtomicReferenceFieldUpdater threadUpdater, AtomicReferenceFieldUpdater nextUpdater, AtomicReferenceFieldUpdater headUpdater, AtomicReferenceFieldUpdater stateUpdater, AtomicReferenceFieldUpdater resultUpdater) {
+        super();
         this.threadUpdater = threadUpdater;
         this.nextUpdater = nextUpdater;
         this.headUpdater = headUpdater;
         this.stateUpdater = stateUpdater;
         this.resultUpdater = resultUpdater;
-        super();
     }
 
     @Override

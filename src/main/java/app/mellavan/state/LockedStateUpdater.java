@@ -6,7 +6,7 @@ import app.navigation.ComposeHelpers;
  * Same contract as AtomicStateUpdater, with each check-then-set done while holding the
  * RefreshEvent monitor.
  */
-public final class LockedStateUpdater extends ComposeHelpers {
+public final class LockedStateUpdater extends RefreshEvent.Updater {
     public LockedStateUpdater() {
         super();
     }

@@ -1,10 +1,8 @@
-package app.exchange;
+package com.quarono.puzzleprizesstorm;
 
 import static org.junit.Assert.assertTrue;
 
 import app.prefs.AppPrefs;
-import com.quarono.puzzleprizesstorm.MainActivity;
-import com.quarono.puzzleprizesstorm.StartApp;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
