@@ -1,7 +1,9 @@
-// The app's own colours under the readable name palette.Colors (appui): the white surface of the error dialog and the
-// dark text on it.
 package palette;
 
+/**
+ * The app's colours under the readable name palette.Colors (appui): the white surface of the error dialog and
+ * the dark text on it.
+ */
 public final class Colors {
     private Colors() {
     }
