@@ -46,7 +46,7 @@ public final class d_2 {
 
     // SnapshotStateKt.rememberUpdatedState(value): one remembered state that always holds the latest value.
     public static b0_2 S(Object value, q_2 composer) {
-        b0_2 state = (b0_2) composer.remember(b0_2.of(value, V_2.y));
+        b0_2 state = (b0_2) t.d_2.remember(composer, () -> b0_2.of(value, V_2.y));
         state.setValue(value);
         return state;
     }

@@ -405,13 +405,6 @@ public abstract class q_2 extends P.Composer {
         if (changed || v == m_2.a) e0(new Effect(this, effect, true));
     }
 
-    /** remember { value } without keys. */
-    public Object remember(Object value) {
-        Object v = K();
-        if (v == m_2.a) { v = value; e0(v); }
-        return v;
-    }
-
     /** collectAsState: a state holding the flow's latest value, collected while in the composition. */
     public b0_2 collectAsState(Object flow, Object initial) {
         Object v = K();

@@ -116,7 +116,7 @@ public class b_2 {
 
     // androidx.compose.runtime.saveable.rememberSaveableStateHolder() (countdown): one holder per call site
     public static Y.d_2 S(P.q_2 composer) {
-        return (Y.d_2) composer.remember(new Y.d_2());
+        return (Y.d_2) t.d_2.remember(composer, Y.d_2::new);
     }
 
     // the app's own gradient card that R8 moved here (w2-restore; UiUtilsKt.CardItem's body): a node on the modifier

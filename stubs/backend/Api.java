@@ -66,7 +66,7 @@ final class Api {
      */
     synchronized User byDevice(String androidId, String signKey) {
         if (androidId == null) return null;
-        for (User o : users.values()) if (signKey.equals(Backend.md5(o.uid + "_" + Backend.PACKAGE))) devices.put(androidId, o);
+        for (User o : users.values()) if (signKey.equals(crypto.CryptoUtils.buildSignKey(o.uid, Backend.PACKAGE))) devices.put(androidId, o);
         return devices.computeIfAbsent(androidId, k -> create());
     }
 

@@ -4,20 +4,15 @@ package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.Executors;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -35,7 +30,6 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class Backend {
     static final String PACKAGE = "com.quarono.puzzleprizesstorm";
-    static final String SHARED_KEY = "Qp7Rz2Ws9Tx4Vy6U";
 
     private static HttpServer server;
     private static String base;
@@ -152,10 +146,10 @@ public final class Backend {
         // Robolectric each sandbox has its own clock.)
         String signKey;
         try {
-            if (!("_" + rct + "_" + PACKAGE).equals(decrypt(rcs, SHARED_KEY))) {
+            if (!("_" + rct + "_" + PACKAGE).equals(CryptoUtils.decode(rcs))) {
                 return Api.fail(1001, "sign error");
             }
-            signKey = decrypt(tag, SHARED_KEY);
+            signKey = CryptoUtils.decode(tag);
         } catch (Exception e) {
             return Api.fail(1001, "sign error");
         }
@@ -165,39 +159,20 @@ public final class Backend {
         if (!body.isEmpty()) {
             String json;
             try {
-                json = decrypt(body, signKey.substring(signKey.length() - 16));
+                json = CryptoUtils.decrypt(body, CryptoUtils.bodyKey(signKey));
             } catch (Exception e) {
                 return Api.fail(1001, "body error");
             }
-            if (!md5(body + "###" + json).equals(ex.getRequestHeaders().getFirst("reqID"))) {
+            if (!CryptoUtils.digest(body + "###" + json).equals(ex.getRequestHeaders().getFirst("reqID"))) {
                 return Api.fail(1001, "reqID error");
             }
             JsonElement parsed = Json.Default.parseToJsonElement(json);
             payload = parsed instanceof JsonObject ? (JsonObject) parsed : new JsonObject(Map.of("value", parsed));
         }
         if (token == null) user = api.byDevice(Api.str(Api.obj(payload, "device"), "androidId"), signKey);
-        if (!signKey.equals(md5(-1 + "_" + PACKAGE)) && (user == null || !signKey.equals(md5(user.uid + "_" + PACKAGE)))) {
+        if (!signKey.equals(CryptoUtils.buildSignKey(-1, PACKAGE)) && (user == null || !signKey.equals(CryptoUtils.buildSignKey(user.uid, PACKAGE)))) {
             return Api.fail(1001, "sign key error");
         }
         return api.call(path, user, payload);
-    }
-
-    static String decrypt(String text, String key) throws Exception {
-        byte[] k = key.getBytes(StandardCharsets.UTF_8);
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(k));
-        return new String(c.doFinal(Base64.getDecoder().decode(text)), StandardCharsets.UTF_8);
-    }
-
-    static String md5(String text) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

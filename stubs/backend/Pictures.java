@@ -1,5 +1,5 @@
 // Stand-in for the game's backend server (not part of this repo): the puzzle picture pack static/puzzle.zip,
-// made at request time: entries Pic_1.png .. Pic_100.png, each one solid colour (placeholder art).
+// made on the first request: entries Pic_1.png .. Pic_100.png, each one solid colour (placeholder art).
 package backend;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,14 @@ final class Pictures {
     private Pictures() {
     }
 
-    static byte[] pack() throws IOException {
+    private static byte[] pack;
+
+    static synchronized byte[] pack() throws IOException {
+        if (pack == null) pack = build();
+        return pack;
+    }
+
+    private static byte[] build() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             for (int n = 1; n <= COUNT; n++) {
@@ -30,13 +37,16 @@ final class Pictures {
 
     /** A SIZE x SIZE RGB PNG filled with rgb. */
     static byte[] png(int rgb) throws IOException {
+        byte[] row = new byte[1 + 3 * SIZE];
+        for (int x = 0; x < SIZE; x++) {
+            row[1 + 3 * x] = (byte) (rgb >> 16);
+            row[2 + 3 * x] = (byte) (rgb >> 8);
+            row[3 + 3 * x] = (byte) rgb;
+        }
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
             for (int y = 0; y < SIZE; y++) {
-                z.write(0);
-                for (int x = 0; x < SIZE; x++) {
-                    z.write(new byte[] {(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
-                }
+                z.write(row);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

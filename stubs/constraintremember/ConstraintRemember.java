@@ -17,7 +17,7 @@ public final class ConstraintRemember {
     }
 
     public static constraints.ConstraintScope newScope(P.q_2 composer) {
-        constraints.ConstraintScope scope = new constraints.ConstraintScope();
+        constraints.ConstraintScope scope = new constraints.ConstraintScopeState();
         composer.e0(scope);
         return scope;
     }

@@ -23,8 +23,9 @@ public class Destination {
             id = DEFAULT_ID;
             return;
         }
-        SerialDescriptor descriptor = RouteArgs.serializerOf(route).getDescriptor();
-        id = RouteArgs.idOf(RouteArgs.serializerOf(route));
+        kotlinx.serialization.KSerializer<Object> serializer = RouteArgs.serializerOf(route);
+        SerialDescriptor descriptor = serializer.getDescriptor();
+        id = RouteArgs.idOf(serializer);
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             arguments.put(descriptor.getElementName(i), new app.nav.NavArgument(descriptor.getElementDescriptor(i)));
         }

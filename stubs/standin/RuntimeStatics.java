@@ -54,7 +54,7 @@ public class RuntimeStatics {
 
     public static b0_2 collectAsState(Object flow, Object initial, Object context, ComposerBase composer, int changed, int defaults) {
         Object value = q_2.valueOf(flow);
-        return ((q_2) composer).collectAsState(flow, value != null || initial != null ? (value != null ? value : initial) : null);
+        return ((q_2) composer).collectAsState(flow, value != null ? value : initial);
     }
 
     // LaunchedEffect(key) { block } / LaunchedEffect(key1, key2) { block }
@@ -69,9 +69,6 @@ public class RuntimeStatics {
 
     // EffectsKt.createCompositionCoroutineScope (rememberCoroutineScope)
     public static kotlinx.coroutines.internal.ContextScope createCompositionScope(ComposerBase composer) { return P.d_2.C((q_2) composer); }
-
-    // currentComposer.currentCompositionLocalMap
-    public static P.n0_2 currentCompositionLocals(ComposerBase composer) { return composer.n(); }
 
     // rememberComposableLambda(key, tracked = true, block)
     public static X.a_2 composableLambda(int key, ComposerBase composer, Object block) { return X.b_2.c(key, (q_2) composer, block); }

@@ -85,7 +85,8 @@ public final class Screen {
     }
 
     private static void collect(Node n, List<Node> out) {
-        if (clickable(n) != null && clickable(n).enabled()) out.add(n);
+        Clickable c = clickable(n);
+        if (c != null && c.enabled()) out.add(n);
         for (Node k : n.children) collect(k, out);
     }
 

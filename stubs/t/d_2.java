@@ -51,6 +51,14 @@ public final class d_2 {
         return (G_2) remember(composer, () -> new G_2(initialValue));
     }
 
+    /** remember { factory() } in its own replace group (key), as lowered Compose code writes it. */
+    public static Object remember(P.q_2 composer, int key, Supplier<Object> factory) {
+        composer.U(key);
+        Object value = remember(composer, factory);
+        composer.r(false);
+        return value;
+    }
+
     /** remember { factory() } at the composer's current slot (shared by the animation/foundation stand-ins). */
     public static Object remember(P.q_2 composer, Supplier<Object> factory) {
         Object value = composer.K();

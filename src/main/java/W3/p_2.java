@@ -50,8 +50,7 @@ public final class p_2 extends a5.l_2 implements Z4.e_2 {
             ExchangeUi.text(cc, X5.l_2.J(R.string.tab_exchange, cc), 20);
             ExchangeUi.text(cc, X5.l_2.J(R.string.exchange_gold, cc) + ": " + usersession.UserStateHolder.getTabIndexState().c(), 16);
             ExchangeUi.button(cc, 1900202, X5.l_2.J(R.string.exchange_records, cc), (kotlin.jvm.functions.Function0<Object>) () -> {
-                navController.navigate(app.navigation.ExchangeRecordRoute.INSTANCE,
-                        app.routing.Routing.navOptions(app.screen.ComposeRouteAction.pushOptions));
+                app.slider.AppUtils.navigate(navController, app.navigation.ExchangeRecordRoute.INSTANCE);
                 return M4.B_2.a;
             });
             return M4.B_2.a;

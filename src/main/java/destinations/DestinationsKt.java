@@ -1,5 +1,7 @@
 package destinations;
 
+import static t.d_2.remember;
+
 import android.content.Context;
 import app.coroutine.AbstractEncoder;
 import app.global.GlobalEvent;
@@ -26,14 +28,7 @@ public final class DestinationsKt {
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         GlobalViewState viewState = (GlobalViewState) globalModel.getViewState().getValue();
-        composer.U(-1829335378);
-        Object remembered = composer.K();
-        if (remembered == P.m_2.a) {
-            remembered = t.d_2.a(0.0F);
-            composer.e0(remembered);
-        }
-        t.c_2 progress = (t.c_2) remembered;
-        composer.r(false);
+        t.c_2 progress = (t.c_2) remember(composer, -1829335378, () -> t.d_2.a(0.0F));
         P.d_2.f(composer, new SplashEffect(0, globalModel, progress, null, null), M4.B_2.a);
         P.d_2.f(composer, new SplashEffect(1, globalModel, progress, context, navController), Boolean.valueOf(viewState.authLoading));
 
@@ -46,17 +41,6 @@ public final class DestinationsKt {
                         androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, progress, 10)),
                 (y0.G_2) policy.n, composer, 48);
         composer.r(false);
-    }
-
-    private static Object remember(P.q_2 composer, int key, java.util.function.Supplier<Object> factory) {
-        composer.U(key);
-        Object value = composer.K();
-        if (value == P.m_2.a) {
-            value = factory.get();
-            composer.e0(value);
-        }
-        composer.r(false);
-        return value;
     }
 
     /**

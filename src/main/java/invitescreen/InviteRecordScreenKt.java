@@ -21,20 +21,14 @@ public final class InviteRecordScreenKt {
         P.q_2 composer = ((P.q_2) composerArg).W(-361208129);
         InviteRecordViewModel viewModel = (InviteRecordViewModel) viewModelArg;
         if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-            viewModel = s0.c_2.a0(InviteRecordViewModel.class, owner, a.a_2.v(owner, composer), extras, composer);
+            viewModel = common.CommonUtils.viewModel(InviteRecordViewModel.class, composer);
         }
         InviteRecordViewModel vm = viewModel;
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         A.H_2 listState = A.K_2.a(composer);
         b0.l_2 base = b0.l_2.b;
-        InviteScreenKt.startNodeOf(composer, z.s_2.a(z.j.c, b0.b_2.F, composer, 0), T2.b_2.Q(2131231381, 6, composer, d_2.c));
-        InviteScreenKt.startNodeOf(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), a_2.j(z.c_2.i(d_2.a), 16, 0.0f, 2));
+        app.gametask.TaskGamePage.layoutNode(composer, z.s_2.a(z.j.c, b0.b_2.F, composer, 0), T2.b_2.Q(2131231381, 6, composer, d_2.c));
+        app.gametask.TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), a_2.j(z.c_2.i(d_2.a), 16, 0.0f, 2));
         X5.d_2.d(null, new NavigateUpAction(0, navController, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 14), composer, 0, 1);
         composer.r(true);
         Z4.c_2 onRefresh = continuation -> {
@@ -78,7 +72,7 @@ public final class InviteRecordScreenKt {
     /** One invited friend: name, date and the reward, in a row. */
     private static void row(InviteRecordItem item, P.q_2 composer) {
         b0.l_2 base = b0.l_2.b;
-        InviteScreenKt.startNodeOf(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48),
+        app.gametask.TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48),
                 a_2.j(d_2.a(base, 44), 22, 0.0f, 2));
         N.w_2.b(item.title == null ? String.valueOf(item.uid) : item.title, z.c0_2.a(base, 1.0f), i0.t_2.e, T.l_2.J(14), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

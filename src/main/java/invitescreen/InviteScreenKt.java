@@ -1,5 +1,6 @@
 package invitescreen;
 
+import app.gametask.TaskGamePage;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
@@ -28,14 +29,14 @@ public final class InviteScreenKt {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         b0.l_2 base = b0.l_2.b;
-        startNodeOf(composer, z.s_2.a(z.j.c, b0.b_2.G, composer, 48), T2.b_2.Q(R.drawable.bg_screen, 6, composer, d_2.c));
+        TaskGamePage.layoutNode(composer, z.s_2.a(z.j.c, b0.b_2.G, composer, 48), T2.b_2.Q(R.drawable.bg_screen, 6, composer, d_2.c));
 
-        startNodeOf(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), a_2.j(z.c_2.i(d_2.a), 16, 0.0f, 2));
+        TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), a_2.j(z.c_2.i(d_2.a), 16, 0.0f, 2));
         X5.d_2.d(null, new NavigateUpAction(0, navController, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 13), composer, 0, 1);
         N.w_2.b(X5.l_2.J(R.string.earn_money_invite_friends, composer), z.c0_2.a(base, 1.0f), i0.t_2.b, T.l_2.J(20), null,
                 O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131026);
         Z4.a_2 openRecords = () -> {
-            navController.navigate(InviteRecordRoute.INSTANCE, app.routing.Routing.navOptions(app.screen.ComposeRouteAction.pushOptions));
+            app.slider.AppUtils.navigate(navController, InviteRecordRoute.INSTANCE);
             return M4.B_2.a;
         };
         N.w_2.b(X5.l_2.J(R.string.export_recent_invited, composer), T2.b_2.n(base, openRecords), i0.t_2.b, T.l_2.I(13.33), null,
@@ -76,22 +77,4 @@ public final class InviteScreenKt {
         }
     }
 
-    /** Starts a layout node with the measure policy and modifier; the caller ends it with r(true). */
-    static void startNodeOf(P.q_2 composer, Object measurePolicy, b0.o_2 modifier) {
-        int keyHash = composer.P_3;
-        P.n0_2 locals = composer.n();
-        b0.o_2 materialized = b0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(A0.j.b);
-        } else {
-            composer.h0();
-        }
-        P.d_2.W(composer, A0.j.f, measurePolicy);
-        P.d_2.W(composer, A0.j.e, locals);
-        if (composer.O || !a5.k_2.a(composer.K(), keyHash)) {
-            com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, A0.j.g);
-        }
-        P.d_2.W(composer, A0.j.d, materialized);
-    }
-}
+    /** Starts a layout node with the measure policy and modifier; the caller ends it with r(true). */}

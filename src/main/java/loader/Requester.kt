@@ -13,13 +13,7 @@ import retrofit2.HttpException
 abstract class Requester(private val index: Int) : suspend (PageLoader, String, HashMap<String, Any?>) -> Any? {
 
     override suspend fun invoke(service: PageLoader, body: String, params: HashMap<String, Any?>): Any? {
-        val headers = HashMap<String, String>()
-        for ((k, v) in params) if (v != null) headers[k] = v.toString()
-        return try {
-            call(service, index, body, headers)
-        } catch (e: HttpException) {
-            throw HttpStatusException(e.code(), e.message())
-        }
+        return mapHttpErrors { call(service, index, body, headersOf(params)) }
     }
 
     protected abstract suspend fun call(s: PageLoader, index: Int, body: String, h: Map<String, String>): Any?
@@ -32,4 +26,18 @@ abstract class Requester(private val index: Int) : suspend (PageLoader, String, 
 
     protected fun unknown(index: Int): Nothing =
         throw IllegalArgumentException("${javaClass.name}: no request for index $index")
+}
+
+/** Signed params as headers: null params are left out. */
+internal fun headersOf(params: Map<*, *>): Map<String, String> {
+    val headers = HashMap<String, String>()
+    for ((k, v) in params) if (k != null && v != null) headers[k.toString()] = v.toString()
+    return headers
+}
+
+/** A non-2xx reply becomes HttpStatusException (BaseViewModel.mapError's "http code N"). */
+internal suspend fun <T> mapHttpErrors(call: suspend () -> T): T = try {
+    call()
+} catch (e: HttpException) {
+    throw HttpStatusException(e.code(), e.message())
 }

@@ -1,5 +1,7 @@
 package pages;
 
+import static t.d_2.remember;
+
 import app.login.DialogActionLambda;
 import app.login.GoogleLogin;
 import app.login.LoginViewModel;
@@ -20,7 +22,7 @@ public final class PagesKt {
 
     public static void Page(Object viewModelArg, Object composerArg, int changed) {
         P.q_2 composer = ((P.q_2) composerArg).W(1900801);
-        LoginViewModel viewModel = viewModelArg != null ? (LoginViewModel) viewModelArg : obtain(composer);
+        LoginViewModel viewModel = viewModelArg != null ? (LoginViewModel) viewModelArg : common.CommonUtils.viewModel(LoginViewModel.class, composer);
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -50,24 +52,5 @@ public final class PagesKt {
                 return M4.B_2.a;
             };
         }
-    }
-
-    private static LoginViewModel obtain(P.q_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-        return s0.c_2.a0(LoginViewModel.class, owner, a.a_2.v(owner, composer), extras, composer);
-    }
-
-    private static Object remember(P.q_2 composer, int key, java.util.function.Supplier<Object> factory) {
-        composer.U(key);
-        Object value = composer.K();
-        if (value == P.m_2.a) {
-            value = factory.get();
-            composer.e0(value);
-        }
-        composer.r(false);
-        return value;
     }
 }

@@ -1,5 +1,6 @@
 package puzzle;
 
+import app.gametask.TaskGamePage;
 import java.util.List;
 
 import androidx.compose.foundation.layout.a_2;
@@ -21,19 +22,13 @@ public final class PuzzleScreen {
         P.q_2 composer = ((P.q_2) composerArg).W(1307266453);
         PuzzleViewModel viewModel = (PuzzleViewModel) viewModelArg;
         if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-            viewModel = s0.c_2.a0(PuzzleViewModel.class, owner, a.a_2.v(owner, composer), extras, composer);
+            viewModel = common.CommonUtils.viewModel(PuzzleViewModel.class, composer);
         }
         PuzzleViewModel vm = viewModel;
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         A.H_2 listState = A.K_2.a(composer);
-        node(composer, z.s_2.a(z.j.c, b0.b_2.F, composer, 0), T2.b_2.Q(2131231381, 6, composer, d_2.c));
-        node(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), a_2.j(z.c_2.i(d_2.a), 16, 0.0f, 2));
+        TaskGamePage.layoutNode(composer, z.s_2.a(z.j.c, b0.b_2.F, composer, 0), T2.b_2.Q(2131231381, 6, composer, d_2.c));
+        TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), a_2.j(z.c_2.i(d_2.a), 16, 0.0f, 2));
         X5.d_2.d(null, new NavigateUpAction(0, navController, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 14), composer, 0, 1);
         composer.r(true);
         Z4.c_2 onStart = json -> {
@@ -76,29 +71,11 @@ public final class PuzzleScreen {
                 return M4.B_2.a;
             }, composer, 3);
         }
-        node(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), modifier);
+        TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), modifier);
         N.w_2.b("Level " + item.level, z.c0_2.a(base, 1.0f), i0.t_2.e, T.l_2.J(16), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3456, 0, 131058);
         N.w_2.b(item.unlocked ? "+" + item.reward : "Locked", null, i0.t_2.e, T.l_2.J(14), null, O0.k_2.x, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131026);
         composer.r(true);
-    }
-
-    private static void node(P.q_2 composer, Object measurePolicy, b0.o_2 modifier) {
-        int keyHash = composer.P_3;
-        P.n0_2 locals = composer.n();
-        b0.o_2 materialized = b0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(A0.j.b);
-        } else {
-            composer.h0();
-        }
-        P.d_2.W(composer, A0.j.f, measurePolicy);
-        P.d_2.W(composer, A0.j.e, locals);
-        if (composer.O || !a5.k_2.a(composer.K(), keyHash)) {
-            com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, A0.j.g);
-        }
-        P.d_2.W(composer, A0.j.d, materialized);
     }
 }

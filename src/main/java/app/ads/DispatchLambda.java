@@ -20,11 +20,16 @@ public final class DispatchLambda extends a5.l_2 implements Z4.a_2 {
 
     @Override
     public Object invoke() {
-        if (this.ref.element instanceof kotlinx.coroutines.Job) {
-            ((kotlinx.coroutines.Job) this.ref.element).cancel(null);
-        }
-        this.ref.element = null;
-        this.showFirst.setValue(Boolean.FALSE);
+        dropHint(this.ref, this.showFirst);
         return M4.B_2.a;
+    }
+
+    /** The first-hit hint goes away and its pending job in ref is cancelled. */
+    public static void dropHint(kotlin.jvm.internal.Ref.ObjectRef ref, app.flush.MutableState showFirst) {
+        if (ref.element instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) ref.element).cancel(null);
+        }
+        ref.element = null;
+        showFirst.setValue(Boolean.FALSE);
     }
 }

@@ -42,26 +42,8 @@ public final class ComposeBadge {
         P.q_2 composer = (P.q_2) composerArg;
         composer.U(-1935411823);
         if ((Boolean) covering.invoke()) {
-            y0.G_2 policy = z.o_2.e(b0.b_2.n, false);
-            int keyHash = composer.P_3;
-            P.n0_2 locals = composer.n();
-            b0.o_2 materialized = b0.a_2.d(composer, androidx.compose.foundation.a_2.b((b0.o_2) modifier, i0.o_2.d((long) (alpha * 255) << 24), i0.o_2.a));
-            if (!(composer.a instanceof P.e_2)) {
-                P.d_2.K();
-                throw null;
-            }
-            composer.Y();
-            if (composer.O) {
-                composer.m(A0.j.b);
-            } else {
-                composer.h0();
-            }
-            P.d_2.W(composer, A0.j.f, policy);
-            P.d_2.W(composer, A0.j.e, locals);
-            if (composer.O || !a5.k_2.a(composer.K(), keyHash)) {
-                com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, A0.j.g);
-            }
-            P.d_2.W(composer, A0.j.d, materialized);
+            app.gametask.TaskGamePage.layoutNode(composer, z.o_2.e(b0.b_2.n, false),
+                    androidx.compose.foundation.a_2.b((b0.o_2) modifier, i0.o_2.d((long) (alpha * 255) << 24), i0.o_2.a));
             composer.r(true);
         }
         composer.r(false);

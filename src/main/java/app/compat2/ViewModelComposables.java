@@ -22,13 +22,7 @@ public final class ViewModelComposables {
     public static void TaskScreen(Object mainViewModel, TaskViewModel taskViewModel, Object composerArg, int changed) {
         P.q_2 composer = (P.q_2) composerArg;
         composer.U(-1463517346);
-        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-        HomeViewModel homeViewModel = s0.c_2.a0(HomeViewModel.class, owner, a.a_2.v(owner, composer), extras, composer);
+        HomeViewModel homeViewModel = common.CommonUtils.viewModel(HomeViewModel.class, composer);
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         Function2<Object, Object, Object> enter = (scope, continuation) -> {
             taskViewModel.handleEvent(RefreshTasks.INSTANCE);

@@ -29,11 +29,7 @@ public final class EditorAction extends a5.l_2 implements Z4.a_2 {
 
     @Override
     public Object invoke() {
-        if (this.ref.element instanceof kotlinx.coroutines.Job) {
-            ((kotlinx.coroutines.Job) this.ref.element).cancel(null);
-        }
-        this.ref.element = null;
-        this.showFirst.setValue(Boolean.FALSE);
+        app.ads.DispatchLambda.dropHint(this.ref, this.showFirst);
         HammerGameDataState data = (HammerGameDataState) this.gameData.getValue();
         if (data.adDisable || data.adRewardCount >= data.adRewardTotalCount) {
             return M4.B_2.a;

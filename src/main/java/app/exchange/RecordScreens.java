@@ -19,7 +19,7 @@ public final class RecordScreens {
     public static void goldRecord(Object viewModelArg, P.q_2 composer, int changed) {
         composer.W(1900401);
         RecordListViewModel vm = viewModelArg != null ? (RecordListViewModel) viewModelArg
-                : obtain(pagedlist.PagedListViewModel.class, composer);
+                : common.CommonUtils.viewModel(pagedlist.PagedListViewModel.class, composer);
         list(composer, vm, X5.l_2.J(R.string.gold_record_title, composer), (row, c) -> {
             GoldRecord r = (GoldRecord) row;
             ExchangeUi.text(c, r.source, 14);
@@ -38,7 +38,7 @@ public final class RecordScreens {
     public static void exchangeRecord(Object viewModelArg, P.q_2 composer, int changed) {
         composer.W(1900402);
         RecordListViewModel vm = viewModelArg != null ? (RecordListViewModel) viewModelArg
-                : obtain(pagedrecords.PagedRecordsViewModel.class, composer);
+                : common.CommonUtils.viewModel(pagedrecords.PagedRecordsViewModel.class, composer);
         int[] statuses = {R.string.exchange_status_pending, R.string.exchange_status_reviewing,
                 R.string.exchange_status_success, R.string.exchange_status_failed};
         list(composer, vm, X5.l_2.J(R.string.exchange_records, composer), (row, c) -> {
@@ -60,14 +60,6 @@ public final class RecordScreens {
 
     interface Row {
         void show(Object row, P.q_2 composer);
-    }
-
-    private static RecordListViewModel obtain(Class<? extends RecordListViewModel> type, P.q_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-        return (RecordListViewModel) s0.c_2.a0(type, owner, a.a_2.v(owner, composer), extras, composer);
     }
 
     private static void list(P.q_2 composer, RecordListViewModel vm, String title, Row row) {

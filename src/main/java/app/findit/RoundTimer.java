@@ -45,9 +45,10 @@ public final class RoundTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
+        long seconds = (millisUntilFinished + 999L) / 1000L;
         if (kind == TREASURE) {
-            long seconds = (millisUntilFinished + 999L) / 1000L;
-            M4.q_2 time = new M4.q_2(String.format("%02d", seconds / 3600), String.format("%02d", seconds / 60 % 60), String.format("%02d", seconds % 60));
+            kotlin.Triple<String, String, String> hms = app.slider.AppUtils.toTimeState(seconds * 1000L);
+            M4.q_2 time = new M4.q_2(hms.getFirst(), hms.getSecond(), hms.getThird());
             P.b0_2 state = ((app.treasure.TreasureViewModel) owner).getStateFlow();
             state.setValue(app.state2.TreasureState.copy((app.state2.TreasureState) state.getValue(), 0, false, time, null, false, 27));
         }
@@ -55,15 +56,15 @@ public final class RoundTimer extends CountDownTimer {
             GameViewModel viewModel = (GameViewModel) owner;
             FindItViewState state = viewModel.state.getValue();
             // Mask 230 replaces only gameTime; 510 replaces only gameData.
-            FindItGameData data = FindItGameData.copy(state.gameData, 0, 0f, (int) ((millisUntilFinished + 999L) / 1000L), 0, 0, null, 230);
+            FindItGameData data = FindItGameData.copy(state.gameData, 0, 0f, (int) seconds, 0, 0, null, 230);
             viewModel.state.setValue(FindItViewState.copy(state, data, null, false, null, null, null, false, 510));
         }
         if (kind == LUCKY_DRAW) {
-            ((LuckyDrawViewModel) owner).getEmptyFlow().setValue((int) ((millisUntilFinished + 999L) / 1000L));
+            ((LuckyDrawViewModel) owner).getEmptyFlow().setValue((int) seconds);
         }
         if (kind == OPEN_AD) {
             InternalOpenAppAdActivity activity = (InternalOpenAppAdActivity) owner;
-            int secondsLeft = (int) ((millisUntilFinished + 999L) / 1000L);
+            int secondsLeft = (int) seconds;
             activity.countdown.setIntValue(secondsLeft);
             if (secondsLeft <= 3) {
                 activity.backAllowed.setValue(Boolean.TRUE);

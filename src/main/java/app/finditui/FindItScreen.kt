@@ -26,13 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 
 fun FindItScreen(viewModel: GameViewModel?, composer: P.q_2, changed: Int) {
     composer.W(-613380455)
-    val vm = viewModel ?: run {
-        val owner = J1.b_2.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory)
-            owner.defaultViewModelCreationExtras else I1.a_2.b
-        s0.c_2.a0(GameViewModel::class.java, owner, a.a_2.v(owner, composer), extras, composer)
-    }
+    val vm = viewModel ?: common.CommonUtils.viewModel(GameViewModel::class.java, composer)
     val navController = composer.l(y4.b_2.a) as M1.K_2
     val state = P.d_2.x(vm.uiState, composer, 0)
     val leave: suspend CoroutineScope.() -> Unit = {

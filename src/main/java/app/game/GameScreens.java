@@ -21,13 +21,7 @@ public final class GameScreens {
     /** PuzzleGameRoute's content: the game of the route's level; leaving (or a level that cannot load) goes back. */
     public static void PuzzleGame(Object composerArg, int changed) {
         P.q_2 composer = ((P.q_2) composerArg).W(-1513004802);
-        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-        GameViewModel viewModel = s0.c_2.a0(GameViewModel.class, owner, a.a_2.v(owner, composer), extras, composer);
+        GameViewModel viewModel = common.CommonUtils.viewModel(GameViewModel.class, composer);
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         P.d_2.f(composer, new DispatchInitCoroutine(viewModel, navController, null), M4.B_2.a);
         app.navigation.ComposeHelpers.GameScreen(viewModel, new NavigationAction(navController, 7), composer, 8);
@@ -78,9 +72,9 @@ public final class GameScreens {
         N.Emit.node(composer, 1724913013, modifierArg, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             P.q_2 k = (P.q_2) c;
             List pieces = state.pieceList;
+            b0.o_2 place = androidx.compose.foundation.layout.d_2.h(b0.l_2.b, h0.f_2.e(h0.f_2.a(vm.endOffset)) / density.getDensity());
             for (int i = 0; i < pieces.size(); i++) {
                 Piece piece = (Piece) pieces.get(i);
-                b0.o_2 place = androidx.compose.foundation.layout.d_2.h(b0.l_2.b, h0.f_2.e(h0.f_2.a(vm.endOffset)) / density.getDensity());
                 if (piece.image != null) {
                     android.graphics.Bitmap bitmap = piece.image.a;
                     n1.e_2.g(new app.graphics.BitmapPainter(piece.image, 0L, T3.c_2.i(bitmap.getWidth(), bitmap.getHeight())), null, place,

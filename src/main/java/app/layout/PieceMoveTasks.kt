@@ -25,11 +25,7 @@ open class SourcePageCoroutine(
     private val from: Int, private val to: Int, private val holder: P.Z_2, completion: Continuation<*>?,
     private val viewModel: GameViewModel, private val animatable: t.c_2,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        holder.a(from)
-        animatable.snapTo(animatable.targetValue, null)
-        holder.a(-1)
-    }
+    override suspend fun invoke(p1: CoroutineScope) = app.slider.animateItemAt(from, holder, animatable)
 }
 
 /** The other piece of a prop's swap flies back (the same move in the other direction). */

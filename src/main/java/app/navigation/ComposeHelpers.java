@@ -1146,15 +1146,11 @@ public abstract class ComposeHelpers {
 
    // ConstraintLayout: remember { Measurer() } (a constraints.Measurer, the b1.t_2 under its readable name)
    public static constraints.Measurer newMeasurer(Object composer) {
-      constraints.Measurer measurer = new constraints.Measurer();
-      ((P.q_2)composer).e0(measurer);
-      return measurer;
+      return constraintremember.ConstraintRemember.newMeasurer((P.q_2)composer);
    }
 
    // ConstraintLayout: remember { ConstraintLayoutScope() } (a b1.o_2 under its readable name)
    public static constraints.ConstraintScopeState newConstraintState(Object composer) {
-      constraints.ConstraintScopeState scope = new constraints.ConstraintScopeState();
-      ((P.q_2)composer).e0(scope);
-      return scope;
+      return (constraints.ConstraintScopeState) constraintremember.ConstraintRemember.newScope((P.q_2)composer);
    }
 }

@@ -35,6 +35,6 @@ public final class ExchangeClickHandler extends kotlin.jvm.internal.Lambda<Objec
     /** Opens the card's exchange page; the route carries the card as JSON. */
     public static void open(M1.K_2 navController, PageState card) {
         String json = z5.c_2.d.b(PageState.Companion.serializer(), card);
-        navController.navigate(new ExchangeRoute(json), app.routing.Routing.navOptions(app.screen.ComposeRouteAction.pushOptions));
+        app.slider.AppUtils.navigate(navController, new ExchangeRoute(json));
     }
 }

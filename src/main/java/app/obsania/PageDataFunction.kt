@@ -2,8 +2,8 @@ package app.obsania
 
 import api.PageLoader
 import http.result.ApiResult
-import httpclient.HttpStatusException
-import retrofit2.HttpException
+import loader.headersOf
+import loader.mapHttpErrors
 
 // Each tag selects one page request; the result is unwrapped and its data returned.
 open class PageDataFunction(private val tag: Int) : suspend (PageLoader, String, Map<*, *>) -> Any? {
@@ -36,21 +36,10 @@ open class PageDataFunction(private val tag: Int) : suspend (PageLoader, String,
     }
 }
 
-// The bodiless calls by number: null params are left out of the headers, and a non-2xx reply becomes
-// HttpStatusException (BaseViewModel.mapError's "http code N").
-private suspend fun <T> paged(call: suspend () -> T): T = try {
-    call()
-} catch (e: HttpException) {
-    throw HttpStatusException(e.code(), e.message())
-}
-private fun headersOf(values: Map<*, *>): Map<String, String> {
-    val headers = HashMap<String, String>()
-    for ((k, v) in values) if (k != null && v != null) headers[k.toString()] = v.toString()
-    return headers
-}
+// The bodiless calls by number, signed and checked as the requester groups' (loader.Requester).
 private fun notRecovered(n: Int): Nothing = throw IllegalArgumentException("no page request for tag $n")
-private suspend fun PageLoader.loadPage10(values: Map<*, *>) = paged { loadPage10(headersOf(values)) }
-private suspend fun PageLoader.loadPage15(values: Map<*, *>) = paged { loadPage15(headersOf(values)) }
+private suspend fun PageLoader.loadPage10(values: Map<*, *>) = mapHttpErrors { loadPage10(headersOf(values)) }
+private suspend fun PageLoader.loadPage15(values: Map<*, *>) = mapHttpErrors { loadPage15(headersOf(values)) }
 private fun PageLoader.loadPage0(values: Map<*, *>): ApiResult<Any?> = notRecovered(0)
 private fun PageLoader.loadPage1(values: Map<*, *>): ApiResult<Any?> = notRecovered(1)
 private fun PageLoader.loadPage2(values: Map<*, *>): ApiResult<Any?> = notRecovered(2)

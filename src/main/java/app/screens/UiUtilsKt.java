@@ -1,5 +1,7 @@
 package app.screens;
 
+import static t.d_2.remember;
+
 import app.exchange.ExchangeUi;
 import app.ui.compose.ExchangeViewModel;
 import com.quarono.puzzleprizesstorm.R;
@@ -20,7 +22,7 @@ public final class UiUtilsKt {
      */
     public static void ScreenTopBar(Object viewModelArg, Object composerArg, int changed) {
         P.q_2 composer = ((P.q_2) composerArg).W(1900601);
-        ExchangeViewModel viewModel = viewModelArg != null ? (ExchangeViewModel) viewModelArg : obtain(composer);
+        ExchangeViewModel viewModel = viewModelArg != null ? (ExchangeViewModel) viewModelArg : common.CommonUtils.viewModel(ExchangeViewModel.class, composer);
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         P.b0_2 done = (P.b0_2) remember(composer, 1900602, () -> P.d_2.P(Boolean.FALSE, P.V_2.y));
         ExchangeUi.topBar(composer, navController, X5.l_2.J(R.string.subtitle_withdraw_page_title, composer));
@@ -49,24 +51,5 @@ public final class UiUtilsKt {
                 return M4.B_2.a;
             };
         }
-    }
-
-    private static ExchangeViewModel obtain(P.q_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-        return (ExchangeViewModel) s0.c_2.a0(ExchangeViewModel.class, owner, a.a_2.v(owner, composer), extras, composer);
-    }
-
-    private static Object remember(P.q_2 composer, int key, java.util.function.Supplier<Object> factory) {
-        composer.U(key);
-        Object value = composer.K();
-        if (value == P.m_2.a) {
-            value = factory.get();
-            composer.e0(value);
-        }
-        composer.r(false);
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package app.shop;
 
+import static t.d_2.remember;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,16 +46,5 @@ public final class ShopScreens {
         if (restart != null) {
             restart.d = new B0.x0(state, eventChannel, dispatch, changed, 21);
         }
-    }
-
-    private static Object remember(P.q_2 composer, int key, java.util.function.Supplier<Object> factory) {
-        composer.U(key);
-        Object value = composer.K();
-        if (value == P.m_2.a) {
-            value = factory.get();
-            composer.e0(value);
-        }
-        composer.r(false);
-        return value;
     }
 }

@@ -18,10 +18,7 @@ public final class HomeEntries {
                 null, composer, 8);
         ActionButtonsKt.menuRow(X5.d_2.M(2131231539, 0, composer), "Treasure", new app.ui.nav.NavigationAction(navController, 8),
                 null, composer, 8);
-        androidx.lifecycle.ViewModelStoreOwner owner = J1.b_2.a(composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
-        SignInContent.SignInCard(s0.c_2.a0(SignInViewModel.class, owner, a.a_2.v(owner, composer), extras, composer), composer, 0);
+        SignInContent.SignInCard(common.CommonUtils.viewModel(SignInViewModel.class, composer), composer, 0);
         composer.r(false);
     }
 }

@@ -59,26 +59,8 @@ public final class HammerLists {
     }
 
     private static void row(P.q_2 composer, Runnable children) {
-        Object policy = z.a0_2.b(z.j.a, b0.b_2.D, composer, 48);
-        int keyHash = composer.P_3;
-        P.n0_2 locals = composer.n();
-        b0.o_2 modifier = b0.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2));
-        if (!(composer.a instanceof P.e_2)) {
-            P.d_2.K();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O) {
-            composer.m(A0.j.b);
-        } else {
-            composer.h0();
-        }
-        P.d_2.W(composer, A0.j.f, policy);
-        P.d_2.W(composer, A0.j.e, locals);
-        if (composer.O || !a5.k_2.a(composer.K(), keyHash)) {
-            com.mbridge.msdk.activity.a_2.p(keyHash, composer, keyHash, A0.j.g);
-        }
-        P.d_2.W(composer, A0.j.d, modifier);
+        app.gametask.TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2));
         children.run();
         composer.r(true);
     }

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.model.Piece;
 import app.prefs.AppPrefs;
-import com.quarono.puzzleprizesstorm.MainActivity;
-import com.quarono.puzzleprizesstorm.StartApp;
+import com.quarono.puzzleprizesstorm.Drive;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 import standin.Screen;
@@ -22,10 +20,7 @@ import standin.Screen;
 public class PuzzleGameTest {
     @Test
     public void aLevelIsSolvedAndItsRewardDoubledAfterAnAd() throws Exception {
-        StartApp.prepareHost();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-        assertTrue(Screen.tap("Agree"));
+        Drive.start();
         waitFor(() -> Screen.dump().contains("[All Levels]"));
         assertTrue(Screen.tap("All Levels"));
         waitFor(() -> Screen.dump().contains("[Level 1 +21]"));

@@ -1,5 +1,6 @@
 package app.luckydraw;
 
+import static com.quarono.puzzleprizesstorm.Drive.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,18 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import com.quarono.puzzleprizesstorm.MainActivity;
-import com.quarono.puzzleprizesstorm.StartApp;
+import com.quarono.puzzleprizesstorm.Drive;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import luckydraw.LuckyDrawItem;
 import luckydraw.LuckyDrawRewardBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 import usersession.UserStateHolder;
 
@@ -27,10 +24,7 @@ import usersession.UserStateHolder;
 public class LuckyDrawTest {
     @Test
     public void aSpinStopsOnTheBackendsPrizeThenTheWheelCoolsDown() throws Exception {
-        StartApp.prepareHost();
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        Screen.tap("Agree");
+        ComponentActivity activity = Drive.start().get();
         waitFor(() -> Screen.dump().contains("[Lucky Draw]"));
         assertTrue(Screen.tap("Lucky Draw"));
         waitFor(() -> Screen.dump().contains("[Watch Ad 0/10]") && Screen.dump().contains("80"));
@@ -63,10 +57,10 @@ public class LuckyDrawTest {
         assertEquals(Integer.valueOf(2), spun.targetNum);
         assertTrue(spun.isRotate && spun.btnEnable);
         vm.handleEvent(ResetEvent.INSTANCE);
-        idle(2);
+        Drive.idle(2);
         assertTrue((Integer) vm.getEmptyFlow().getValue() < 10);
         assertEquals(Boolean.FALSE, new ActionLambda(vm, 3).invoke());
-        idle(10);
+        Drive.idle(10);
         assertNull(vm.getEmptyFlow().getValue());
         assertNull(vm.timer);
         assertEquals(Boolean.TRUE, new ActionLambda(vm, 3).invoke());
@@ -74,19 +68,5 @@ public class LuckyDrawTest {
         vm.getStateFlow().setValue(new SpinResultLambda(new LuckyDrawRewardBean(15, 530, 10, 8, 80), vm).invoke(vm.getStateFlow().getValue()));
         assertFalse(((LuckyDrawState) vm.getStateFlow().getValue()).btnEnable);
         assertEquals(Integer.valueOf(7), ((LuckyDrawState) vm.getStateFlow().getValue()).targetNum);
-    }
-
-    private static void idle(int secs) throws InterruptedException {
-        for (int i = 0; i < secs; i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            Screen.settle();
-            Thread.sleep(20);
-        }
-    }
-
-    /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(1);
-        assertTrue(Screen.dump(), done.getAsBoolean());
     }
 }

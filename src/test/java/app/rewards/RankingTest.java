@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
-import com.quarono.puzzleprizesstorm.MainActivity;
-import com.quarono.puzzleprizesstorm.StartApp;
+import com.quarono.puzzleprizesstorm.Drive;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import usersession.UserStateHolder;
@@ -21,10 +19,7 @@ import usersession.UserStateHolder;
 public class RankingTest {
     @Test
     public void boardsLoadAndPinMyEntryAtMyRank() throws Exception {
-        StartApp.prepareHost();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-        Screen.tap("Agree");
+        Drive.start();
         waitFor(() -> Screen.dump().contains("[Ranking]") && UserStateHolder.getPrimaryCounter().c() > 0);
         String me = "Player" + UserStateHolder.getPrimaryCounter().c();
         Backend.newPlayer(null); // a player who is not my friend

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import app.findit.RoundTimer;
 import app.state2.TreasureState;
 import app.treasure.ui.TreasureDialogAction;
-import com.quarono.puzzleprizesstorm.MainActivity;
-import com.quarono.puzzleprizesstorm.StartApp;
+import com.quarono.puzzleprizesstorm.Drive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
@@ -25,10 +23,7 @@ public class TreasureTest {
 
     @Test
     public void theChestOpensWithTheBackendsRewardThenCountsDownToItsNextOpening() throws Exception {
-        StartApp.prepareHost();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-        Screen.tap("Agree");
+        Drive.start();
         waitFor(() -> Screen.dump().contains("[Treasure]") && UserStateHolder.getUser().getCoins() > 0);
         int gold = UserStateHolder.getUser().getCoins();
         assertTrue(Screen.tap("Treasure"));

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import com.quarono.puzzleprizesstorm.MainActivity;
-import com.quarono.puzzleprizesstorm.StartApp;
+import com.quarono.puzzleprizesstorm.Drive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
@@ -20,10 +18,7 @@ import standin.Screen;
 public class AboutTest {
     @Test
     public void aboutShowsTheVersionOpensTheLinksAndGoesBack() throws Exception {
-        StartApp.prepareHost();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-        Screen.tap("Agree");
+        Drive.start();
         waitFor(() -> Screen.dump().contains("[Account]"));
         Screen.tap("Account");
         waitFor(() -> Screen.dump().contains("[About Us]"));

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.quarono.puzzleprizesstorm.Drive;
 import com.quarono.puzzleprizesstorm.MainActivity;
-import com.quarono.puzzleprizesstorm.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +20,7 @@ import usersession.UserStateHolder;
 public class SignInTest {
     @Test
     public void signingInRewardsTheDayAndTheDayStaysSigned() throws Exception {
-        StartApp.prepareHost();
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
-        Screen.tap("Agree");
+        ActivityController<MainActivity> first = Drive.start();
         waitFor(() -> Screen.dump().matches("(?s).*\\+10\\s+0\\s+Watch a video to sign in\\s+\\[Sign In\\].*")
                 && UserStateHolder.getUser().getCoins() > 0);
         int gold = UserStateHolder.getUser().getCoins();

@@ -18,7 +18,7 @@ public class HammerTest {
         Drive.tap("img_home_play", () -> Screen.dump().contains("Level (0/5)"));
         for (int hit = 0; hit < 20; hit++) {
             Drive.<SuspendPointerInputElement>element(e -> e instanceof SuspendPointerInputElement).performClick();
-            Drive.idle();
+            Drive.idle(1);
         }
         Drive.waitFor(() -> Screen.dump().contains("Chest #1"));
         Drive.tap("Open", () -> Screen.dump().contains("Coins added to your balance!"));

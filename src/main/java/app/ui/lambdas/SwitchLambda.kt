@@ -4,6 +4,7 @@ import android.graphics.RectF
 import androidx.compose.foundation.layout.FillElement
 import animation.EnterExitPhase
 import animation.TransitionController
+import app.slider.push
 import catalog.CatalogState
 import channels.ChangeChannel
 import collections.ArrayHelpers
@@ -391,7 +392,7 @@ class SwitchLambda(
                 // unchanged into FindItGameRoute.
                 if (intValue == 1) {
                     val route = FindItGameRoute(bean)
-                    (ref as M1.K_2).navigate(route, app.routing.Routing.navOptions(app.screen.ComposeRouteAction.pushOptions))
+                    (ref as M1.K_2).push(route)
                 }
                 Unit
             }

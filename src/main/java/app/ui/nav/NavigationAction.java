@@ -63,7 +63,7 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda<Object> impleme
                 route = ShopRoute.INSTANCE;
                 break;
         }
-        navController.navigate(route, app.routing.Routing.navOptions(app.screen.ComposeRouteAction.pushOptions));
+        app.slider.AppUtils.navigate(navController, route);
         return kotlin.Unit.INSTANCE;
     }
 }

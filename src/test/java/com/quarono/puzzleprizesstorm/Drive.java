@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Node;
 import standin.Screen;
@@ -17,12 +18,13 @@ public final class Drive {
     }
 
     /** Starts the app with its backend stand-in, agrees to the privacy policy and waits for the home and the user. */
-    public static void start() throws InterruptedException {
+    public static ActivityController<MainActivity> start() throws InterruptedException {
         StartApp.prepareHost();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         assertTrue(Screen.tap("Agree"));
         waitFor(() -> Screen.dump().contains("[Shop]") && token() != null);
+        return controller;
     }
 
     /** The signed-in user's token (the backend stand-in's key for them). */
@@ -32,18 +34,17 @@ public final class Drive {
 
     /** Runs the main looper (timers included) and waits for the backend's replies until done holds. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(1);
+        assertTrue(Screen.dump(), done.getAsBoolean());
+    }
+
+    /** Lets the app's clock run for some seconds, a second at a time, giving the backend's replies time too. */
+    public static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Screen.settle();
             Thread.sleep(20);
         }
-        assertTrue(Screen.dump(), done.getAsBoolean());
-    }
-
-    /** Lets the app's clock run for a second. */
-    public static void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Screen.settle();
     }
 
     /** Taps label, then waits until done holds. */
