@@ -17,7 +17,19 @@ public final class RouteArgs {
     private RouteArgs() {
     }
 
+    /** Each route class's serializer, looked up once (the bottom bar asks on every composition). */
+    private static final ClassValue<KSerializer<Object>> SERIALIZERS = new ClassValue<>() {
+        @Override
+        protected KSerializer<Object> computeValue(Class<?> routeClass) {
+            return lookup(routeClass);
+        }
+    };
+
     public static KSerializer<Object> serializerOf(Class<?> routeClass) {
+        return SERIALIZERS.get(routeClass);
+    }
+
+    private static KSerializer<Object> lookup(Class<?> routeClass) {
         try {
             return SerializersKt.serializer(routeClass);
         } catch (kotlinx.serialization.SerializationException e) {
