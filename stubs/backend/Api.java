@@ -139,7 +139,7 @@ final class Api {
                 if (u.power < 1) return fail(5001, "not enough power");
                 if (u.power == u.maxPower) u.lastRecover = System.currentTimeMillis();
                 u.power--;
-                if (path.startsWith("task")) return ok(m("currentProgress", u.tasksDone, "num", ++u.drawCount, "reward", 30, "gameLevel", u.level, "conditionNum", 3, "gameData", ""));
+                if (path.startsWith("task")) return ok(m("currentProgress", u.tasksDone, "num", ++u.drawCount, "reward", 30, "gameLevel", u.tasksDone + 1, "conditionNum", 3, "gameData", ""));
                 return ok(m("physicalStrengthInfo", power(u), "num", ++u.drawCount));
             }
             case "level/reward": {
@@ -193,7 +193,7 @@ final class Api {
             case "task/game/update": {
                 u.tasksDone++;
                 u.gold += 30;
-                return ok(m("currentProgress", u.tasksDone, "gameLevel", u.level, "gameData", "", "nextTaskReward", 30,
+                return ok(m("currentProgress", u.tasksDone, "gameLevel", u.tasksDone + 1, "gameData", "", "nextTaskReward", 30,
                         "nextConditionNum", 3, "nextTaskId", "t" + (u.tasksDone + 1), "nextTaskType", 1, "nextTaskNum", u.tasksDone + 1));
             }
             case "rank/today": case "rank/history": case "rank/friend": return ok(rank(u, path.endsWith("friend")));

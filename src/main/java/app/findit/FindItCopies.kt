@@ -26,5 +26,18 @@ fun FindItGameData.copy(
     cardsMap: Map<*, *> = this.cardsMap,
 ): FindItGameData = FindItGameData(curLevel, curMode, gameProgress, gameTime, totalTime, totalPair, curPair, cardsMap)
 
+/** A fresh state for a level (the class's default-argument constructor, mask 0): its data and the task played. */
+fun FindItViewState(gameData: FindItGameData, taskBean: GameTaskInfo? = null): FindItViewState =
+    FindItViewState(gameData, taskBean, 0)
+
+/**
+ * A level's fresh round data (curMode 1, 180 s, no cards). The round data keeps no score (the class has no such
+ * field and nothing raises one), so the score carried over is 0.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun FindItGameData(curLevel: Int, gameScore: Int): FindItGameData = FindItGameData(curLevel, 0x80, null)
+
+val FindItGameData.gameScore: Int get() = 0
+
 /** The card turned face up (FICard.copy always sets status). */
 fun FICard.turned(): FICard = FICard.copy(this)

@@ -31,7 +31,7 @@ class GameViewModel(savedStateHandle: SavedStateHandle) : GameTaskViewModel() {
 
     @JvmField var timer: RoundTimer? = null
 
-    /** The task played (the route's start bean); the level is its progress + 1. */
+    /** The task played (the route's start bean); a round plays its level, which a reported win moves on. */
     @JvmField var bean: GameTaskInfo? = null
 
     /** Gets (gameAppId, taskId, TaskGameUpdateBean) once the task's progress is reported (TaskUpdateAction 0). */
@@ -39,6 +39,8 @@ class GameViewModel(savedStateHandle: SavedStateHandle) : GameTaskViewModel() {
 
     @JvmField val state: MutableStateFlow<FindItViewState> = MutableStateFlow(FindItViewState(null, null, 129))
     val uiState: StateFlow<FindItViewState> = state.asStateFlow()
+
+    val cardPool: MutableList<FICard> by lazy { mutableListOf() }
 
     private val events = Channel<Any>(Channel.BUFFERED)
 
@@ -77,16 +79,19 @@ class GameViewModel(savedStateHandle: SavedStateHandle) : GameTaskViewModel() {
         viewModelScope.launch { StopTimerJob(this@GameViewModel).run() }
     }
 
+    /** On even levels, signals the shared refresh flow once the round is over. */
+    suspend fun notifyRoundEnd() {
+        // Odd levels return at once; for example, level 3 emits nothing, and level 4 emits after
+        // 400 ms.
+        if (state.value.gameData.curLevel % 2 != 0) return
+        delay(400L)
+        (SharedState.loadingState.value as o5.E_2).emit(Unit)
+    }
+
     companion object {
-        /** On even levels, signals the shared refresh flow once the round is over. */
+        /** notifyRoundEnd in the binary's static form, which SetupLevelContinuation re-enters. */
         @JvmStatic
-        suspend fun checkAutoAdvance(vm: GameViewModel) {
-            // Odd levels return at once; for example, level 3 emits nothing, and level 4 emits after
-            // 400 ms.
-            if (vm.state.value.gameData.curLevel % 2 != 0) return
-            delay(400L)
-            (SharedState.loadingState.value as o5.E_2).emit(Unit)
-        }
+        suspend fun checkAutoAdvance(vm: GameViewModel) = vm.notifyRoundEnd()
     }
 
     /** The task-game events: RefreshIntent plays again; the others are the base's. */
@@ -147,6 +152,20 @@ class GameViewModel(savedStateHandle: SavedStateHandle) : GameTaskViewModel() {
                 }
             }
 
+            is RestartGame -> {
+                // Only the level and score survive; startRound(true) then rebuilds the state from
+                // bean.
+                state.update {
+                    FindItViewState(
+                        gameData = FindItGameData(
+                            curLevel = it.gameData.curLevel,
+                            gameScore = it.gameData.gameScore
+                        )
+                    )
+                }
+                startRound(true)
+            }
+
             is UpdateExitDialogState -> {
                 state.update { it.copy(dialogState = if (action.show) DialogState.EXIT else null) }
             }
@@ -174,6 +193,10 @@ class GameViewModel(savedStateHandle: SavedStateHandle) : GameTaskViewModel() {
             is Pause -> {
                 state.update { it.copy(dialogState = DialogState.LEAVING) }
                 sendEvent(LeaveEvent)
+            }
+
+            is ShowReset -> {
+                state.update { it.copy(dialogState = DialogState.RESULT) }
             }
 
             is UpdateTutorialVisible -> {

@@ -1,8 +1,10 @@
 package app.findit
 
-import app.payload.PayloadFactory
+import app.common.LevelEndRequest
+import app.gametask.RequestErrorBlock
+import app.gametask.RequestStartBlock
+import app.gametask.RequestSuccessBlock
 import app.request.LoadingConfig
-import gamelist.task.bean.TaskGameUpdateBean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +21,7 @@ class RoundLoopJob(private val viewModel: GameViewModel) {
     suspend fun run() {
         val vm = viewModel
         // Progress shows half, and startRound(false) then builds the mode 2 board while keeping
-        // the level.
+        // level and score.
         if (vm.pendingTiles.isEmpty() && vm.state.value.gameData.curMode == 1) {
             vm.state.update { it.copy(gameData = it.gameData.copy(gameProgress = 0.5f)) }
             delay(800L)
@@ -48,21 +50,20 @@ class RoundLoopJob(private val viewModel: GameViewModel) {
             }
             val level = vm.state.value.gameData.curLevel
             val bean = vm.bean
-            // The task's progress is sent only when bean exists; the win dialog shows either way. The
-            // reply's progress makes the next round the next level.
+            // The request is sent only when bean exists; the win dialog shows either way.
             if (bean != null) {
-                val payload = { _: PayloadFactory -> PayloadFactory.payloadWithGame(bean.gameAppId, bean.taskId, level.toString(), "") }
-                val onSuccess: suspend (Any?) -> Unit = { reply ->
-                    reply as TaskGameUpdateBean
-                    vm.bean = bean.copy(currentProgress = reply.currentProgress)
-                    vm.listener?.invoke(bean.gameAppId, bean.taskId, reply)
-                }
-                vm.launchRequest(LoadingConfig(4, null, 25), payload, null, onSuccess, null)
+                vm.launchRequest(
+                    LoadingConfig(4, null, 25),
+                    LevelEndRequest(level, 5, 1, bean),
+                    RequestStartBlock(2, null, vm),
+                    RequestSuccessBlock(bean, vm, null),
+                    RequestErrorBlock(level, null, vm)
+                )
             }
             delay(800L)
             // RESULT (level achieved) replaces WIN after 800 ms, and touchLock stays set.
             vm.state.update { it.copy(dialogState = DialogState.RESULT) }
-            GameViewModel.checkAutoAdvance(vm)
+            vm.notifyRoundEnd()
             return
         }
         delay(800L)

@@ -15,11 +15,17 @@ class StartRoundJob(
     suspend fun run() {
         val vm = viewModel
         if (isLoadData) {
-            // Fresh state for the level: the task's progress + 1 is the level
+            // Fresh state for the level; only the score is carried over
             vm.state.update {
                 // curLevel becomes -1 when bean is null.
                 val bean = vm.bean
-                FindItViewState(FindItGameData(bean?.let { b -> b.currentProgress + 1 } ?: -1, 0x80, null), bean, 0)
+                FindItViewState(
+                    gameData = FindItGameData(
+                        curLevel = bean?.level ?: -1,
+                        gameScore = it.gameData.gameScore
+                    ),
+                    taskBean = bean
+                )
             }
         }
 

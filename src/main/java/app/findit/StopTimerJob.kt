@@ -13,6 +13,6 @@ class StopTimerJob(private val viewModel: GameViewModel) {
         vm.timer?.cancel()
         vm.timer = null
         vm.state.update { it.copy(dialogState = DialogState.FAIL, matchState = null) }
-        GameViewModel.checkAutoAdvance(vm)
+        vm.notifyRoundEnd()
     }
 }

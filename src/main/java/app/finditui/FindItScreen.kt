@@ -8,6 +8,7 @@ import app.findit.FindItViewState
 import app.findit.GameViewModel
 import app.findit.OnCardClick
 import app.findit.Pause
+import app.findit.RestartGame
 import app.findit.UpdateExitDialogState
 import app.findit.UpdateTutorialVisible
 import app.gametask.LeaveEvent
@@ -21,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 // (DialogContentLambda 5) shows the board while the round is played (Phase.GAMING), and it goes back when the
 // view model sends LeaveEvent. RenderStateScreen is the board: every card shows its picture (its type); the
 // player taps a picture that is there twice, which marks both (status); a picture that is there once ends the
-// round. Hint (a rewarded video), rules, the exit dialog and the round's dialogs send the view model's actions
-// (onAction).
+// round, and its Retry restarts the level. Hint (a rewarded video), rules, the exit dialog and the round's
+// dialogs send the view model's actions (onAction).
 
 fun FindItScreen(viewModel: GameViewModel?, composer: P.q_2, changed: Int) {
     composer.W(-613380455)
@@ -68,7 +69,7 @@ fun RenderStateScreen(viewState: FindItViewState, onAction: Function1<Any?, Any?
             DialogState.STAGE_CLEAR -> dialog(composer, string(composer, R.string.levelProgressTitle))
             DialogState.WIN -> dialog(composer, string(composer, R.string.dialogHeading) + " " + string(composer, R.string.generalOK))
             DialogState.FAIL -> dialog(composer, string(composer, R.string.request_failed_retry),
-                string(composer, R.string.retry) to act(ObservedStateEvent.INSTANCE),
+                string(composer, R.string.retry) to act(RestartGame),
                 string(composer, R.string.quit) to act(Pause.INSTANCE))
             DialogState.RESULT -> dialog(composer, string(composer, R.string.levelAchievedTitle),
                 string(composer, R.string.keep_playing) to act(ObservedStateEvent.INSTANCE),

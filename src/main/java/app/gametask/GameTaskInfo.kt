@@ -16,4 +16,7 @@ data class GameTaskInfo(
     @JvmField val rewardType: Int = 0,
     @JvmField val conditionNum: Int = 0,
     @JvmField val stepIndex: Int = 0
-)
+) {
+    /** The game's level: the start reply's gameLevel, which the task bean keeps as its step. */
+    val level: Int get() = stepIndex
+}

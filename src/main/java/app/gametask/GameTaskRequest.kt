@@ -5,13 +5,12 @@ import loader.Requester
 
 /**
  * The task games' requests: 0 starts a task's game (reply: TaskGameStartBean), 1 claims a finished task's
- * reward (reply: TaskClaimResult), 2 reports a round played for a task (reply: TaskGameUpdateBean).
+ * reward (reply: TaskClaimResult).
  */
 class GameTaskRequest(index: Int) : Requester(index) {
     override suspend fun call(s: PageLoader, index: Int, body: String, h: Map<String, String>): Any? = when (index) {
         0 -> data(s.taskGameStart(body, h))
         1 -> data(s.taskClaim(body, h))
-        2 -> data(s.taskGameUpdate(body, h))
         else -> unknown(index)
     }
 }

@@ -83,6 +83,26 @@ public class FindItTest {
         assertNull(missed.timer);
     }
 
+    @Test
+    public void aLevelWhoseReportFailsIsNotCountedAndIsPlayedAgain() throws Exception {
+        GameViewModel vm = dealt();
+        String backend = System.getProperty("api.base");
+        System.setProperty("api.base", "http://127.0.0.1:9/");
+        try {
+            vm.onAction(findit.ShowLoadingEvent.INSTANCE);
+            waitFor(() -> vm.state.getValue().gameData.curMode == 2 && !vm.state.getValue().touchLock);
+            vm.onAction(findit.ShowLoadingEvent.INSTANCE);
+            waitFor(() -> vm.state.getValue().dialogState == DialogState.RESULT
+                    && !((app.gametask.TaskScreenState) vm.uiState().getValue()).loading);
+        } finally {
+            if (backend == null) System.clearProperty("api.base"); else System.setProperty("api.base", backend);
+        }
+        assertEquals(0, vm.bean.currentProgress);
+        vm.onAction(findit.ObservedStateEvent.INSTANCE);
+        waitFor(() -> vm.state.getValue().screenState == Phase.GAMING && vm.state.getValue().dialogState == null);
+        assertEquals(1, vm.state.getValue().gameData.curLevel);
+    }
+
     private static GameViewModel dealt() throws Exception {
         GameTaskInfo task = new GameTaskInfo("game1", "game1-t1", 1, 1, 0, 30, 3, 1);
         String json = network.ApiClient.json.encodeToString(GameTaskInfo.Companion.serializer(), task);
