@@ -60,8 +60,9 @@ public abstract class UserStateHolder {
         setTabIndex(gold);
     }
 
-    public static void updateReward(int gold) {
-        setTabIndex(gold);
+    /** Adds a reward to the user's gold. */
+    public static void updateReward(int reward) {
+        setTabIndex(getTabIndexState().c() + reward);
     }
 
     public static void save(int gold) {

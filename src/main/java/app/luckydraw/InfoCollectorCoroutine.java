@@ -2,6 +2,8 @@ package app.luckydraw;
 
 import luckydraw.LuckyDrawRewardBean;
 
+import app.ui.compose.LambdaAdapter;
+
 import app.ui3.UiUtilsKt;
 
 import app.ui5.UiStateLambda;
@@ -53,10 +55,10 @@ public final class InfoCollectorCoroutine extends SuspendLambda implements Funct
         LuckyDrawRewardBean reward = (LuckyDrawRewardBean) info;
         LuckyDrawViewModel model = viewModel;
         UiUtilsKt.updateState(model.getInfoFlow(), new UiStateLambda(reward, 8));
-        UiUtilsKt.updateState(model.getStateFlow(), new SpinResultLambda(reward, model));
+        UiUtilsKt.updateState(model.getStateFlow(), new LambdaAdapter(22, reward, model));
         Lazy userState = UserStateHolder.tabIndexState;
         // Gold is updated only after both state writes have been applied.
-        UserStateHolder.setTabIndex(reward.gold);
+        UserStateHolder.updateGold(reward.gold);
         return Unit.INSTANCE;
     }
 }

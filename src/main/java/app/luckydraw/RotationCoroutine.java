@@ -2,6 +2,10 @@ package app.luckydraw;
 
 import androidx.compose.animation.core.Animatable;
 
+import app.coroutine.AbstractEncoder;
+import app.global.ShowCongratulation;
+import app.state2.CongratulationsInfo;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,15 +13,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import luckydraw.LuckyDrawItem;
+
 /**
- * Turns the wheel (rotationState) a few full turns on to the drawn prize (targetNum entries of singleAngle
- * each, brought under the pointer at the top), then sends ResetEvent, which starts the cool-down.
+ * Turns the wheel (rotationState) a few full turns on to the drawn prize (the entry whose id is targetNum,
+ * at its index times singleAngle, brought under the pointer at the top), then sends ResetEvent, which starts
+ * the cool-down, and shows the prize as a congratulation.
  */
 public final class RotationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final int TURNS = 6;
     public final LuckyDrawViewModel viewModel;
     public final Animatable rotationState;
     private int label;
+    private int target;
 
     public RotationCoroutine(LuckyDrawViewModel viewModel, Animatable rotationState, Continuation continuation) {
         super(2, continuation);
@@ -43,7 +51,11 @@ public final class RotationCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 LuckyDrawState state = (LuckyDrawState) viewModel.getStateFlow().getValue();
                 LuckyDrawInfo info = (LuckyDrawInfo) viewModel.getInfoFlow().getValue();
-                int target = state.targetNum == null ? 0 : state.targetNum;
+                for (int i = 0; i < info.luckyDrawList.size(); i++) {
+                    if (state.targetNum != null && ((LuckyDrawItem) info.luckyDrawList.get(i)).id == state.targetNum) {
+                        target = i;
+                    }
+                }
                 float current = ((Number) rotationState.getValue()).floatValue();
                 float stop = (360f - target * info.singleAngle % 360f) % 360f;
                 float end = current - current % 360f + 360f * TURNS + stop;
@@ -60,6 +72,8 @@ public final class RotationCoroutine extends SuspendLambda implements Function2<
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.handleEvent(ResetEvent.INSTANCE);
+        LuckyDrawItem prize = (LuckyDrawItem) ((LuckyDrawInfo) viewModel.getInfoFlow().getValue()).luckyDrawList.get(target);
+        AbstractEncoder.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(prize.num, false, false, 0, 14)));
         return Unit.INSTANCE;
     }
 }

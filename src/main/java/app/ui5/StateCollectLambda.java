@@ -55,7 +55,7 @@ public final class StateCollectLambda extends SuspendLambda implements Func2 {
         AbstractEncoder.handleGlobalEvent(new ShowCongratulation(new CongratulationsInfo(((SignInState) signViewModel.getStateFlow().getValue()).rewardNum, true, false, 0, 12)));
         Lazy userState = UserStateHolder.tabIndexState;
         // The user reward and sign count come straight from the bean, not from the state.
-        UserStateHolder.setTabIndex(UserStateHolder.getTabIndexState().c() + bean.reward);
+        UserStateHolder.updateReward(bean.reward);
         SignInViewModel.updateSignNum(signViewModel, bean.signNum);
         return Defaults.INSTANCE;
     }

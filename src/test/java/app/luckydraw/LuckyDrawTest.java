@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import app.ui.compose.LambdaAdapter;
 import com.quarono.puzzleprizesstorm.Drive;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,19 +28,25 @@ public class LuckyDrawTest {
         ComponentActivity activity = Drive.start().get();
         waitFor(() -> Screen.dump().contains("[Lucky Draw]"));
         assertTrue(Screen.tap("Lucky Draw"));
-        waitFor(() -> Screen.dump().contains("[Watch Ad 0/10]") && Screen.dump().contains("80"));
+        waitFor(() -> Screen.dump().contains("[Back Lucky Draw Rules 10 20") && Screen.dump().contains("[Watch Ad 0/10]"));
         LuckyDrawViewModel vm = new ViewModelProvider(activity).get(LuckyDrawViewModel.class);
         waitFor(() -> UserStateHolder.getUser().getCoins() > 0);
         int gold = UserStateHolder.getUser().getCoins();
 
         assertTrue(Screen.tap("Watch Ad 0/10"));
-        waitFor(() -> Screen.dump().matches("(?s).*\\[\\ds\\].*"));
+        waitFor(() -> Screen.dump().contains("Coins added to your balance!"));
         LuckyDrawState state = (LuckyDrawState) vm.getStateFlow().getValue();
-        int prize = ((LuckyDrawItem) ((LuckyDrawInfo) vm.getInfoFlow().getValue()).luckyDrawList.get(state.targetNum)).num;
+        List<?> prizes = ((LuckyDrawInfo) vm.getInfoFlow().getValue()).luckyDrawList;
+        int index = 0;
+        while (((LuckyDrawItem) prizes.get(index)).id != state.targetNum) index++;
+        int prize = ((LuckyDrawItem) prizes.get(index)).num;
+        assertTrue(Screen.dump(), Screen.dump().contains("+" + prize + "\n  Coins added to your balance!"));
         assertEquals(gold + prize, UserStateHolder.getUser().getCoins());
-        float stop = (360f - state.targetNum * 45f) % 360f;
+        float stop = (360f - index * 45f) % 360f;
         assertEquals(stop, ((Number) vm.rotationState.getValue()).floatValue() % 360f, 0.01f);
         assertTrue(state.isCountdown && !state.isRotate);
+        assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\[\\d+s\\].*"));
+        assertTrue(Screen.tap("OK"));
         waitFor(() -> Screen.dump().contains("[Watch Ad 1/10]"));
     }
 
@@ -52,9 +59,9 @@ public class LuckyDrawTest {
         vm.getStateFlow().setValue(new LuckyDrawState(false, false, false, false, true, null, null, false));
         assertEquals(Boolean.TRUE, new ActionLambda(vm, 3).invoke());
 
-        vm.getStateFlow().setValue(new SpinResultLambda(new LuckyDrawRewardBean(15, 500, 9, 3, 30), vm).invoke(vm.getStateFlow().getValue()));
+        vm.getStateFlow().setValue(new LambdaAdapter(22, new LuckyDrawRewardBean(15, 500, 9, 3, 30), vm).invoke(vm.getStateFlow().getValue()));
         LuckyDrawState spun = (LuckyDrawState) vm.getStateFlow().getValue();
-        assertEquals(Integer.valueOf(2), spun.targetNum);
+        assertEquals(Integer.valueOf(3), spun.targetNum);
         assertTrue(spun.isRotate && spun.btnEnable);
         vm.handleEvent(ResetEvent.INSTANCE);
         Drive.idle(2);
@@ -65,8 +72,8 @@ public class LuckyDrawTest {
         assertNull(vm.timer);
         assertEquals(Boolean.TRUE, new ActionLambda(vm, 3).invoke());
 
-        vm.getStateFlow().setValue(new SpinResultLambda(new LuckyDrawRewardBean(15, 530, 10, 8, 80), vm).invoke(vm.getStateFlow().getValue()));
+        vm.getStateFlow().setValue(new LambdaAdapter(22, new LuckyDrawRewardBean(15, 530, 10, 8, 80), vm).invoke(vm.getStateFlow().getValue()));
         assertFalse(((LuckyDrawState) vm.getStateFlow().getValue()).btnEnable);
-        assertEquals(Integer.valueOf(7), ((LuckyDrawState) vm.getStateFlow().getValue()).targetNum);
+        assertEquals(Integer.valueOf(8), ((LuckyDrawState) vm.getStateFlow().getValue()).targetNum);
     }
 }

@@ -19,7 +19,7 @@ import usersession.UserStateHolder;
 /** J12: the timed treasure chest opens when due, then counts down to its next opening; its rules; its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureTest {
-    private static final String RULES = "Earn money by inviting friends";
+    private static final String RULES = "Rules";
 
     @Test
     public void theChestOpensWithTheBackendsRewardThenCountsDownToItsNextOpening() throws Exception {
@@ -27,7 +27,7 @@ public class TreasureTest {
         waitFor(() -> Screen.dump().contains("[Treasure]") && UserStateHolder.getUser().getCoins() > 0);
         int gold = UserStateHolder.getUser().getCoins();
         assertTrue(Screen.tap("Treasure"));
-        waitFor(() -> Screen.dump().contains("[Open]"));
+        waitFor(() -> Screen.dump().contains("[Back Treasure Rules Open]"));
 
         assertTrue(Screen.tap(RULES));
         assertTrue(Screen.dump(), Screen.dump().contains("How it works"));

@@ -26,10 +26,10 @@ import model.LanguageItem;
 import model.PageRequest;
 import model.PageState;
 
-import app.slide.Slide;
-import app.slides.SlideProgress;
-import app.slides.SlideUiState;
-import app.slides.SlideViewModel;
+import app.luckydraw.LuckyDrawInfo;
+import app.luckydraw.LuckyDrawState;
+import app.luckydraw.LuckyDrawViewModel;
+import luckydraw.LuckyDrawRewardBean;
 
 import P.H_2;
 import P.X0;
@@ -493,19 +493,19 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return new Y_2(11, owner, modifier);
             }
             case 22: {
-                SlideUiState state = (SlideUiState) p1;
+                LuckyDrawState state = (LuckyDrawState) p1;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
 
-                Slide slide = (Slide) this.receiver;
+                LuckyDrawRewardBean slide = (LuckyDrawRewardBean) this.receiver;
 
-                int slideIndex = slide.index;
+                int slideIndex = slide.id;
                 int lastIndex =
-                        ((SlideProgress) ((SlideViewModel) this.argument)
-                                .getProgress().getValue()).lastIndex;
+                        ((LuckyDrawInfo) ((LuckyDrawViewModel) this.argument)
+                                .getInfoFlow().getValue()).maxNum;
 
-                // Stores slide.index but compares slide.number. For example, number 3 with
-                // lastIndex 5 gives true, while number 5 gives false.
-                return SlideUiState.copy(state, false, false, true, false, slide.number < lastIndex, null, slideIndex, false, 169);
+                // The wheel turns to the drawn prize's id; the button stays enabled while draws are
+                // left (iNum 3 of maxNum 5 gives true, 5 of 5 false).
+                return LuckyDrawState.copy(state, false, false, true, false, slide.iNum < lastIndex, null, slideIndex, false, 169);
             }
             case 23: {
                 A0.M_2 m = (A0.M_2) p1;
