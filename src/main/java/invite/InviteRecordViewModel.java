@@ -5,7 +5,6 @@ import java.util.List;
 
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
 
-import api.ApiRequest;
 import app.payload.PayloadFactory;
 import app.slider.DragPhase;
 import app.slider.SmartSwipeRefreshState;
@@ -61,6 +60,6 @@ public final class InviteRecordViewModel extends BaseViewModel {
             }
             return M4.B_2.a;
         };
-        BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 11), payload, null, success, fail, false, 68);
+        BaseViewModel.launchRequest$default(this, new InviteRecordRequest(), payload, null, success, fail, false, 68);
     }
 }

@@ -46,7 +46,7 @@ public final class InviteViewModel extends BaseViewModel {
         } else if (event instanceof InputCode) {
             String code = ((InputCode) event).code;
             Z4.c_2 payload = factory -> PayloadFactory.payloadWithInviteCode(code);
-            BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 10), payload, new EffectCoroutine(this, null, 3), new InputCodeCollector(this, code, null), new AdEventCollector(this, null), false, 64);
+            BaseViewModel.launchRequest$default(this, new app.login.ServiceCallContinuation(4, null, 19), payload, new EffectCoroutine(this, null, 3), new InputCodeCollector(this, code, null), new AdEventCollector(this, null), false, 64);
         }
     }
 }

@@ -4,22 +4,16 @@ import app.bean.level.LevelGameDoubleRewardBean
 import app.bean.level.LevelGameRewardBean
 import app.bean.level.LevelGameStartBean
 import app.bean.melting.AdUpdateBean
-import app.bean.melting.MeltingProgressBean
 import app.bean.melting.MeltingRewardBean
 import app.bean.melting.OpenRewardBean
 import app.bean.melting.OpenedLogBean
-import app.bean.melting.OwerRewardBean
 import app.shop.model.UserAssetsVO
 import app.sign.SignBean
-import ads2.InternalAdsBean
 import gamelist.task.bean.TaskGameStartBean
 import gamelist.task.bean.TaskGameUpdateBean
-import http.bean.user.UpdatePhysicalStrengthInfo
 import http.bean.user.UserBean
 import http.result.ApiResult
 import http.result.NotDataApiResult
-import invite.bean.InviteInfoBean
-import invite.bean.InviteInputStatusBean
 import invite.bean.InviteRecordBean
 import invite.bean.InviteValidationBean
 import kotlinx.serialization.json.JsonElement
@@ -45,14 +39,8 @@ interface PageLoader : api.PageLoader {
     @POST("api/app/launch")
     suspend fun launch(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<JsonElement>
 
-    @POST("api/user/power")
-    suspend fun power(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<UpdatePhysicalStrengthInfo>
-
     @POST("api/user/referrer")
     suspend fun referrer(@Body body: String, @HeaderMap headers: Map<String, String>): NotDataApiResult
-
-    @POST("api/ads/house")
-    suspend fun houseAds(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<InternalAdsBean>
 
     /** Ad event report; the reply's data is {} and is not read. */
     @POST("api/ad/report")
@@ -91,19 +79,6 @@ interface PageLoader : api.PageLoader {
     @POST("api/task/game/update")
     suspend fun taskGameUpdate(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<TaskGameUpdateBean>
 
-    /** Ranking boards: {leaderboard: [{uid, name, avatar, score}], myLeaderboard: {...}, myLeaderboardIndex: my rank}. */
-    @POST("api/rank/today")
-    suspend fun rankToday(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<model.LeaderboardData>
-
-    @POST("api/rank/history")
-    suspend fun rankHistory(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<model.LeaderboardData>
-
-    @POST("api/rank/friend")
-    suspend fun rankFriend(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<model.LeaderboardData>
-
-    @POST("api/melting/progress")
-    suspend fun meltingProgress(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<MeltingProgressBean>
-
     @POST("api/melting/logs")
     suspend fun meltingLogs(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<OpenedLogBean>
 
@@ -112,9 +87,6 @@ interface PageLoader : api.PageLoader {
 
     @POST("api/melting/reward")
     suspend fun meltingReward(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<MeltingRewardBean>
-
-    @POST("api/melting/owner")
-    suspend fun meltingOwner(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<OwerRewardBean>
 
     @POST("api/melting/ad")
     suspend fun meltingAd(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<AdUpdateBean>
@@ -138,12 +110,6 @@ interface PageLoader : api.PageLoader {
     /** Opens the timed treasure chest (body num = "uid#opened"): status, seconds, rewardNum, gold. */
     @POST("api/treasure/open")
     suspend fun treasureOpen(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<app.treasure.TreasureRewardBean>
-
-    @POST("api/invite/info")
-    suspend fun inviteInfo(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<InviteInfoBean>
-
-    @POST("api/invite/status")
-    suspend fun inviteStatus(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<InviteInputStatusBean>
 
     @POST("api/invite/validate")
     suspend fun inviteValidate(@Body body: String, @HeaderMap headers: Map<String, String>): ApiResult<InviteValidationBean>

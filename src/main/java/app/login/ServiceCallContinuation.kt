@@ -7,15 +7,19 @@ import loader.PageLoader
 import loader.Requester
 
 /**
- * Requester group used as `new ServiceCallContinuation(4, null, index)` (arity, completion, index).
- * Index -> call: 0 login, 1 exchange, 2 puzzle level page, 6 chest ad update, 13 install-referrer
- * validation (reply without data), 14 ad report, 21 lucky draw, 26 one game's tasks; the other
- * indices' calls were not recovered (their names below throw).
+ * Requester group used as `new ServiceCallContinuation(4, null, index)` (arity, completion, index), also under
+ * the names N3.g_2, app.requests.ApiRequest, app.request.RequestSpec and LoadingConfig: the requests that
+ * send a body. Index -> call: 0 login, 1 exchange, 2 puzzle level page, 4 chest ad hits, 5 opened-chest log
+ * page, 6 claim the broken chest, 7 open a chest, 8 and 9 report the hit count (reply without data),
+ * 10 double level reward, 11 level reward, 13 install-referrer validation (reply without data), 14 ad report,
+ * 15 user info, 19 a friend's invite code (the whole reply), 21 lucky draw, 25 a task game's round,
+ * 26 one game's tasks. Indices 3, 12, 16 to 18, 20, 22 to 24 and 27 are made nowhere: their calls were not
+ * recovered (their names below throw).
  * The ApiResult<Any?> casts cannot check the type argument at runtime, so only the raw class is
  * verified.
  */
 @Suppress("UNCHECKED_CAST")
-class ServiceCallContinuation(
+open class ServiceCallContinuation(
     arity: Int, completion: Continuation<*>?,
     private val caseIndex: Int
 ) : Requester(caseIndex) {
@@ -174,26 +178,26 @@ private fun notRecovered(name: String): Nothing =
 private suspend fun PageLoader.loadData(key: String, params: Map<String, Any?>) = login(key, params.headers())
 private suspend fun PageLoader.fetchData(key: String, params: Map<String, Any?>) = exchange(key, params.headers())
 private suspend fun PageLoader.queryData(key: String, params: Map<String, Any?>) = levelList(key, params.headers())
-private suspend fun PageLoader.pullData(key: String, params: Map<String, Any?>) = meltingAd(key, params.headers())
+private suspend fun PageLoader.getData(key: String, params: Map<String, Any?>) = meltingAd(key, params.headers())
+private suspend fun PageLoader.readData(key: String, params: Map<String, Any?>) = meltingLogs(key, params.headers())
+private suspend fun PageLoader.pullData(key: String, params: Map<String, Any?>) = meltingReward(key, params.headers())
+private suspend fun PageLoader.retrieveData(key: String, params: Map<String, Any?>) = meltingOpen(key, params.headers())
+private suspend fun PageLoader.execute(key: String, params: Map<String, Any?>) = meltingReport(key, params.headers())
+private suspend fun PageLoader.findData(key: String, params: Map<String, Any?>) = levelDouble(key, params.headers())
+private suspend fun PageLoader.lookupData(key: String, params: Map<String, Any?>) = levelReward(key, params.headers())
 private suspend fun PageLoader.send(key: String, params: Map<String, Any?>) = referrer(key, params.headers())
 private suspend fun PageLoader.searchData(key: String, params: Map<String, Any?>) = adReport(key, params.headers())
+private suspend fun PageLoader.listData(key: String, params: Map<String, Any?>) = userInfo(key, params.headers())
+private suspend fun PageLoader.loadPage(key: String, params: Map<String, Any?>) = inviteValidate(key, params.headers())
 private suspend fun PageLoader.selectData(key: String, params: Map<String, Any?>) = luckyDraw(key, params.headers())
+private suspend fun PageLoader.syncData(key: String, params: Map<String, Any?>) = taskGameUpdate(key, params.headers())
 private suspend fun PageLoader.refreshData(key: String, params: Map<String, Any?>) = taskInfo(key, params.headers())
 private fun PageLoader.requestData(key: String, params: Map<String, Any?>): Any? = notRecovered("requestData")
-private fun PageLoader.getData(key: String, params: Map<String, Any?>): Any? = notRecovered("getData")
-private fun PageLoader.readData(key: String, params: Map<String, Any?>): Any? = notRecovered("readData")
-private fun PageLoader.retrieveData(key: String, params: Map<String, Any?>): Any? = notRecovered("retrieveData")
-private fun PageLoader.execute(key: String, params: Map<String, Any?>): Any? = notRecovered("execute")
-private fun PageLoader.findData(key: String, params: Map<String, Any?>): Any? = notRecovered("findData")
-private fun PageLoader.lookupData(key: String, params: Map<String, Any?>): Any? = notRecovered("lookupData")
-private fun PageLoader.listData(key: String, params: Map<String, Any?>): Any? = notRecovered("listData")
 private fun PageLoader.collectData(key: String, params: Map<String, Any?>): Any? = notRecovered("collectData")
 private fun PageLoader.obtainData(key: String, params: Map<String, Any?>): Any? = notRecovered("obtainData")
 private fun PageLoader.receiveData(key: String, params: Map<String, Any?>): Any? = notRecovered("receiveData")
-private fun PageLoader.loadPage(key: String, params: Map<String, Any?>): Any? = notRecovered("loadPage")
 private fun PageLoader.gatherData(key: String, params: Map<String, Any?>): Any? = notRecovered("gatherData")
 private fun PageLoader.acquireData(key: String, params: Map<String, Any?>): Any? = notRecovered("acquireData")
 private fun PageLoader.resolveData(key: String, params: Map<String, Any?>): Any? = notRecovered("resolveData")
 private fun PageLoader.downloadData(key: String, params: Map<String, Any?>): Any? = notRecovered("downloadData")
-private fun PageLoader.syncData(key: String, params: Map<String, Any?>): Any? = notRecovered("syncData")
 private fun PageLoader.reloadData(key: String, params: Map<String, Any?>): Any? = notRecovered("reloadData")

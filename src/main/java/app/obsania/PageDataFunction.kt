@@ -10,8 +10,9 @@ open class PageDataFunction(private val tag: Int) : suspend (PageLoader, String,
 
     /**
      * Tags 0 to 15 call the loadPage of the same number; any other value, negative ones included,
-     * falls through to loadPage16. The app makes tag 10 (the lucky-draw config) and 15 (the task
-     * list); the other tags' requests were not recovered and throw.
+     * falls through to loadPage16. The group stands under several names (ApiCallLambda, RequestBlock,
+     * RequestConfig, TaskRequest, W3.q_2, requests.RequestLambda, api.ApiRequest); the app makes tags 1 to 5,
+     * 8 to 13 and 15. Tags 0, 6, 7, 14 and 16 are made nowhere: their requests were not recovered and throw.
      */
     override suspend fun invoke(block: PageLoader, key: String, values: Map<*, *>): Any? = when (tag) {
         // Tag n is bound to loadPageN, so renumbering a branch changes which request an existing
@@ -38,20 +39,20 @@ open class PageDataFunction(private val tag: Int) : suspend (PageLoader, String,
 
 // The bodiless calls by number, signed and checked as the requester groups' (loader.Requester).
 private fun notRecovered(n: Int): Nothing = throw IllegalArgumentException("no page request for tag $n")
+private suspend fun PageLoader.loadPage1(values: Map<*, *>) = mapHttpErrors { loadPage1(headersOf(values)) }
+private suspend fun PageLoader.loadPage2(values: Map<*, *>) = mapHttpErrors { loadPage2(headersOf(values)) }
+private suspend fun PageLoader.loadPage3(values: Map<*, *>) = mapHttpErrors { loadPage3(headersOf(values)) }
+private suspend fun PageLoader.loadPage4(values: Map<*, *>) = mapHttpErrors { loadPage4(headersOf(values)) }
+private suspend fun PageLoader.loadPage5(values: Map<*, *>) = mapHttpErrors { loadPage5(headersOf(values)) }
+private suspend fun PageLoader.loadPage8(values: Map<*, *>) = mapHttpErrors { loadPage8(headersOf(values)) }
+private suspend fun PageLoader.loadPage9(values: Map<*, *>) = mapHttpErrors { loadPage9(headersOf(values)) }
 private suspend fun PageLoader.loadPage10(values: Map<*, *>) = mapHttpErrors { loadPage10(headersOf(values)) }
+private suspend fun PageLoader.loadPage11(values: Map<*, *>) = mapHttpErrors { loadPage11(headersOf(values)) }
+private suspend fun PageLoader.loadPage12(values: Map<*, *>) = mapHttpErrors { loadPage12(headersOf(values)) }
+private suspend fun PageLoader.loadPage13(values: Map<*, *>) = mapHttpErrors { loadPage13(headersOf(values)) }
 private suspend fun PageLoader.loadPage15(values: Map<*, *>) = mapHttpErrors { loadPage15(headersOf(values)) }
 private fun PageLoader.loadPage0(values: Map<*, *>): ApiResult<Any?> = notRecovered(0)
-private fun PageLoader.loadPage1(values: Map<*, *>): ApiResult<Any?> = notRecovered(1)
-private fun PageLoader.loadPage2(values: Map<*, *>): ApiResult<Any?> = notRecovered(2)
-private fun PageLoader.loadPage3(values: Map<*, *>): ApiResult<Any?> = notRecovered(3)
-private fun PageLoader.loadPage4(values: Map<*, *>): ApiResult<Any?> = notRecovered(4)
-private fun PageLoader.loadPage5(values: Map<*, *>): ApiResult<Any?> = notRecovered(5)
 private fun PageLoader.loadPage6(values: Map<*, *>): ApiResult<Any?> = notRecovered(6)
 private fun PageLoader.loadPage7(values: Map<*, *>): ApiResult<Any?> = notRecovered(7)
-private fun PageLoader.loadPage8(values: Map<*, *>): ApiResult<Any?> = notRecovered(8)
-private fun PageLoader.loadPage9(values: Map<*, *>): ApiResult<Any?> = notRecovered(9)
-private fun PageLoader.loadPage11(values: Map<*, *>): ApiResult<Any?> = notRecovered(11)
-private fun PageLoader.loadPage12(values: Map<*, *>): ApiResult<Any?> = notRecovered(12)
-private fun PageLoader.loadPage13(values: Map<*, *>): ApiResult<Any?> = notRecovered(13)
 private fun PageLoader.loadPage14(values: Map<*, *>): ApiResult<Any?> = notRecovered(14)
 private fun PageLoader.loadPage16(values: Map<*, *>): ApiResult<Any?> = notRecovered(16)

@@ -1,14 +1,7 @@
 package app.request
 
+import app.login.ServiceCallContinuation
 import kotlin.coroutines.Continuation
-import loader.PageLoader
-import loader.Requester
 
-/** Requester group `new LoadingConfig(4, null, index)`; index -> call: 25 the find-it level's end, reported as the task's progress (TaskGameUpdateBean). */
-@Suppress("UNUSED_PARAMETER")
-class LoadingConfig(arity: Int, completion: Continuation<*>?, index: Int) : Requester(index) {
-    override suspend fun call(s: PageLoader, index: Int, body: String, h: Map<String, String>): Any? = when (index) {
-        25 -> data(s.taskGameUpdate(body, h))
-        else -> unknown(index)
-    }
-}
+/** Requester group `new LoadingConfig(4, null, index)`: ServiceCallContinuation under another name (25 the find-it level's end, reported as the task's progress). */
+class LoadingConfig(arity: Int, completion: Continuation<*>?, index: Int) : ServiceCallContinuation(arity, completion, index)

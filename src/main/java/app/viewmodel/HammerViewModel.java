@@ -243,7 +243,7 @@ public final class HammerViewModel extends BaseViewModel {
      * extraCount reaches here non-negative, because ClaimChestEvent floors it at 0.
      */
     public final void claimReward(int extraCount) {
-        BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 8), new ValueHandler(this, 3), new ActionCoroutine(6, null, this), new SearchIndexUpdater(this, extraCount), new ApplyLoadedState(this, null), false, 96);
+        BaseViewModel.launchRequest$default(this, new ApiRequest(4, null, 8), new ValueHandler(this, 3), new ActionCoroutine(6, null, this), new LoadDataState(extraCount, null, this), new ApplyLoadedState(this, null), false, 96);
     }
 
     /**
