@@ -1,7 +1,8 @@
 // Stand-in support for Compose's UI (not a library class): what the newest composition shows. dump() prints
-// its node tree (one line per text, "[label]" for each tappable node, the label being the texts under it, or
-// for an image-only one the names of its drawables), tap(label) clicks an enabled tappable node by label, settle() runs
-// the main looper until no pass is pending.
+// its node tree (one line per text, "[label]" for each tappable node, the label being the texts under it, else
+// the names of its images' drawables (an image with a content description shows it as text), else the drawables
+// its modifiers hold, else "#k", its number among the screen's tappables), tap(label) clicks an enabled tappable
+// node by label (or "#k" by number), settle() runs the main looper until no pass is pending.
 package standin;
 
 import java.util.ArrayList;
@@ -19,21 +20,25 @@ public final class Screen {
     public static String dump() {
         StringBuilder out = new StringBuilder();
         Node root = root();
-        if (root != null) for (Node n : root.children) dump(n, 0, false, out);
+        if (root != null) {
+            List<Node> tappable = tappables(root, false);
+            for (Node n : root.children) dump(n, 0, false, out, tappable);
+        }
         return out.toString();
     }
 
-    private static void dump(Node n, int level, boolean inTappable, StringBuilder out) {
+    private static void dump(Node n, int level, boolean inTappable, StringBuilder out, List<Node> tappable) {
         Clickable c = clickable(n);
         if (c != null) {
-            line(out, level, "[" + label(n) + "]");
+            String label = label(n);
+            line(out, level, "[" + (label.isEmpty() ? "#" + (tappable.indexOf(n) + 1) : label) + "]");
             inTappable = true;
         } else if (n.text != null && !inTappable) {
             line(out, level, n.text);
         }
         int shown = 0;
         for (Node k : n.children) if (visible(k)) shown++;
-        for (Node k : n.children) dump(k, shown > 1 ? level + 1 : level, inTappable, out);
+        for (Node k : n.children) dump(k, shown > 1 ? level + 1 : level, inTappable, out, tappable);
     }
 
     private static void line(StringBuilder out, int level, String s) {
@@ -54,12 +59,27 @@ public final class Screen {
         return null;
     }
 
-    /** The texts under a node, joined by spaces (an image-only node: its drawables' names). */
+    /**
+     * The texts under a node, joined by spaces (an image-only node: its drawables' names; else the drawables that
+     * the modifiers under it hold; else empty, and the screen numbers it "#k").
+     */
     public static String label(Node n) {
         List<String> texts = new ArrayList<>();
         texts(n, texts, false);
         if (texts.isEmpty()) texts(n, texts, true);
+        if (texts.isEmpty()) modifierNames(n, texts);
         return String.join(" ", texts);
+    }
+
+    /** The names of the drawables held by the modifiers of a node and the nodes under it. */
+    private static void modifierNames(Node n, List<String> out) {
+        for (Object e : b0.o_2.elements(n.modifier)) {
+            if (!(e instanceof b0.o_2.Element)) continue;
+            for (Object arg : ((b0.o_2.Element) e).args) {
+                if (arg instanceof n0.a_2 && !out.contains(((n0.a_2) arg).name)) out.add(((n0.a_2) arg).name);
+            }
+        }
+        for (Node k : n.children) modifierNames(k, out);
     }
 
     /** The texts under a node, or (images) the drawables' names of the images under it. */
@@ -69,14 +89,21 @@ public final class Screen {
         for (Node k : n.children) texts(k, out, images);
     }
 
-    /** Clicks the tappable node whose label is the text (else the first whose label contains it). */
+    /**
+     * Clicks the tappable node whose label is the text (else, for "#k", the screen's k-th tappable; else the first
+     * whose label contains the text).
+     */
     public static boolean tap(String text) {
         Node root = root();
         if (root == null) return false;
-        List<Node> tappable = new ArrayList<>();
-        collect(root, tappable);
+        List<Node> tappable = tappables(root, true);
         Node hit = null;
         for (Node n : tappable) if (label(n).equals(text)) { hit = n; break; }
+        if (hit == null && text.matches("#\\d+")) {
+            List<Node> all = tappables(root, false);
+            int k = Integer.parseInt(text.substring(1));
+            if (k >= 1 && k <= all.size() && tappable.contains(all.get(k - 1))) hit = all.get(k - 1);
+        }
         if (hit == null) for (Node n : tappable) if (label(n).contains(text)) { hit = n; break; }
         if (hit == null) return false;
         clickable(hit).performClick();
@@ -84,10 +111,17 @@ public final class Screen {
         return true;
     }
 
-    private static void collect(Node n, List<Node> out) {
+    /** The tappable nodes under root in screen order (depth first); enabledOnly leaves out disabled ones. */
+    private static List<Node> tappables(Node root, boolean enabledOnly) {
+        List<Node> out = new ArrayList<>();
+        collect(root, out, enabledOnly);
+        return out;
+    }
+
+    private static void collect(Node n, List<Node> out, boolean enabledOnly) {
         Clickable c = clickable(n);
-        if (c != null && c.enabled()) out.add(n);
-        for (Node k : n.children) collect(k, out);
+        if (c != null && (!enabledOnly || c.enabled())) out.add(n);
+        for (Node k : n.children) collect(k, out, enabledOnly);
     }
 
     /**

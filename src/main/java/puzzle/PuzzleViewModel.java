@@ -36,13 +36,15 @@ public final class PuzzleViewModel extends BaseViewModel {
     }
 
     /**
-     * Starts a level: the backend hands out its play number, and onStart gets the level's start
+     * Starts a level: the backend hands out its play number and the power left, and onStart gets the level's start
      * bean (LevelGamePlayInfo as JSON) for PuzzleGameRoute.
      */
     public final void openLevel(int level, Z4.c_2 onStart) {
         Z4.c_2 payload = factory -> PayloadFactory.payloadWithLevel(level);
         kotlin.jvm.functions.Function2 success = (data, continuation) -> {
             LevelGameStartBean bean = (LevelGameStartBean) data;
+            // The power the start took: the global state shows it and counts down to the next point.
+            app.coroutine.AbstractEncoder.handleGlobalEvent(new app.global.UpdatePower(bean.physicalStrengthInfo));
             onStart.invoke(z5.c_2.d.b(LevelGamePlayInfoSerializer.INSTANCE, new LevelGamePlayInfo(level, bean.num)));
             return M4.B_2.a;
         };

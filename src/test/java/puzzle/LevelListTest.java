@@ -37,5 +37,8 @@ public class LevelListTest {
 
         assertTrue(Screen.tap("Level 1 +21"));
         waitFor(() -> !Screen.dump().contains("Level 20") && Screen.dump().contains("[Hint]"));
+        // The start took a point of power: the global count shows it and counts down to the next point (J3).
+        waitFor(() -> ((P.Z_2) usersession.UserStateHolder.rewardCountA.getValue()).c() == 9);
+        assertTrue(app.coroutine.AbstractEncoder.getGlobalModel().timerJob != null);
     }
 }

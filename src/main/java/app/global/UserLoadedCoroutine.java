@@ -6,8 +6,8 @@ import http.bean.user.UserBean;
 import usersession.UserSessionUpdater;
 
 /**
- * Takes the start-up user reply: applies the user (with the invite rewards) to the session, ends the splash's
- * wait for it (GlobalViewState.authLoading) and, when the reply offers an update, shows the update dialog.
+ * Takes the start-up user reply: applies the user (with the invite rewards) to the session and its power to the
+ * power countdown, ends the splash's wait for it (GlobalViewState.authLoading) and, when the reply offers an update, shows the update dialog.
  */
 public final class UserLoadedCoroutine extends S4.j implements Z4.e_2 {
     public Object value;
@@ -37,6 +37,10 @@ public final class UserLoadedCoroutine extends S4.j implements Z4.e_2 {
         X5.d_2.S(obj);
         UserBean bean = (UserBean) this.value;
         UserSessionUpdater.applyUserInfo(bean.user, true);
+        if (bean.user != null) {
+            // The power as any power reply gives it: a count below full counts down to the next point.
+            this.viewModel.handleDrawResult(bean.user.physicalStrength);
+        }
         UiUtilsKt.updateState(this.viewModel.getViewState(), GlobalStateUpdater.CLEAR_SPLASH);
         if (bean.hasUpdate) {
             UiUtilsKt.updateState(this.viewModel.getMessageChannel(), new AdCallbackLambda(bean, 26));

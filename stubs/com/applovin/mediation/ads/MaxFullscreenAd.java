@@ -1,5 +1,6 @@
 // Stand-in support for the AppLovin MAX full-screen ads (not a library class): load reports onAdLoaded
 // on the main looper (onAdLoadFailed when the setting ads.fill is false); show reports displayed, (rewarded,) hidden in the SDK's order. No network.
+// SHOWN records each ad shown (the start command prints it, as a device shows the SDK's full-screen ad).
 package com.applovin.mediation.ads;
 
 import android.os.Handler;
@@ -12,6 +13,9 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public abstract class MaxFullscreenAd {
+
+    /** Each ad shown: its kind and placement. */
+    public static final java.util.List<String> SHOWN = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     final String adUnitId;
     MaxAdListener listener;
@@ -70,6 +74,7 @@ public abstract class MaxFullscreenAd {
             return;
         }
         ready = false;
+        SHOWN.add(getClass().getSimpleName() + (placement == null ? "" : " " + placement));
         new Handler(Looper.getMainLooper()).post(() -> {
             MaxAdListener l = listener;
             if (l == null) return;
