@@ -33,7 +33,7 @@ public final class InviteScreenKt {
 
         TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48), a_2.j(z.c_2.i(d_2.a), 16, 0.0f, 2));
         X5.d_2.d(null, new NavigateUpAction(0, navController, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 13), composer, 0, 1);
-        N.w_2.b(X5.l_2.J(R.string.earn_money_invite_friends, composer), z.c0_2.a(base, 1.0f), i0.t_2.b, T.l_2.J(20), null,
+        N.w_2.b(X5.l_2.J(R.string.invite_friends, composer), z.c0_2.a(base, 1.0f), i0.t_2.b, T.l_2.J(20), null,
                 O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131026);
         Z4.a_2 openRecords = () -> {
             app.slider.AppUtils.navigate(navController, InviteRecordRoute.INSTANCE);

@@ -25,7 +25,7 @@ public final class UiUtilsKt {
         ExchangeViewModel viewModel = viewModelArg != null ? (ExchangeViewModel) viewModelArg : common.CommonUtils.viewModel(ExchangeViewModel.class, composer);
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         P.b0_2 done = (P.b0_2) remember(composer, 1900602, () -> P.d_2.P(Boolean.FALSE, P.V_2.y));
-        ExchangeUi.topBar(composer, navController, X5.l_2.J(R.string.subtitle_withdraw_page_title, composer));
+        ExchangeUi.topBar(composer, navController, X5.l_2.J(R.string.cash_out, composer));
         ExchangeUi.text(composer, X5.l_2.J(R.string.exchange_gold, composer) + ": "
                 + usersession.UserStateHolder.getTabIndexState().c(), 16);
         b1.t_2 measurer = (b1.t_2) remember(composer, 1900603, () -> P0.q_2.g(composer));

@@ -364,7 +364,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     app.ui2.NavigateUpAction navigateUp = new app.ui2.NavigateUpAction(0, (M1.K_2) this.second, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 12);
                     s0.c_2.j(b1.o_2.a(z.c_2.i(modifier), backRef, app.luckydraw.StateUpdateLambda.CONSTRAIN_END), false, false, navigateUp, composer, 384);
 
-                    String title = X5.l_2.J(R.string.lucky_draw_title, composer);
+                    String title = X5.l_2.J(R.string.earn_money_invite_friends, composer);
                     long titleSize = T.l_2.I(27.78);
                     long textColor = i0.t_2.b;
                     O0.k_2 titleWeight = O0.k_2.x;
@@ -438,7 +438,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     }
                     A0.h_2 setModifier = A0.j.d;
                     P.d_2.W(composer, setModifier, subtitleRowModifier);
-                    String subtitle = X5.l_2.J(R.string.rules, composer);
+                    String subtitle = X5.l_2.J(R.string.earn_money_subtitle, composer);
                     long subtitleSize = T.l_2.J(14);
                     N.w_2.b(subtitle, null, i0.o_2.d(4283255898L), subtitleSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -599,7 +599,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                     app.ui2.NavigateUpAction navigateUp = new app.ui2.NavigateUpAction(0, (M1.K_2) this.second, M1.K_2.class, "navigateUp", "navigateUp()Z", 8, 15);
                     s0.c_2.j(b1.o_2.a(z.c_2.i(modifier), backRef, app.treasure.ui.TreasureStateUpdater.alignStart), false, false, navigateUp, composer, 384);
 
-                    String title = X5.l_2.J(R.string.treasure_title, composer);
+                    String title = X5.l_2.J(R.string.subtitle_withdraw_page_title, composer);
                     long titleSize = T.l_2.I(27.78);
                     long textColor = i0.t_2.b;
                     O0.k_2 titleWeight = O0.k_2.x;
@@ -662,7 +662,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                         com.mbridge.msdk.activity.a_2.p(subtitleRowHash, composer, subtitleRowHash, setHash);
                     }
                     P.d_2.W(composer, A0.j.d, subtitleRowModifier);
-                    String subtitle = X5.l_2.J(R.string.rules, composer);
+                    String subtitle = X5.l_2.J(R.string.earn_money_subtitle, composer);
                     long subtitleSize = T.l_2.J(14);
                     N.w_2.b(subtitle,
                         null, i0.o_2.d(4283255898L), subtitleSize, null, null,
