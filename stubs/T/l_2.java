@@ -39,10 +39,15 @@ public class l_2 {
         return h0.c_2.pack(width, height);
     }
 
-    // app (ads): the rewarded-video request (onReward, onFinish, onLoading) that R8 merged here; hands on to
-    // the app's rewarded ad manager adhost.AdHost.
-    public static void W(Object onReward, Object onFinish, Object onLoading) {
-        adhost.AdHost.getInstance().showRewarded(onReward, onFinish, onLoading);
+    // app (ads): the rewarded-video request (onReward, onFinish, onShown) that R8 merged here; hands on to
+    // app.ui3.UiUtilsKt.updateBadgeState, taking the callers' kotlin or R8-named function objects.
+    public static void W(Object onReward, Object onFinish, Object onShown) {
+        app.ui3.UiUtilsKt.updateBadgeState(f0(onReward), f0(onFinish),
+                onShown == null || onShown instanceof Z4.c_2 ? (Z4.c_2) onShown : shown -> standin.Fn.call(onShown, shown));
+    }
+
+    private static Z4.a_2 f0(Object fn) {
+        return fn == null || fn instanceof Z4.a_2 ? (Z4.a_2) fn : () -> standin.Fn.call(fn);
     }
 
     // the app's application context (app.ui3.UiUtilsKt.getInstance(), the BaseApp) that R8 moved here (social)

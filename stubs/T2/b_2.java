@@ -136,4 +136,14 @@ public class b_2 {
     public static String H(String s) {
         return s == null ? "" : s;
     }
+
+    // the app's interstitial caches (app.holder.StateHolder's shared instance) that R8 moved here (ads)
+    public static app.holder.StateHolder I() {
+        return (app.holder.StateHolder) app.holder.StateHolder.instance.getValue();
+    }
+
+    // the app's string by id (appres.AppResources.getString) that R8 moved here (ads)
+    public static String K(int id) {
+        return appres.AppResources.getString(id);
+    }
 }

@@ -11,4 +11,9 @@ public class c_2 {
     public static long G(long offset) {
         return i(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
+
+    // the app's rewarded-video caches (app.state.StateHolder's shared instance) that R8 moved here (ads)
+    public static app.state.StateHolder z() {
+        return (app.state.StateHolder) app.state.StateHolder.sharedState.getValue();
+    }
 }

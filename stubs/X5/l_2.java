@@ -79,4 +79,10 @@ public class l_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // the app's own post-to-the-main-thread helper that R8 moved here (ads): action (a Function0) runs from the
+    // main looper's queue
+    public static void H(Object action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> standin.Fn.call(action));
+    }
 }

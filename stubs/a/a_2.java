@@ -44,4 +44,9 @@ public class a_2 {
     public static long k(int start, int end) {
         return J0.TextRange.pack(start, end);
     }
+
+    // the app's short message that R8 moved here (ads): hands on to message.MessageUtils.show
+    public static void K(String text, Object duration, int mask) {
+        message.MessageUtils.show(text, duration, mask);
+    }
 }

@@ -5,7 +5,8 @@ import app.obsania.ExchangeClickHandler;
 import model.PageState;
 
 /**
- * R8 group of Function0 actions over three captures (`new A.o_2(a, b, c, index)`). 12: a tap on an amount of a
+ * R8 group of Function0 actions over three captures (`new A.o_2(a, b, c, index)`). 11: a rewarded video shows
+ * (app.ui3.UiUtilsKt.updateBadgeState); 12: a tap on an amount of a
  * card on the exchange tab hands (card, amount) to the tab's click handler; 13: the exchange tips are
  * confirmed: they are not shown again, and the selected card's exchange page opens; 17: the hammer screen's
  * "get more hammers" video. Others add theirs.
@@ -27,6 +28,11 @@ public final class o_2 extends a5.l_2 implements Z4.a_2 {
     @Override
     public Object invoke() {
         switch (index) {
+            case 11:
+                // the rewarded-video cache picked by app.ui3.UiUtilsKt.updateBadgeState shows its ad: third is paid
+                // when the reward is earned, second runs once the video is over
+                ((R2.c_2) first).getLoader().show((Z4.a_2) third, (Z4.a_2) second, null);
+                break;
             case 12:
                 ((ExchangeClickHandler) second).invoke(first, third);
                 break;

@@ -26,7 +26,7 @@ public final class d_2 extends a5.l_2 implements Z4.a_2 {
                 app.ui3.UiUtilsKt.updateState(app.coroutine.AbstractEncoder.getGlobalModel().getMessageChannel(),
                         (Z4.c_2) d -> app.global.GlobalDialog.copy$default((app.global.GlobalDialog) d, false, null, null, null, null, false, 123));
                 if (shown != null && shown.isShowInterPage) {
-                    holder.SharedHolder.getInstance().showInterstitial(null);
+                    app.ui3.UiUtilsKt.refreshBadges();
                 }
                 return M4.B_2.a;
             }

@@ -7,8 +7,8 @@ import adloader.TopOnInterstitialLoader;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The interstitial ad manager (one per process): preloaded by the SDK init listeners, shown with
- * showInterstitial.
+ * The interstitial ad manager (one per process): its loader does the SDK work of the app's interstitial caches
+ * (app.holder.StateHolder, picked by app.ui3.UiUtilsKt.refreshBadges); the SDK init listeners preload.
  */
 public final class SharedHolder {
 
@@ -28,10 +28,5 @@ public final class SharedHolder {
             loader = platform == 1 ? new TopOnInterstitialLoader() : new MaxInterstitialLoader();
         }
         return loader;
-    }
-
-    /** Shows the interstitial (after loading it if none is ready); onFinish runs once when it is over. */
-    public void showInterstitial(Function0 onFinish) {
-        getLoader().show(null, onFinish, null);
     }
 }

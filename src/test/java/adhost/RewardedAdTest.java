@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import app.lifecycle.ActivityStackHolder;
@@ -20,50 +19,52 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21: a caller asks for a rewarded video the way the app's callers do (T.l_2.W: reward, finish,
- * loading); the app's rewarded ad manager loads it through the AppLovin MAX stand-in, shows it, and the
- * reward reaches the caller. A video that cannot be had lets the caller go on without the reward.
+ * J21: a caller asks for a rewarded video the way the app's callers do (T.l_2.W: reward, finish, shown);
+ * app.ui3.UiUtilsKt.updateBadgeState picks a rewarded-video cache whose ad the AppLovin MAX stand-in has
+ * loaded, shows it, and the reward reaches the caller. With no video loaded the caller is told so and the
+ * app says that no ad is ready.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardedAdTest {
     final int[] calls = new int[2];
-    final List<Object> loading = new ArrayList<>();
+    final List<Object> shown = new ArrayList<>();
 
     void askForVideo() {
         ActivityStackHolder.track(Robolectric.buildActivity(Activity.class).setup().get());
-        // As on a fresh start: no video loaded yet (earlier tests in this JVM may have left one).
+        // As on a fresh start (earlier tests in this JVM may have left a video), the SDK init listener preloads.
         AdHost.getInstance().loader = null;
+        AdHost.getInstance().getLoader().preload();
+        shadowOf(Looper.getMainLooper()).idle();
         T.l_2.W((Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; },
                 (Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; },
-                (Function1<Object, Unit>) value -> { loading.add(value); return Unit.INSTANCE; });
-        assertEquals(List.of(true), loading);
+                (Function1<Object, Unit>) value -> { shown.add(value); return Unit.INSTANCE; });
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void rewardedVideoLoadsShowsAndRewardsTheCaller() {
+    public void rewardedVideoShowsAndRewardsTheCaller() {
         askForVideo();
+        assertEquals(List.of(true), shown);
         assertEquals(List.of(1, 1), List.of(calls[0], calls[1]));
-        assertEquals(List.of(true, false), loading);
         // the next video is already loaded for the next caller
         assertTrue(AdHost.getInstance().getLoader().isReady());
     }
 
     @Test
-    public void aVideoThatFailsToLoadLetsTheCallerGoOnWithoutReward() {
+    public void withNoVideoLoadedTheCallerIsToldAndNoRewardIsPaid() {
         System.setProperty("ads.fill", "false");
         try {
             askForVideo();
         } finally {
             System.clearProperty("ads.fill");
         }
-        assertEquals(List.of(0, 1), List.of(calls[0], calls[1]));
-        assertEquals(List.of(true, false), loading);
+        assertEquals(List.of(false), shown);
+        assertEquals(List.of(0, 0), List.of(calls[0], calls[1]));
+        assertEquals("No ad is ready yet, please try again later", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui3
 
+import A0.I_2
 import A1.D_2
 import B0.x0
 import B0.y0_2
@@ -326,26 +327,93 @@ fun rememberSaveableState(
     return value
 }
 
-/**
- * Shows an interstitial ad. The ad caches are the ads part's managers: holder.SharedHolder picks the
- * SDK and shows its ad as soon as one is ready.
- */
 fun refreshBadges() {
-    holder.SharedHolder.getInstance().showInterstitial(null)
+    val cache = T2.b_2.I()
+    // When none of the four x flags is set, only A4.d_2.c(a3.b_2.n) runs and nothing is picked.
+    if (cache.getFirstCache().x || cache.getSecondCache().x || cache.getThirdCache().x || cache.getFourthCache().x) {
+        val cache2 = T2.b_2.I()
+        val arrayList = ArrayList<Int>()
+        cache2.getFirstCache().R(2, arrayList)
+        cache2.getThirdCache().R(3, arrayList)
+        cache2.getFourthCache().R(1, arrayList)
+        cache2.getSecondCache().R(0, arrayList)
+        arrayList.toString()
+        if (arrayList.isNotEmpty()) {
+            val index = (N4.l_2.E0(arrayList, e5.e_2.n) as Number).toInt()
+            val chosen: R2.c_2? = when (index) {
+                0 -> cache2.secondCache
+                1 -> cache2.fourthCache
+                2 -> cache2.firstCache
+                3 -> cache2.thirdCache
+                else -> null
+            }
+            if (chosen != null) {
+                X5.l_2.H(I_2(chosen, 28))
+            }
+        }
+        arrayList.clear()
+    } else {
+        A4.d_2.c(a3.b_2.n)
+    }
 }
 
 
 /**
- * Shows a rewarded video (T.l_2.W under R8's name): placeId runs when the reward is earned, amount once
- * the video is over, and callback is told whether the caller waits for a load (adhost.AdHost does the
- * showing and the "no ad" message).
+ * Picks one of four caches through N4.l_2.E0 and posts an action for it, then reports true to
+ * callback. When no cache adds anything, it shows string 2131886443 and reports false.
  */
 fun updateBadgeState(
     placeId: Z4.a_2,
-    amount: Z4.a_2,
+    amount: Z4.a_2?,
     callback: Z4.c_2?
 ) {
-    adhost.AdHost.getInstance().showRewarded(placeId, amount, callback)
+    val cache = T3.c_2.z()
+    val set = ArrayList<Int>()
+    // Each cache is created on first use and stored back into T3.c_2.z(), so later calls reuse it.
+    if (cache.primary == null) {
+        cache.primary = U2.a_2(3)
+    }
+    val first: R2.c_2 = cache.primary!!
+    // Each cache passes a fixed number to R (a→2, c→3, d→1, b→0), and the when below maps a picked
+    // number back to the same cache. Both tables must change together.
+    first.R(2, set)
+    if (cache.tertiary == null) {
+        cache.tertiary = U2.a_2(5)
+    }
+    val third: R2.c_2 = cache.tertiary!!
+    third.R(3, set)
+    if (cache.state == null) {
+        cache.state = W2.d_2()
+    }
+    val fourth: R2.c_2 = cache.state!!
+    fourth.R(1, set)
+    if (cache.secondary == null) {
+        cache.secondary = U2.a_2(4)
+    }
+    val second: R2.c_2 = cache.secondary!!
+    second.R(0, set)
+    set.toString()
+
+    if (set.isNotEmpty()) {
+        val index = (N4.l_2.E0(set, e5.e_2.n) as Number).toInt()
+        // A number outside 0..3 posts nothing, yet callback still receives true.
+        val chosen: R2.c_2? = when (index) {
+            0 -> cache.secondary
+            1 -> cache.state
+            2 -> cache.primary
+            3 -> cache.tertiary
+            else -> null
+        }
+        if (chosen != null) {
+            X5.l_2.H(A.o_2(chosen, amount, placeId, 11))
+        }
+        set.clear()
+        set.toString()
+        callback?.invoke(true)
+    } else {
+        a.a_2.K(T2.b_2.K(2131886443), null, 14)
+        callback?.invoke(false)
+    }
 }
 
 

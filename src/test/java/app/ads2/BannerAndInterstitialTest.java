@@ -1,15 +1,19 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import adloader.AdLoader;
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import app.lifecycle.ActivityStackHolder;
 import com.applovin.mediation.ads.MaxAdView;
 import holder.SharedHolder;
-import kotlin.Unit;
+import app.ui3.UiUtilsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J21: a screen's banner shows once the SDK (AppLovin MAX stand-in) has loaded it; an interstitial shows and closes. */
+/** J21: a screen's banner shows once the SDK (AppLovin MAX stand-in) has loaded it; an interstitial is picked, shows and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAndInterstitialTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -31,12 +35,19 @@ public class BannerAndInterstitialTest {
     }
 
     @Test
-    public void anInterstitialShowsClosesAndTheNextOneLoads() {
+    public void anInterstitialIsPickedShownAndTheNextOneLoads() {
         ActivityStackHolder.track(activity);
-        int[] finished = {0};
-        SharedHolder.getInstance().showInterstitial(() -> { finished[0]++; return Unit.INSTANCE; });
+        SharedHolder.getInstance().loader = null;
+        // none loaded yet: nothing shows, the interstitial caches load one
+        UiUtilsKt.refreshBadges();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, finished[0]);
-        assertTrue(SharedHolder.getInstance().getLoader().isReady());
+        AdLoader loader = SharedHolder.getInstance().getLoader();
+        assertTrue(loader.isReady());
+        // one is ready: a cache is picked and its ad shown (the MAX stand-in hands it out), then the next one loads
+        UiUtilsKt.refreshBadges();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertFalse(loader.isReady());
+        ShadowLooper.idleMainLooper();
+        assertTrue(loader.isReady());
     }
 }
