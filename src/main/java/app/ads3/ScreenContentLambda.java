@@ -234,7 +234,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         HammerViewModel viewModel = (HammerViewModel) this.state;
                         MutableState treasureList = ComposerHelpers.collectAsState(viewModel.uiStateFlow, composer, 8);
                         CanSkipState gameData = ComposerHelpers.collectAsState(viewModel.gameDataFlow, composer, 8);
-                        ComposerHelpers.collectAsState(viewModel.infoStateFlow, composer, 8);
+                        MutableState infoState = ComposerHelpers.collectAsState(viewModel.infoStateFlow, composer, 8);
                         composer.startReplaceGroup(-350826711);
                         // rememberedValue returns ComposerDefaults.empty on the first pass. Only
                         // then is a state created with true and stored.
@@ -273,7 +273,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         // The key is the constant Defaults.instance, so it never changes between
                         // passes.
                         ComposerHelpers.effectLaunch(composer, new DialogEventSender(viewModel, null), unit);
-                        Object event = ((HammerGameDataState) gameData.getValue()).chestAllCount;
+                        Object event = infoState.getValue();
                         // Keyed on the current event value, so a new event value gives a new key.
                         ComposerHelpers.effectLaunch(composer, new DialogDismissSender(viewModel, null), event);
                         // These refs come from the parent scope, before any element uses them.
@@ -485,9 +485,9 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         }
                         ComposerHelpers.setNodeValue(composer, setModifier, gemBoxMaterialized);
                         app.navigation.ComposeHelpers.image(fillWidth, ComparisonsKt.painter(R.drawable.ic_gem_outlined, 0, composer), null, null, null, 0.0F, null, composer, 70);
-                        // gems is unboxed with intValue(), so a null gems field throws
+                        // totalCount is read through c(), so a null totalCount field throws
                         // NullPointerException here.
-                        String gemsText = String.valueOf(((HammerGameDataState) gameData.getValue()).countToday);
+                        String gemsText = String.valueOf(((HammerGameDataState) gameData.getValue()).totalCount.c());
                         long gemsColor = FilterQuality.color(4292185424L);
                         long gemsSize = T.l_2.I(10.58);
                         TextStyleDefaults textWeight = TextStyleDefaults.bold;
