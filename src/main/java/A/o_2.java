@@ -31,7 +31,7 @@ public final class o_2 extends a5.l_2 implements Z4.a_2 {
             case 11:
                 // the rewarded-video cache picked by app.ui3.UiUtilsKt.updateBadgeState shows its ad: third is paid
                 // when the reward is earned, second runs once the video is over
-                ((R2.c_2) first).getLoader().show((Z4.a_2) third, (Z4.a_2) second, null);
+                ((R2.c_2) first).getLoader().show((Z4.a_2) third, (Z4.a_2) second);
                 break;
             case 12:
                 ((ExchangeClickHandler) second).invoke(first, third);

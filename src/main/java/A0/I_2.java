@@ -19,7 +19,7 @@ public final class I_2 extends a5.l_2 implements Z4.a_2 {
         if (kind != 28) {
             throw new IllegalArgumentException("A0.I_2: no action " + kind);
         }
-        ((R2.c_2) captured).getLoader().show(null, null, null);
+        ((R2.c_2) captured).getLoader().show(null, null);
         return M4.B_2.a;
     }
 }

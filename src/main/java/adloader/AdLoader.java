@@ -3,15 +3,14 @@ package adloader;
 import app.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the full-screen ads (interstitial and rewarded video) on one SDK. The subclass makes and
  * loads the SDK's ad (kept in ad, with its listener in listener) and shows it; the SDK listener reports
  * back through onAdLoaded, onAdLoadFailed, onAdRewarded, onAdClosed and onShowFailed.
- * A caller asks for an ad with show(onReward, onFinish, onLoading): when none is ready, onLoading gets
- * true and the ad is shown as soon as it has loaded; onReward runs when the user has earned the
- * reward; onFinish runs once when the ad has closed or could not show.
+ * A caller asks for an ad with show(onReward, onFinish): when none is ready, the ad is shown as soon
+ * as it has loaded; onReward runs when the user has earned the reward; onFinish runs once when the ad
+ * has closed or could not show.
  */
 public abstract class AdLoader {
 
@@ -31,8 +30,6 @@ public abstract class AdLoader {
 
     public Function0 onFinish;
 
-    public Function1 onLoading;
-
     /** Makes the SDK's ad on first use and asks it for an ad. */
     public abstract void load();
 
@@ -41,18 +38,14 @@ public abstract class AdLoader {
     /** Shows the loaded ad. */
     protected abstract void present();
 
-    public void show(Function0 onReward, Function0 onFinish, Function1 onLoading) {
+    public void show(Function0 onReward, Function0 onFinish) {
         this.onReward = onReward;
         this.onFinish = onFinish;
-        this.onLoading = onLoading;
         this.rewardRequested = onReward != null;
         this.showRequested = true;
         if (isReady()) {
             present();
             return;
-        }
-        if (onLoading != null) {
-            onLoading.invoke(Boolean.TRUE);
         }
         if (!loading) {
             loading = true;
@@ -71,11 +64,6 @@ public abstract class AdLoader {
     public void onAdLoaded() {
         loading = false;
         if (showRequested) {
-            Function1 loadingCallback = onLoading;
-            onLoading = null;
-            if (loadingCallback != null) {
-                loadingCallback.invoke(Boolean.FALSE);
-            }
             present();
         }
     }
@@ -128,13 +116,7 @@ public abstract class AdLoader {
 
     private void finish() {
         Function0 finished = onFinish;
-        Function1 loadingCallback = onLoading;
         onFinish = null;
-        onLoading = null;
-        // A caller still waiting for a load (it failed) stops waiting.
-        if (loadingCallback != null) {
-            loadingCallback.invoke(Boolean.FALSE);
-        }
         if (finished != null) {
             finished.invoke();
         }

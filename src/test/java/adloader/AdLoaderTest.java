@@ -1,10 +1,7 @@
 package adloader;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -15,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
     final int[] calls = new int[3];
-    final List<Object> loading = new ArrayList<>();
     final AdLoader ad = new AdLoader() {
         boolean ready;
         public void load() { }
@@ -24,8 +20,7 @@ public class AdLoaderTest {
     };
 
     void show() {
-        ad.show(() -> { calls[0]++; return Unit.INSTANCE; }, () -> { calls[1]++; return Unit.INSTANCE; },
-                v -> { loading.add(v); return Unit.INSTANCE; });
+        ad.show(() -> { calls[0]++; return Unit.INSTANCE; }, () -> { calls[1]++; return Unit.INSTANCE; });
     }
 
     @Test
@@ -37,7 +32,6 @@ public class AdLoaderTest {
         ad.onAdClosed();
         ad.onAdClosed();
         assertArrayEquals(new int[] {1, 1, 1}, calls);
-        assertEquals(List.of(true, false), loading);
     }
 
     @Test
