@@ -21,7 +21,7 @@ final class Api {
     static final long RECOVER_MS = 300_000;
 
     static final class User {
-        int uid, memberType, gold = 100, power = 10, maxPower = 10, level = 1, signNum, draws = 10, drawCount;
+        int uid, memberType, gold = Integer.getInteger("backend.gold", 100), power = 10, maxPower = 10, level = 1, signNum, draws = 10, drawCount;
         int chestHits, chestAll, chestToday, adCount, inviteCount, tasksDone, adReports;
         long lastRecover = System.currentTimeMillis(), signDay = -1;
         String token = UUID.randomUUID().toString().replace("-", ""), name, email = "", inviteCode, invitedBy, referrer;
@@ -83,8 +83,9 @@ final class Api {
 
     synchronized String call(String path, User u, JsonObject p) {
         if (path.equals("user/login")) return login(u, obj(p, "loginInfo"));
-        // A request without a known token acts for a new guest (launch, sent without token, for a passing one).
-        if (u == null) u = path.equals("app/launch") ? new User() : create();
+        // A request without a known user (the app's first requests come before it has its token, several at
+        // once) acts for a passing guest who is not kept: only the device's user request makes a player.
+        if (u == null) u = new User();
         recover(u);
         switch (path) {
             case "user/info": return ok(userBean(u));
@@ -117,6 +118,11 @@ final class Api {
                 // The body is the page's field map plus the chosen itemId; the cost comes from the card list.
                 Map<String, Object> item = Exchange.item(str(p, "itemId"));
                 if (item == null) return fail(9001, "no such amount");
+                for (Object f : (List<?>) item.get("fields")) {
+                    Map<?, ?> field = (Map<?, ?>) f;
+                    String value = str(p, (String) field.get("id")), pattern = (String) field.get("pattern");
+                    if (value == null || value.isBlank() || pattern != null && !value.matches(pattern)) return fail(4004, "Please enter a valid " + field.get("hint"));
+                }
                 int cost = (Integer) item.get("gold");
                 if (cost > u.gold) return fail(4001, "not enough gold");
                 u.gold -= cost;

@@ -29,7 +29,7 @@ final class Exchange {
         return m("name", name, "nameZh", nameZh, "items", items);
     }
 
-    /** The amount with this itemId (its fields plus the card's name), or null. */
+    /** The amount with this itemId (its fields plus the card's name and account fields), or null. */
     @SuppressWarnings("unchecked")
     static Map<String, Object> item(String itemId) {
         for (Object c : cards()) {
@@ -38,7 +38,7 @@ final class Exchange {
                 for (Object i : (List<Object>) ((Map<String, Object>) l).get("items")) {
                     Map<String, Object> item = (Map<String, Object>) i;
                     if (item.get("itemId").equals(itemId)) {
-                        Map<String, Object> found = m("card", card.get("name"));
+                        Map<String, Object> found = m("card", card.get("name"), "fields", card.get("exchanges"));
                         found.putAll(item);
                         return found;
                     }

@@ -13,8 +13,9 @@ import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
 /**
- * J15: the exchange tab's cards load; the tips show the first time; a language and an amount are chosen; too
- * little gold is refused; an exchange takes the gold, shows the new balance and its record.
+ * J15: the exchange tab's cards load and its record page opens, empty; the tips show the first time; a language
+ * and an amount are chosen; an empty account and too little gold are refused; an exchange takes the gold, shows
+ * the new balance and its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeTest {
@@ -22,12 +23,15 @@ public class ExchangeTest {
     public void goldIsExchangedForAGiftCardAndTheRecordShowsIt() throws Exception {
         Drive.start();
         Drive.tap("Exchange", () -> Screen.dump().contains("[$5 500]"));
+        Drive.tap("Records", () -> Screen.dump().contains("No more data"));
+        Drive.tap("Back", () -> Screen.dump().contains("[$5 500]"));
         Drive.tap("$5 500", () -> Screen.dump().contains("[Got it]"));
         Drive.tap("Got it", () -> Screen.dump().contains("[Language English]"));
         assertFalse(AppPrefs.getBoolean("SP_SHOW_EXCHANGE_TIPS_FIRST", true));
         Drive.tap("Language English", () -> Screen.dump().contains("[Deutsch]"));
         Drive.tap("Deutsch", () -> Screen.dump().contains("[€5 = 500 Gold]"));
         Drive.tap("€5 = 500 Gold", () -> Screen.dump().contains("[[x] €5 = 500 Gold]"));
+        Drive.tap("Exchange", () -> "Please enter a valid Email for the card".equals(ShadowToast.getTextOfLatestToast()));
         Drive.type("ann@example.com");
         Drive.tap("Exchange", () -> "not enough gold".equals(ShadowToast.getTextOfLatestToast()));
 
