@@ -28,6 +28,12 @@ public class c_2 extends geometry.PackedOffset {
     /** plus */
     public static long i(long o1, long o2) { return pack(e(o1) + e(o2), f(o1) + f(o2)); }
 
+    /** plus, as Kotlin's + on two Offsets */
+    public final c_2 plus(c_2 other) { return new c_2(i(a, other.a)); }
+
+    /** div, as Kotlin's / on an Offset */
+    public final c_2 div(float operand) { return new c_2(b(a, operand)); }
+
     @Override
     public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
 

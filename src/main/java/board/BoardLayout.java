@@ -14,6 +14,10 @@ public abstract class BoardLayout {
     /** board width / picture width */
     public float scale;
     public int itemCount;
+    /** the level's picture, which the pieces are cut from */
+    public i0.g_2 picture;
+    /** where the arrangement's first cell starts on the board (an Offset), once size, scale and count are set */
+    public final kotlin.Lazy<h0.c_2> offset = kotlin.LazyKt.lazy(() -> new h0.c_2(originOffset(boardSize())));
 
     /** where the arrangement's first cell starts inside a board of this size */
     public abstract long originOffset(long size);
@@ -50,6 +54,34 @@ public abstract class BoardLayout {
 
     public final long itemCentre(int index) {
         return h0.c_2.i(itemPosition(index), S3.d_2.T(h0.f_2.a(pieceSize())));
+    }
+
+    /** itemPosition as an Offset */
+    public final h0.c_2 pieceOffset(int index) {
+        return new h0.c_2(itemPosition(index));
+    }
+
+    /** itemPath around an Offset */
+    public final i0.i_2 piecePath(h0.c_2 centre, int index) {
+        return itemPath(centre.a, index);
+    }
+
+    /**
+     * The part of the picture under piece index, for an arrangement starting at origin with cells of cellSize (at
+     * least one pixel, inside the picture); null without a picture.
+     */
+    public final i0.g_2 pieceImage(h0.c_2 origin, long cellSize, int index) {
+        if (picture == null) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = picture.a;
+        float by = scale > 0f ? scale : 1f;
+        long position = itemOffset(origin.a, cellSize, index);
+        int x = Math.max(0, Math.min((int) (h0.c_2.e(position) / by), bitmap.getWidth() - 1));
+        int y = Math.max(0, Math.min((int) (h0.c_2.f(position) / by), bitmap.getHeight() - 1));
+        int w = Math.max(1, Math.min((int) (h0.f_2.e(cellSize) / by), bitmap.getWidth() - x));
+        int h = Math.max(1, Math.min((int) (h0.f_2.c(cellSize) / by), bitmap.getHeight() - y));
+        return new i0.g_2(android.graphics.Bitmap.createBitmap(bitmap, x, y, w, h));
     }
 
     /** whether point lies inside piece index's outline */

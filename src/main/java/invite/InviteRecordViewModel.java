@@ -13,7 +13,7 @@ import invite.bean.InviteRecordBean;
 
 /**
  * The invite record pages (api/invite/records): refresh loads page 1, loadMore the next page; records holds
- * the rows loaded so far. The swipe-refresh state shows the result (header for page 1, footer for the
+ * the rows loaded so far. The swipe-refresh state shows the result (footer for page 1, header for the
  * others), no more data after the last page and empty when there is no row.
  */
 public final class InviteRecordViewModel extends BaseViewModel {
@@ -41,9 +41,9 @@ public final class InviteRecordViewModel extends BaseViewModel {
             page = pageNum;
             records.setValue(rows);
             if (pageNum == 1) {
-                state.setHeaderState(DragPhase.SUCCESS);
-            } else {
                 state.setFooterState(DragPhase.SUCCESS);
+            } else {
+                state.setHeaderState(DragPhase.SUCCESS);
             }
             if (bean.isLast) {
                 state.setNoMoreData();
@@ -55,9 +55,9 @@ public final class InviteRecordViewModel extends BaseViewModel {
         };
         kotlin.jvm.functions.Function2 fail = (error, continuation) -> {
             if (pageNum == 1) {
-                state.setHeaderState(DragPhase.ERROR);
-            } else {
                 state.setFooterState(DragPhase.ERROR);
+            } else {
+                state.setHeaderState(DragPhase.ERROR);
             }
             return M4.B_2.a;
         };

@@ -18,10 +18,15 @@ import java.util.List;
  * kind from LazyLayoutValue. The geometry methods switch on 0 against the rest, so kind 1 uses the
  * default branches.
  */
-public final class MosaicLayout extends BoardLayout {
+public class MosaicLayout extends BoardLayout {
     public final int layoutKind;
     public final p_2 columnCount;
     public final p_2 itemSize;
+
+    /** The plain mosaic (spec type 3): round pieces, kind 0. */
+    public MosaicLayout() {
+        this(0);
+    }
 
     public MosaicLayout(int kind) {
         layoutKind = kind;

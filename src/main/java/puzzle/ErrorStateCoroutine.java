@@ -10,7 +10,7 @@ import helpers.ComparisonsKt;
 import app.slider.DragPhase;
 
 /**
- * Error hook of a puzzle request. It marks either the header or the footer of the refresh state as
+ * Error hook of a puzzle request. It marks either the footer or the header of the refresh state as
  * ERROR.
  */
 public final class ErrorStateCoroutine extends SuspendLambda implements TwoArgFunction {
@@ -42,13 +42,13 @@ public final class ErrorStateCoroutine extends SuspendLambda implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComparisonsKt.throwOnFailure(obj);
-        // True, as passed by LoadCoroutine variant 0 (a fresh load), puts the error in the
-        // header. False (load more) puts it in the footer.
+        // True, as passed by LoadCoroutine variant 0, puts the error in the footer. False puts it
+        // in the header.
         if (this.$isError) {
-            this.this$0.messages.setHeaderState(DragPhase.ERROR);
+            this.this$0.messages.setFooterState(DragPhase.ERROR);
             return Defaults.INSTANCE;
         }
-        this.this$0.messages.setFooterState(DragPhase.ERROR);
+        this.this$0.messages.setHeaderState(DragPhase.ERROR);
         return Defaults.INSTANCE;
     }
 }

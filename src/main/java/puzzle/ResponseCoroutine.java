@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Success hook of a puzzle page request (data {list: [{level, reward, unlocked}], hasNext}): a
  * fresh load replaces the levels, a load-more appends them; the next request asks for the
- * following page. The refresh state shows the result (header for a load, footer for more), no
+ * following page. The refresh state shows the result (footer for a load, header for more: SmartSwipeRefreshState's names), no
  * more data after the last page, and empty when there is no level.
  */
 public final class ResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,9 +66,9 @@ public final class ResponseCoroutine extends SuspendLambda implements Function2<
         state.addAll(levels);
         viewModel.phase++;
         if (this.$needLoad) {
-            viewModel.messages.setHeaderState(DragPhase.SUCCESS);
-        } else {
             viewModel.messages.setFooterState(DragPhase.SUCCESS);
+        } else {
+            viewModel.messages.setHeaderState(DragPhase.SUCCESS);
         }
         JsonElement hasNext = (JsonElement) page.get("hasNext");
         if (hasNext == null || !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(hasNext))) {

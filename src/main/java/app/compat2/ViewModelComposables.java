@@ -37,7 +37,7 @@ public final class ViewModelComposables {
                 composer, 0);
         app.ui5.HomeEntries.entries(navController, composer);
         app.navigation.ComposeHelpers.AdContent(androidx.compose.foundation.layout.d_2.a, app.ads.ViewMode.Normal, composer, 6);
-        boolean failed = P.d_2.x(taskViewModel.rewardStatus.footerState, composer, 8).getValue() == DragPhase.ERROR;
+        boolean failed = P.d_2.x(taskViewModel.rewardStatus.headerState, composer, 8).getValue() == DragPhase.ERROR;
         boolean empty = ((TaskLoadResult) ((P.b0_2) taskViewModel.taskInfoState.getValue()).getValue()).games.isEmpty();
         TaskGamePage.Function0Action retry = new TaskGamePage.Function0Action(() -> taskViewModel.handleEvent(RefreshTasks.INSTANCE));
         c5.a_2.i(failed && empty, true, null, X5.l_2.J(2131886522, composer), false, retry, retry, composer, 48, 20);

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A paged record list (ExchangeRequest index): refresh loads page 1, loadMore the next page; records holds
- * the rows loaded so far. The swipe-refresh state shows the result (header for page 1, footer for the
+ * the rows loaded so far. The swipe-refresh state shows the result (footer for page 1, header for the
  * others), no more data after the last page and empty when there is no row.
  */
 public abstract class RecordListViewModel extends BaseViewModel {
@@ -40,18 +40,18 @@ public abstract class RecordListViewModel extends BaseViewModel {
             if (!refresh) rows.addAll((List) records.getValue());
             rows.addAll(bean.list);
             records.setValue(rows);
-            if (refresh) state.setHeaderState(DragPhase.SUCCESS);
-            else state.setFooterState(DragPhase.SUCCESS);
+            if (refresh) state.setFooterState(DragPhase.SUCCESS);
+            else state.setHeaderState(DragPhase.SUCCESS);
             if (!bean.hasNext) state.setNoMoreData();
             if (rows.isEmpty()) state.setEmptyData();
             return M4.B_2.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> fail = (error, continuation) -> {
             if (refresh) {
-                state.setHeaderState(DragPhase.ERROR);
+                state.setFooterState(DragPhase.ERROR);
             } else {
                 page--;
-                state.setFooterState(DragPhase.ERROR);
+                state.setHeaderState(DragPhase.ERROR);
             }
             return M4.B_2.a;
         };

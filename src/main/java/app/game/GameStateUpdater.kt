@@ -34,14 +34,19 @@ class GameStateUpdater(
             }
             2 -> {
                 val state = p1 as GameViewState
-                val utils = viewModel.splitUtils!!
+                val utils = viewModel.splitUtils
                 val list = ArrayList<Piece>()
                 val count = utils.itemCount
                 var i = 0
                 while (i < count) {
-                    val image = pieceImage(state.imageBitmap, utils, i)
+                    val image = utils.pieceImage(utils.offset.value, utils.cellSize(), i)
                     val number = utils.orientation(i)
-                    val path = utils.itemPath(utils.itemCentre(i), i)
+                    val topLeft = utils.pieceOffset(i)
+                    val size = utils.pieceSize()
+                    // Centre of the piece: topLeft (10, 20) with size 40×40 gives (30, 40).
+                    val halfSize = toOffset(size) / 2f
+                    val incremented = topLeft + halfSize
+                    val path = utils.piecePath(incremented, i)
                     list.add(Piece(i, image, false, number, path))
                     i++
                 }
@@ -81,7 +86,10 @@ class GameStateUpdater(
                     list
                 }
                 // Clears playGameInfo while installing the scrambled pieces.
-                return GameViewState.`copy$default`(state, 0, null, null, newList, false, 41)
+                return state.copy(
+                    playGameInfo = null,
+                    pieceList = newList
+                )
             }
             3 -> {
                 val scope = p1 as k0.d_2
@@ -134,17 +142,14 @@ class GameStateUpdater(
     }
 
     private fun toIntSize(size: Long): Long = T3.c_2.i(h0.f_2.e(size).toInt(), h0.f_2.c(size).toInt())
-
-    /** The part of the picture under place index (at least one pixel, inside the picture). */
-    private fun pieceImage(bitmap: i0.g_2?, utils: board.BoardLayout, index: Int): i0.g_2? {
-        val picture = bitmap?.a ?: return null
-        val scale = if (utils.scale > 0f) utils.scale else 1f
-        val position = utils.itemPosition(index)
-        val cell = utils.cellSize()
-        val x = (h0.c_2.e(position) / scale).toInt().coerceIn(0, picture.width - 1)
-        val y = (h0.c_2.f(position) / scale).toInt().coerceIn(0, picture.height - 1)
-        val w = (h0.f_2.e(cell) / scale).toInt().coerceIn(1, picture.width - x)
-        val h = (h0.f_2.c(cell) / scale).toInt().coerceIn(1, picture.height - y)
-        return i0.g_2(android.graphics.Bitmap.createBitmap(picture, x, y, w, h))
-    }
 }
+
+/** An IntSize as the Offset of its far corner. */
+private fun toOffset(size: Long): h0.c_2 = h0.c_2(h0.f_2.a(size))
+
+/** GameViewState's copy as Kotlin callers name its fields (the Java class has only copy$default). */
+private fun GameViewState.copy(
+    curGameLevel: Int = this.curGameLevel, playGameInfo: LevelGamePlayInfo? = this.playGameInfo, isLoading: Boolean = this.isLoading,
+    imageBitmap: i0.g_2? = this.imageBitmap, pieceList: List<*> = this.pieceList, isTutorialState: Boolean = this.isTutorialState,
+    showReward: Boolean = this.showReward, loading: Boolean = this.loading, startLoading: Boolean = this.startLoading,
+) = GameViewState(curGameLevel, playGameInfo, isLoading, imageBitmap, pieceList, isTutorialState, showReward, loading, startLoading)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.config.SplitLayoutConfig;
 import app.layout.FlowLayout;
+import app.layout.StripLayout;
 import layout.MosaicLayout;
 import layout.RingLayout;
 import app.model.Piece;
@@ -154,6 +155,8 @@ public final class GameViewModel extends BaseViewModel {
                 long size = T3.d_2.u(bitmap.getWidth(), bitmap.getHeight());
                 imageSize = size;
                 this.scaledSize = h0.f_2.g(size, scale);
+                h0.f_2.h(size);
+                h0.f_2.h(h0.f_2.g(size, scale));
                 SplitLayoutConfig config = (SplitLayoutConfig) SplitLayoutConfig.instance.getValue();
                 int level = ((GameViewState) getGameState().getValue()).curGameLevel;
                 // The pool of split layouts depends on the level range.
@@ -171,17 +174,20 @@ public final class GameViewModel extends BaseViewModel {
                     spec = (LayoutSpec) N4.l_2.E0((Collection) config.hardSpecs, e5.e_2.n);
                 }
                 BoardLayout splitLayout;
-                // Types 1 and 5 are the triangle and circle mosaics, 2 the hexagons. Any other
-                // type falls back to the grid.
+                // Types 1 and 5 both build a StripLayout, with arguments 1 and 0. Type 4 and any
+                // unknown type fall back to FlowLayout.
                 switch (spec.type) {
                     case 1:
-                        splitLayout = new MosaicLayout(1);
+                        splitLayout = new StripLayout(1);
                         break;
                     case 2:
                         splitLayout = new RingLayout();
                         break;
+                    case 3:
+                        splitLayout = new MosaicLayout();
+                        break;
                     case 5:
-                        splitLayout = new MosaicLayout(0);
+                        splitLayout = new StripLayout(0);
                         break;
                     default:
                         splitLayout = new FlowLayout();
@@ -192,9 +198,16 @@ public final class GameViewModel extends BaseViewModel {
                 splitLayout.imageSize = size;
                 splitLayout.scale = scale;
                 splitLayout.itemCount = spec.count;
+                splitLayout.picture = imageBitmap;
                 splitUtils = splitLayout;
                 endOffset = splitLayout.pieceSize();
-                totalSize = splitLayout.totalSize();
+                BoardLayout currentLayout = splitUtils;
+                // splitUtils was assigned just above, so this check cannot fire here.
+                if (currentLayout == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("splitUtils");
+                    throw null;
+                }
+                totalSize = currentLayout.totalSize();
                 UiUtilsKt.updateState(getGameState(), new GameStateUpdater(this, 2));
                 // Moving to OnTransition only after splitUtils is set means findSplitIndex and
                 // getSplitValue have a layout once the screen moves on.
@@ -204,11 +217,14 @@ public final class GameViewModel extends BaseViewModel {
                 // its callback.
                 boardMeasured.onLoadFail.invoke();
             }
+        } else if (action instanceof CloseRewardEvent) {
+            showNextHint();
         } else if (action instanceof UseProp) {
             UseProp propClicked = (UseProp) action;
             UsePropState propState = (UsePropState) getUsePropState().getValue();
             // Ignored while a prop is loading, while a first piece is selected, or unless the game
-            // is in GameOngoing. In the tutorial the prop is free; otherwise its video is shown.
+            // is in GameOngoing. Outside the tutorial, the caller's showVideo runs instead of
+            // a hint.
             if (!propState.isUseLoading && propState.firstIndex == null && getTransitionState().getValue() == GameScreen.GameOngoing) {
                 if (((GameViewState) getGameState().getValue()).isTutorialState) {
                     showNextHint();
@@ -216,24 +232,40 @@ public final class GameViewModel extends BaseViewModel {
                     propClicked.showVideo.invoke();
                 }
             }
-        } else if (action.equals(CloseRewardEvent.INSTANCE)) {
-            showNextHint();
+        } else if (action instanceof SelectionCleared) {
+            UsePropState propState = (UsePropState) getUsePropState().getValue();
+            // The reducer runs only when something is selected, so clearing an empty selection
+            // leaves the state untouched.
+            if (propState.firstIndex != null || propState.secondIndex != null) {
+                UiUtilsKt.updateState(getUsePropState(), StateReducer2.setTutorialState);
+            }
+            // In the tutorial, clearing the selection restarts the countdown that showNextHint
+            // stops.
+            if (((GameViewState) getGameState().getValue()).isTutorialState) {
+                setAdLoading(true);
+            }
+        } else if (action instanceof LevelRequested) {
+            l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new LevelLoader(this, null), 3);
+        } else if (action instanceof CountdownStopped) {
+            setAdLoading(false);
         } else if (action instanceof FinishTutorialAnim) {
-            // The hint hand goes away; a finished move (isRepeat) starts its timer again.
-            UiUtilsKt.updateState(getLoadingState(), StateReducer2.resetCountdown);
             setAdLoading(((FinishTutorialAnim) action).isRepeat);
+        } else if (action instanceof RewardClaimed) {
+            l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RewardClaimTask(this, null), 3);
         } else if (action instanceof FinishMergeAnim) {
-            UiUtilsKt.updateState(getRewardEventState(), ((FinishMergeAnim) action).isFirst ? StateReducer2.setStageValue : StateReducer2.setCountdown);
-        } else if (action instanceof GameDoubleButtonLoading) {
-            UiUtilsKt.updateState(getToastState(), new ToastState(((GameDoubleButtonLoading) action).state, 4));
+            if (((FinishMergeAnim) action).isFirst) {
+                UiUtilsKt.updateState(getRewardEventState(), StateReducer2.setStageValue);
+            } else {
+                UiUtilsKt.updateState(getRewardEventState(), StateReducer2.setCountdown);
+            }
         } else if (action.equals(NavigateBackEvent.INSTANCE)) {
             BaseViewModel.launchRequest$default(this, new RequestSpec(4, null, 10), new GameStateUpdater(this, 0), new DialogAction(this, null, 0),
                     new ResultHandler(this, null), new ErrorHandler(this, null), false, 96);
         } else if (action.equals(ContinueEvent.INSTANCE)) {
             requestReward();
-        } else if (action.equals(RefreshEvent.INSTANCE)) {
-            UiUtilsKt.updateState(getUsePropState(), StateReducer2.setTutorialState);
-            getTransitionState().setValue(GameScreen.OnGameLayout);
+        } else if (action instanceof GameDoubleButtonLoading) {
+            GameDoubleButtonLoading toastRequested = (GameDoubleButtonLoading) action;
+            UiUtilsKt.updateState(getToastState(), new ToastState(toastRequested.state, 4));
         } else if (action instanceof OnInitRewardScreen) {
             // Uses the same scale rule as the board but only fills the preview sizes. The split
             // layout and game state are not touched.
@@ -248,6 +280,8 @@ public final class GameViewModel extends BaseViewModel {
             } else {
                 previewMeasured.onLoadFail.invoke();
             }
+        } else if (action.equals(RefreshEvent.INSTANCE)) {
+            UiUtilsKt.updateState(getToastState(), StateReducer2.setPlaying);
         }
     }
 
@@ -307,7 +341,7 @@ public final class GameViewModel extends BaseViewModel {
      * replaces the old one). Disabling cancels it and drops the reference.
      */
     public final void setAdLoading(boolean z) {
-        UiUtilsKt.updateState(getLoadingState(), StateReducer2.resetCountdown);
+        UiUtilsKt.updateState((b0_2) loadingState.getValue(), StateReducer2.resetCountdown);
         if (z) {
             l5.x_2.t(ViewModelKt.getViewModelScope(this), null, 0, new JobRestarter(this, null), 3);
             return;

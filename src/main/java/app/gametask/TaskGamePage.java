@@ -44,7 +44,7 @@ public final class TaskGamePage {
                 break;
             }
         }
-        boolean failed = P.d_2.x(viewModel.loadStatus.footerState, composer, 8).getValue() == DragPhase.ERROR;
+        boolean failed = P.d_2.x(viewModel.loadStatus.headerState, composer, 8).getValue() == DragPhase.ERROR;
         layoutNode(composer, z.s_2.a(z.j.c, b0.b_2.G, composer, 48), androidx.compose.foundation.layout.d_2.c);
         GameInfo card = info;
         String cardTaskId = playTaskId;

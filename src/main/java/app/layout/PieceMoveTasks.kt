@@ -19,18 +19,29 @@ class RefreshEvent(
     }
 }
 
-/** A prop's piece flies from place [from] to place [to] (LayoutBuildCoroutine): marked in [holder] while it moves. */
+/**
+ * A prop's piece flies from place [from] to its own place [to] (LayoutBuildCoroutine): marked in [holder] while it
+ * moves, then the two pieces are swapped by the game's rules and the prop's selection is cleared.
+ */
 @Suppress("UNUSED_PARAMETER")
-open class SourcePageCoroutine(
+class SourcePageCoroutine(
     private val from: Int, private val to: Int, private val holder: P.Z_2, completion: Continuation<*>?,
     private val viewModel: GameViewModel, private val animatable: t.c_2,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = app.slider.animateItemAt(from, holder, animatable)
+    override suspend fun invoke(p1: CoroutineScope) {
+        app.slider.swapItems(from, to, holder, viewModel, animatable)
+        viewModel.handleEvent(app.game.SelectionCleared.INSTANCE)
+    }
 }
 
-/** The other piece of a prop's swap flies back (the same move in the other direction). */
-class SecondPageCoroutine(from: Int, to: Int, holder: P.Z_2, completion: Continuation<*>?, viewModel: GameViewModel, animatable: t.c_2) :
-    SourcePageCoroutine(from, to, holder, completion, viewModel, animatable)
+/** The piece that stood on the prop's target place flies back to where the prop's piece was. */
+@Suppress("UNUSED_PARAMETER")
+class SecondPageCoroutine(
+    private val from: Int, to: Int, private val holder: P.Z_2, completion: Continuation<*>?, viewModel: GameViewModel,
+    private val animatable: t.c_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = app.slider.animateItemAt(from, holder, animatable)
+}
 
 /** The game screen's loading cover (VisibilityUpdater): once the pieces have flown in, play starts. */
 @Suppress("UNUSED_PARAMETER")

@@ -15,7 +15,7 @@ import app.dialog.DialogContentLambda;
  * record, about.
  * Home is DialogContentLambda 2 (the home hall, ViewModelComposables.TaskScreen; like the ranking tab it is a
  * setAnimationComposable). DialogContentLambda 3 (UiUtilsKt.HomeScreen) is a puzzle-game screen, not the about page;
- * about is util.TextRangeKt.Content.
+ * about is util.TextRangeKt.About.
  */
 public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements Z4.c_2 {
     public final Object mainViewModel;
@@ -56,7 +56,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Obje
         graph.composable(GoldRecordRoute.class, ComposeLambdaCache.cachedLambda10);
         graph.composable(FindItGameRoute.class, ComposeLambdaCache.cachedLambda11);
         graph.composable(AboutRoute.class, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            util.TextRangeKt.Content(0, composer);
+            util.TextRangeKt.About(0, composer);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(TaskGameRoute.class, new DialogContentLambda(4, taskViewModel, navController));

@@ -183,8 +183,7 @@ public final class NavGraphLambda extends LambdaBase implements FourArgFunction 
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // PuzzleGameRoute's content: the puzzle game of the route's level.
-                app.game.GameScreens.PuzzleGame(composer, 0);
+                TextRangeKt.Content(0, composer);
                 return Defaults.INSTANCE;
             }
             case 10: {

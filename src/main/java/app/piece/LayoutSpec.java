@@ -1,7 +1,7 @@
 package app.piece;
 
 /**
- * A board cut: its kind (1 triangles, 2 hexagons, 5 circles, anything else a grid) and the number of
+ * A board cut: its kind (1 triangles, 2 hexagons, 3 and 5 circles, anything else a grid) and the number of
  * pieces.
  */
 public final class LayoutSpec {

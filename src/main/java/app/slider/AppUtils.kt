@@ -1349,6 +1349,7 @@ fun getViewModelHolder(): ViewModelHolder {
 
 /** The game's error line: after a failed reward request, its retry (RecomposeLambda case 2 restarts it). */
 fun ErrorMessages(viewModel: GameViewModel?, composer: P.q_2, changed: Int) {
+    composer.W(-1147391029)
     composer.U(-1147391030)
     val reward = viewModel!!.getToastState().value as app.game.RewardState
     if (reward.rewardRetryData != null) {

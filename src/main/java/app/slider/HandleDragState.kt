@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** Coroutine body `new HandleDragState(phase, state, null)` (SmartSwipeRefreshState.setFooterState). */
+/** Coroutine body `new HandleDragState(phase, state, null)` (SmartSwipeRefreshState.setHeaderState). */
 class HandleDragState(
     private val phase: DragPhase,
     private val slider: SmartSwipeRefreshState,

@@ -64,7 +64,7 @@ public final class PullRefreshNestedScrollConnection
                 } else {
                     dragPhase = DragPhase.TIPS_DOWN;
                 }
-                smartSwipeRefreshState.setHeaderState(dragPhase);
+                smartSwipeRefreshState.setFooterState(dragPhase);
                 // Scrolling back toward the header is applied to the offset in full, without the
                 // divisor, and reported as consumed on y.
                 if (h0.c_2.f(available) < 0.0f) {
@@ -82,7 +82,7 @@ public final class PullRefreshNestedScrollConnection
                 } else {
                     dragPhase = DragPhase.TIPS_DOWN;
                 }
-                smartSwipeRefreshState.setFooterState(dragPhase);
+                smartSwipeRefreshState.setHeaderState(dragPhase);
                 if (h0.c_2.f(available) > 0.0f) {
                     smartSwipeRefreshState.dragBy(h0.c_2.f(available));
                     return UiUtilsKt.packFloatsRaw(0.0f, h0.c_2.f(available));
@@ -122,7 +122,7 @@ public final class PullRefreshNestedScrollConnection
             // example, 300 and 0.5 need y under -150.
             if (this.nestedScrollEnabled && this.canRefreshBottom && h0.c_2.f(available) < (-refreshDownThreshold) * this.refreshHeightFraction && !smartSwipeRefreshState.getData().noMoreData) {
                 if (!smartSwipeRefreshState.isBusy()) {
-                    smartSwipeRefreshState.setFooterState(DragPhase.REFRESHING);
+                    smartSwipeRefreshState.setHeaderState(DragPhase.REFRESHING);
                     smartSwipeRefreshState.animateOffsetTo(-smartSwipeRefreshState.config.footerHeight, t.d_2.p(0.65f, 200.0f, null, 4));
                 }
             } else if (h0.c_2.f(available) < 0.0f) {
@@ -145,10 +145,10 @@ public final class PullRefreshNestedScrollConnection
         // On release, an offset past the threshold on an allowed side starts that side's refresh
         // and settles at its header or footer height. Otherwise the offset animates back to 0.
         if (smartSwipeRefreshState.getOffset() > this.refreshUpThreshold && this.canRefreshTop) {
-            smartSwipeRefreshState.setHeaderState(DragPhase.REFRESHING);
+            smartSwipeRefreshState.setFooterState(DragPhase.REFRESHING);
             SmartSwipeRefreshState.animateOffsetToDefault$default(smartSwipeRefreshState, smartSwipeRefreshState.config.headerHeight);
         } else if (smartSwipeRefreshState.getOffset() < -this.refreshDownThreshold && this.canRefreshBottom) {
-            smartSwipeRefreshState.setFooterState(DragPhase.REFRESHING);
+            smartSwipeRefreshState.setHeaderState(DragPhase.REFRESHING);
             SmartSwipeRefreshState.animateOffsetToDefault$default(smartSwipeRefreshState, -smartSwipeRefreshState.config.footerHeight);
         } else {
             // With the offset already at 0 there is nothing to settle, so the default behavior is

@@ -3,7 +3,7 @@ package app.slider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Coroutine body `new ResetStateOnFling(phase, state, null)` (SmartSwipeRefreshState.setHeaderState). */
+/** Coroutine body `new ResetStateOnFling(phase, state, null)` (SmartSwipeRefreshState.setFooterState). */
 class ResetStateOnFling(
     private val phase: DragPhase,
     private val slider: SmartSwipeRefreshState,

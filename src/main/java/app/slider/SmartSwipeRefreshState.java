@@ -72,7 +72,8 @@ public final class SmartSwipeRefreshState {
         this.dataState.setValue(updatedData);
     }
 
-    public final void setFooterState(DragPhase phase) {
+    /** The load-more side (the bottom; the app's callers name it the header). */
+    public final void setHeaderState(DragPhase phase) {
         HandleDragState handleDrag = new HandleDragState(phase, this, null);
         l5.x_2.t(this.scope, null, 0, handleDrag, 3);
         this.footerState.m(null, phase);
@@ -84,7 +85,8 @@ public final class SmartSwipeRefreshState {
         this.dataState.setValue(updatedData);
     }
 
-    public final void setHeaderState(DragPhase phase) {
+    /** The refresh side (the top; the app's callers name it the footer). */
+    public final void setFooterState(DragPhase phase) {
         ResetStateOnFling resetState = new ResetStateOnFling(phase, this, null);
         l5.x_2.t(this.scope, null, 0, resetState, 3);
         this.headerState.m(null, phase);
@@ -95,7 +97,7 @@ public final class SmartSwipeRefreshState {
             return;
         }
         this.isAutoRefreshing = true;
-        setHeaderState(DragPhase.REFRESHING);
+        setFooterState(DragPhase.REFRESHING);
         // With the default config headerHeight is 0, so this animates back to offset 0.
         animateOffsetTo(this.config.headerHeight, t.d_2.p(0.62f, 100.0f, null, 4));
     }

@@ -18,7 +18,7 @@ public final class StateActionLambda extends a5.l_2 implements Z4.a_2 {
             // Case 0 starts a header refresh and animates to headerHeight. Cases 1 and 2 report
             // footer and header visibility, and an offset of exactly 0 makes both false.
             case 0:
-                smartSwipeRefreshState.setHeaderState(DragPhase.REFRESHING);
+                smartSwipeRefreshState.setFooterState(DragPhase.REFRESHING);
                 SmartSwipeRefreshState.animateOffsetToDefault$default(smartSwipeRefreshState, smartSwipeRefreshState.config.headerHeight);
                 return M4.B_2.a;
             case 1:

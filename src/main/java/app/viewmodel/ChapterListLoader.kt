@@ -43,9 +43,13 @@ internal class ChapterListLoader(
         }
 
         viewModel.infoState.update {
-            TreasureInfoViewState.`copy$default`(it as TreasureInfoViewState, false, false, reward.isFirst, 0, null, 35)
+            it as TreasureInfoViewState
+            it.copy(
+                treasureListLoading = it.isFirst,
+                rewardGold = 0
+            )
         }
-        viewModel.adJob.setHeaderState(DragPhase.SUCCESS)
+        viewModel.adJob.setFooterState(DragPhase.SUCCESS)
         // Always marked complete, whatever the decode produced.
         viewModel.adJob.setNoMoreData()
         if (viewModel.treasureList.isEmpty()) {
@@ -53,3 +57,10 @@ internal class ChapterListLoader(
         }
     }
 }
+
+/** TreasureInfoViewState's copy as Kotlin callers name its fields (the Java class has only copy$default). */
+private fun TreasureInfoViewState.copy(
+    isShowTreasureBoxDialog: Boolean = this.isShowTreasureBoxDialog, openTreasureLoading: Boolean = this.openTreasureLoading,
+    treasureListLoading: Boolean = this.treasureListLoading, isFirst: Boolean = this.isFirst, rewardGold: Int = this.rewardGold,
+    retryDataCode: M4.k_2? = this.retryDataCode,
+) = TreasureInfoViewState(isShowTreasureBoxDialog, openTreasureLoading, treasureListLoading, isFirst, rewardGold, retryDataCode)

@@ -17,10 +17,10 @@ internal class PageRefresher(
         if (reset) {
             viewModel.treasureInfo.clear()
             viewModel.treasureInfo.addAll(log.logs)
-            viewModel.openTreasureJob.setHeaderState(DragPhase.SUCCESS)
+            viewModel.openTreasureJob.setFooterState(DragPhase.SUCCESS)
         } else {
             viewModel.treasureInfo.addAll(log.logs)
-            viewModel.openTreasureJob.setFooterState(DragPhase.SUCCESS)
+            viewModel.openTreasureJob.setHeaderState(DragPhase.SUCCESS)
         }
 
         if (log.hasNext.not()) {

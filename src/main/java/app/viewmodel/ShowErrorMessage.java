@@ -5,7 +5,7 @@ import app.slider.DragPhase;
 import errors.ApiError;
 
 /**
- * Ignores the error it receives and always marks the list header ERROR, whatever the code.
+ * Ignores the error it receives and always marks the list's refresh (footer) side ERROR, whatever the code.
  */
 public final class ShowErrorMessage extends S4.j implements Z4.e_2 {
     public final HammerViewModel viewModel;
@@ -33,7 +33,7 @@ public final class ShowErrorMessage extends S4.j implements Z4.e_2 {
     public final Object l(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X5.d_2.S(obj);
-        this.viewModel.adJob.setHeaderState(DragPhase.ERROR);
+        this.viewModel.adJob.setFooterState(DragPhase.ERROR);
         return M4.B_2.a;
     }
 }

@@ -40,11 +40,11 @@ public final class ShowErrorState extends S4.j implements Z4.e_2 {
         X5.d_2.S(obj);
         boolean z = this.isError;
         HammerViewModel hammerViewModel = this.viewModel;
-        // A failed refresh marks the header ERROR, a failed next page the footer.
+        // A failed refresh marks the footer (refresh) side ERROR, a failed next page the header.
         if (z) {
-            hammerViewModel.openTreasureJob.setHeaderState(DragPhase.ERROR);
-        } else {
             hammerViewModel.openTreasureJob.setFooterState(DragPhase.ERROR);
+        } else {
+            hammerViewModel.openTreasureJob.setHeaderState(DragPhase.ERROR);
         }
         return M4.B_2.a;
     }

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 import standin.Screen;
 
-/** J8: level 1 opens with its picture cut into pieces; hints (free, then after a rewarded ad) and moves solve it; reward, then double reward. */
+/**
+ * J8: level 1 opens with its picture cut into pieces; moves (tap a piece, then a place) and the hint (after a
+ * rewarded ad) solve it; reward, then double reward.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleGameTest {
     @Test
@@ -33,16 +36,29 @@ public class PuzzleGameTest {
         assertNotNull(((Piece) pieces(vm).get(0)).image);
         assertTrue(new java.io.File(AppPrefs.getString(4, "SP_FILE_PATH", ""), "Pic_1.png").isFile());
 
-        // The tutorial's hint is free; the next one plays a rewarded ad first. Each puts one more piece in place.
-        assertTrue(Screen.tap("Hint"));
-        waitFor(() -> locked(vm) > 0);
+        // The first move, by taps: a piece is tapped, then another place; the two pieces swap (neither lands on its
+        // own place here, so none is locked).
+        int[] swap = wrongPair(pieces(vm));
+        List before = new java.util.ArrayList(pieces(vm));
+        tapPlace(swap[0]);
+        tapPlace(swap[1]);
+        waitFor(() -> pieces(vm).get(swap[0]).equals(before.get(swap[1])));
+        assertEquals(before.get(swap[0]), pieces(vm).get(swap[1]));
+        assertEquals(0, locked(vm));
         assertEquals(1, AppPrefs.getInt(0, "SP_FRAGMENT_MOVE_NUM"));
-        long placed = locked(vm);
+
+        // After the tutorial the hint plays a rewarded ad first; its piece flies to its place and the hint's
+        // selection is cleared.
         assertTrue(Screen.tap("Hint"));
-        waitFor(() -> locked(vm) > placed);
+        waitFor(() -> locked(vm) > 0 && ((UsePropState) vm.getUsePropState().getValue()).firstIndex == null);
+
+        // The rest by taps: each piece is tapped, then the place it belongs to.
         while (!vm.getUnsolvedPieces().isEmpty()) {
             Piece piece = (Piece) vm.getUnsolvedPieces().get(0);
-            assertTrue(vm.swapPieces(pieces(vm).indexOf(piece), piece.index));
+            long placed = locked(vm);
+            tapPlace(pieces(vm).indexOf(piece));
+            tapPlace(piece.index);
+            waitFor(() -> locked(vm) > placed);
         }
         waitFor(() -> Screen.dump().contains("+21") && Screen.dump().contains("[Double]"));
         assertTrue(Screen.dump(), Screen.dump().contains("121"));
@@ -50,6 +66,29 @@ public class PuzzleGameTest {
         assertTrue(Screen.tap("Double"));
         waitFor(() -> Screen.dump().contains("+42") && !Screen.dump().contains("[Double]"));
         assertTrue(Screen.dump(), Screen.dump().contains("142"));
+    }
+
+    /** Two places whose pieces belong to neither place (a 4-piece shuffle always has them). */
+    private static int[] wrongPair(List pieces) {
+        for (int a = 0; a < pieces.size(); a++) {
+            for (int b = 0; b < pieces.size(); b++) {
+                if (a != b && ((Piece) pieces.get(a)).index != b && ((Piece) pieces.get(b)).index != a) return new int[] {a, b};
+            }
+        }
+        throw new AssertionError("no such pair in " + pieces);
+    }
+
+    /** Taps the piece shown at a place of the board (the board's tappable pieces, in place order). */
+    private static void tapPlace(int place) {
+        List<Node> found = new java.util.ArrayList<>();
+        pieceNodes(Screen.root(), found);
+        Screen.clickable(found.get(place)).performClick();
+        Screen.settle();
+    }
+
+    private static void pieceNodes(Node n, List<Node> out) {
+        if (Screen.clickable(n) instanceof N.Emit.Click && ((N.Emit.Click) Screen.clickable(n)).name.equals("piece")) out.add(n);
+        for (Node k : n.children) pieceNodes(k, out);
     }
 
     private static long locked(GameViewModel vm) {

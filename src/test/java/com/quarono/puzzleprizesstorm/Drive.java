@@ -93,7 +93,7 @@ public final class Drive {
     /** What letting go of a pull at the list's top does (the stand-ins measure no header, so none can be dragged). */
     public static void pullToRefresh() throws InterruptedException {
         waitFor(() -> !((app.slider.PullRefreshNestedScrollConnection) scroller()).state.isBusy());
-        ((app.slider.PullRefreshNestedScrollConnection) scroller()).state.setHeaderState(app.slider.DragPhase.REFRESHING);
+        ((app.slider.PullRefreshNestedScrollConnection) scroller()).state.setFooterState(app.slider.DragPhase.REFRESHING);
         Screen.settle();
     }
 
