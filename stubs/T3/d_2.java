@@ -55,10 +55,10 @@ public class d_2 {
         app.exchange.ExchangePage.amounts(modifier, viewModel, composer, changed);
     }
 
-    // the app's exchange page language list (exchange): hands on to app.exchange.ExchangePage.languages
+    // the app's exchange page language list (exchange): hands on to app.screens.UiUtilsKt.LanguagePanel
     public static void p(b0.o_2 modifier, P.b0_2 expanded, P.Z_2 selected, java.util.List options, Object onSelect,
             P.q_2 composer, int changed) {
-        app.exchange.ExchangePage.languages(modifier, expanded, selected, options, onSelect, composer, changed);
+        app.screens.UiUtilsKt.LanguagePanel(modifier, expanded, selected, options, onSelect, composer, changed);
     }
 
     // the app's puzzle board that R8 moved here (home): hands on to app.game.GameScreens.Board

@@ -11,7 +11,7 @@ import model.ExchangeItem;
 import model.PageRequest;
 import model.PageState;
 
-/** The exchange page's parts (R8 put them in T3.d_2 as A, B and p). */
+/** The exchange page's parts (R8 put them in T3.d_2 as A and B). */
 public final class ExchangePage {
     private ExchangePage() {
     }
@@ -51,28 +51,11 @@ public final class ExchangePage {
         Object text = viewModel.getValueMap().get(request.id);
         PredicateAdapter check = new PredicateAdapter(viewModel, request, 1);
         LambdaAdapter store = new LambdaAdapter(0, viewModel, request);
-        ExchangeUi.text(c, request.hint, 13);
-        G.BasicTextFieldKt.BasicTextField(text == null ? "" : (String) text, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            store.invoke(v);
-            check.invoke();
-            return M4.B_2.a;
-        }, null, true, false, null, null, null, true, 1, null, c);
-    }
-
-    /** The language list, open while expanded; a tap picks one (T3.d_2.p). */
-    public static void languages(b0.o_2 modifier, P.b0_2 expanded, P.Z_2 selected, List options, Object onSelect,
-            P.q_2 composer, int changed) {
-        composer.U(1900321);
-        if ((Boolean) expanded.getValue()) {
-            ExchangeUi.box(composer, 1900322, modifier, (c, f) -> {
-                for (int i = 0; i < options.size(); i++) {
-                    int index = i;
-                    ExchangeUi.button((P.q_2) c, 1900323 + i, (String) options.get(i), (kotlin.jvm.functions.Function0<Object>) () ->
-                            standin.Fn.call(onSelect, index));
-                }
-                return M4.B_2.a;
-            });
-        }
-        composer.r(false);
+        app.ui.Composables.HintTextField(null, text == null ? "" : (String) text, 1, true, false, F.e_2.a(10), i0.t_2.e,
+                new app.hint.HintText(request.hint), null, null, null, (Z4.c_2) v -> {
+                    store.invoke(v);
+                    check.invoke();
+                    return M4.B_2.a;
+                }, new PredicateAdapter(viewModel, request, 0), c, 0, 0, 0);
     }
 }

@@ -75,7 +75,7 @@ public final class RouteContentLambda extends LambdaBase implements TwoArgFuncti
                 OneArgFunction callbackRef = (OneArgFunction) this.capture4;
                 // capture4 must be an AdCallbackLambda, not just any one-argument function.
                 AdCallbackLambda callback = (AdCallbackLambda) callbackRef;
-                app.exchange.ExchangePage.languages((b0.o_2) this.capture0, (P.b0_2) state, holder, (List) capture3, callback, composer, changed);
+                UiUtilsKt.LanguagePanel((Modifier) this.capture0, state, holder, (List) capture3, callback, composer, changed);
                 return Defaults.INSTANCE;
             }
             // Covers every caseId other than 0 and 1.

@@ -8,8 +8,8 @@ import com.quarono.puzzleprizesstorm.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Route screens of the app (R8-merged statics). ScreenTopBar: the exchange page (ExchangeRoute). Others
- * add theirs (MainScreen).
+ * Route screens of the app (R8-merged statics). ScreenTopBar: the exchange page (ExchangeRoute); LanguagePanel: its
+ * language list. Others add theirs (MainScreen).
  */
 public final class UiUtilsKt {
     private UiUtilsKt() {
@@ -50,6 +50,21 @@ public final class UiUtilsKt {
                 ScreenTopBar(viewModelArg, c, P.d_2.a0(changed | 1));
                 return M4.B_2.a;
             };
+        }
+    }
+
+    /**
+     * The exchange page's language list: while expanded, the options (app.ui.compose.ComposeScreenLambda kind 0;
+     * a tap hands the index to onSelect). Restarts through app.navigation.RouteContentLambda case 1.
+     */
+    public static void LanguagePanel(Object modifier, app.flush.MutableState expanded, P.Z_2 selected,
+            java.util.List options, Object onSelect, P.q_2 composer, int changed) {
+        composer.W(1900609);
+        n1.e_2.c((Boolean) expanded.getValue(), modifier, null, null, "",
+                new app.ui.compose.ComposeScreenLambda(options, selected, onSelect, 0), composer, 0);
+        P.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.navigation.RouteContentLambda(modifier, expanded, selected, options, onSelect, changed, 1);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class Composables {
             i0.P_2 shape, long backgroundColor, app.hint.HintText hint, J0.K_2 textStyle, G.g0_2 keyboardActions,
             G.h0_2 keyboardOptions, Z4.c_2 onValueChange, Z4.a_2 trailingAction, P.q_2 composer, int changed,
             int changed1, int defaults) {
-        composer.U(-1043128357);
+        composer.W(-1043128357);
         Object hintHidden = composer.K();
         if (hintHidden == P.m_2.a) {
             hintHidden = P.d_2.P(Boolean.FALSE, null);
@@ -27,6 +27,10 @@ public final class Composables {
                 hint, (P.b0_2) hintHidden, trailingAction));
         X5.l_2.d(modifier, text, maxLines, enabled, readOnly, hint.color, onValueChange, textStyle, keyboardActions,
                 keyboardOptions, decoration, composer, 0, 0);
-        composer.r(false);
+        P.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.hint.TextFieldBody(modifier, text, maxLines, enabled, readOnly, shape, backgroundColor, hint,
+                    textStyle, keyboardActions, keyboardOptions, onValueChange, trailingAction, changed, changed1, defaults);
+        }
     }
 }

@@ -738,8 +738,8 @@ public final class ScreenContentLambda extends a5.l_2 implements Z4.e_2 {
                             composer.r(false);
                             // The button is anchored through bonusTag, whose constraints come from
                             // rewardTag, so it sits after the reward list; the b0_2 from third
-                            // goes into its click action.
-                            s0.c_2.c(b1.o_2.a(emptyModifier, bonusTag, buttonConstraints), buttonSize, 2131231378,
+                            // goes into its click action, which runs only while the derived value is false.
+                            s0.c_2.d(b1.o_2.a(emptyModifier, bonusTag, buttonConstraints), !(Boolean) derivedState.getValue(), buttonSize, 2131231378,
                                     new J_2(19, exchangeModel, (b0_2) this.third),
                                     X.b_2.c(-661306758, composer, new h0_2(exchangeModel, 11)), composer, 24624, 0);
                             // The 150 spacer is chained to bonusTag and closes the layout below

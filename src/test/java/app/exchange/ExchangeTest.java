@@ -14,8 +14,8 @@ import standin.Screen;
 
 /**
  * J15: the exchange tab's cards load and its record page opens, empty; the tips show the first time; a language
- * and an amount are chosen; an empty account and too little gold are refused; an exchange takes the gold, shows
- * the new balance and its record.
+ * is chosen; with no amount chosen the Exchange button is off; too little gold is refused; an exchange takes the
+ * gold, shows the new balance and its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeTest {
@@ -30,9 +30,9 @@ public class ExchangeTest {
         assertFalse(AppPrefs.getBoolean("SP_SHOW_EXCHANGE_TIPS_FIRST", true));
         Drive.tap("Language English", () -> Screen.dump().contains("[Deutsch]"));
         Drive.tap("Deutsch", () -> Screen.dump().contains("[€5 = 500 Gold]"));
-        Drive.tap("€5 = 500 Gold", () -> Screen.dump().contains("[[x] €5 = 500 Gold]"));
-        Drive.tap("Exchange", () -> "Please enter a valid Email for the card".equals(ShadowToast.getTextOfLatestToast()));
         Drive.type("ann@example.com");
+        assertFalse(Screen.dump(), Screen.tap("Exchange"));
+        Drive.tap("€5 = 500 Gold", () -> Screen.dump().contains("[[x] €5 = 500 Gold]"));
         Drive.tap("Exchange", () -> "not enough gold".equals(ShadowToast.getTextOfLatestToast()));
 
         Backend.addGold(Drive.token(), "Gift", 1000);

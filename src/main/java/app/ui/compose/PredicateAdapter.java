@@ -15,7 +15,7 @@ import model.PageRequest;
  * Zero-argument callbacks tied to one request. Kind 0 clears its text, kind 1 validates it, and
  * any other kind compares the text state with its id.
  */
-public final class PredicateAdapter extends Lambda implements Function0 {
+public final class PredicateAdapter extends Lambda<Object> implements Z4.a_2 {
     public final int kind;
     public final ExchangeViewModel state;
     public final PageRequest request;
