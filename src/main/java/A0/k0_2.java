@@ -1,7 +1,7 @@
 package A0;
 
 /**
- * R8 group of the older find-it screen's header clicks over the view model's onAction (B0.q_2 index 7).
+ * R8 group of the find-it screen's header clicks over the view model's onAction (B0.q_2 index 7).
  * 1: back (the exit dialog), 3: rules (the tutorial), 4: hint (after a rewarded video, as the board's hint).
  */
 public final class k0_2 extends a5.l_2 implements Z4.a_2 {

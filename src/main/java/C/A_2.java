@@ -1,8 +1,9 @@
 package C;
 
 /**
- * R8 group of onGloballyPositioned callbacks over three position states and a scale state. 4: the older
- * find-it board's (ui.lambdas.ContentBodyLambda); not written, as no screen composes that board.
+ * R8 group of onGloballyPositioned callbacks over three position states and a scale state. 4: the find-it
+ * board's cards placed (ui.lambdas.ContentBodyLambda): their size and place go to second and third, and the
+ * scale becomes what fits them in the room that first holds (B0.V_2 11; sizes packed width, height).
  */
 public final class A_2 extends a5.l_2 implements Z4.c_2 {
     public final P.b0_2 first, second, third;
@@ -20,6 +21,17 @@ public final class A_2 extends a5.l_2 implements Z4.c_2 {
 
     @Override
     public Object invoke(Object coordinates) {
-        throw new IllegalStateException("C.A_2 index " + index + " is not written yet");
+        if (index != 4) throw new IllegalStateException("C.A_2 index " + index + " is not written yet");
+        measure.Coordinates cards = (measure.Coordinates) coordinates;
+        long room = (Long) first.getValue();
+        long size = cards.size();
+        second.setValue(size);
+        third.setValue(cards.localToRoot(0L));
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        if (width > 0 && height > 0) {
+            scale.j(Math.min(1f, Math.min((float) (int) (room >> 32) / width, (float) (int) room / height)));
+        }
+        return M4.B_2.a;
     }
 }

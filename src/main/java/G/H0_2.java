@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 group of composable contents with a scope (scope, composer, changed) and two captures. 5: a card's
- * amounts on the exchange tab (GiftCardDetails' FlowRow), each drawn by renderGiftCardItem. Others add
- * theirs (7, 8).
+ * amounts on the exchange tab (GiftCardDetails' FlowRow), each drawn by renderGiftCardItem. 7: the find-it
+ * board's hint glow (ui.lambdas.ContentBodyLambda, while the round is played): a spot of the captured colour
+ * state, pulsing with the captured animated value. Others add theirs (8).
  */
 public final class H0_2 extends a5.l_2 implements Z4.f_2 {
     public final int kind;
@@ -21,6 +22,13 @@ public final class H0_2 extends a5.l_2 implements Z4.f_2 {
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
+        if (kind == 7) {
+            b0.o_2 pulse = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.h(b0.l_2.b, 39),
+                    new effects.GraphicsLayerLambda((motion.AnimatedValue) first, 6));
+            N.Emit.node((P.q_2) composer, 1475237067, androidx.compose.foundation.a_2.b(pulse,
+                    (Long) ((P.b0_2) second).getValue(), i0.o_2.a), null, null);
+            return M4.B_2.a;
+        }
         if (kind != 5) throw new IllegalArgumentException("G.H0_2: no content " + kind);
         model.PageState card = (model.PageState) first;
         java.util.List<model.ExchangeItem> items = card.languages.isEmpty()

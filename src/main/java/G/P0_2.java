@@ -1,7 +1,7 @@
 package G;
 
 /**
- * R8 group of AnimatedVisibility contents (scope, composer, changed) over one capture. 7: the older find-it
+ * R8 group of AnimatedVisibility contents (scope, composer, changed) over one capture. 7: the find-it
  * board's tap result (the view state's matchState: a pair found or a wrong card).
  */
 public final class P0_2 extends a5.l_2 implements Z4.f_2 {

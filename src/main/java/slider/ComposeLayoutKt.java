@@ -1,6 +1,6 @@
 package slider;
 
-/** The older find-it board's holder: a box node with the modifier, its content composed inside. */
+/** The find-it board's holder: a box node with the modifier, its content composed inside. */
 public final class ComposeLayoutKt {
     private ComposeLayoutKt() {}
 

@@ -1,6 +1,6 @@
 package widgets;
 
-/** The older find-it screen's board frame: an empty box node with the modifier (centred by the caller). */
+/** The find-it screen's board frame: an empty box node with the modifier (centred by the caller). */
 public final class AlignedContentKt {
     private AlignedContentKt() {}
 

@@ -243,7 +243,7 @@ public final class PullRefreshIndicatorLambda
                     }
                     Z4.c_2 footerConstraints = (Z4.c_2) rememberedFooterConstraints;
                     composer.r(false);
-                    app.navigation.ComposeHelpers.ContentBox(b1.o_2.a(layerModifier, footerRef, footerConstraints), null, composer, 0);
+                    app.navigation.ComposeHelpers.AdContent(b1.o_2.a(layerModifier, footerRef, footerConstraints), null, composer, 0);
                     composer.r(false);
                 }
                 return M4.B_2.a;

@@ -1,15 +1,25 @@
 package app.slider;
 
 /**
- * A composable R8 moved away whose only trace is its restart lambda (app.dialog2.DialogStateLambda kind 0): a flag,
- * a back action and a dispatch action, the shape of ComposeHelpers.ActionButton without its count, which it shows.
+ * Composables R8 moved away whose only traces are their restart lambdas (app.dialog2.DialogStateLambda kind 0,
+ * app.dialog2.TrackerContentLambda).
  */
 public final class SliderComposables {
     private SliderComposables() {
     }
 
+    /**
+     * The find-it game's exit dialog: the shape of ComposeHelpers.ConfirmDialog (its restart lambda is the same
+     * group's kind 1), its dialog content app.dialog.DialogContentLambda's exit confirmation: Quit runs back, the
+     * keep-playing button runs action.
+     */
     public static void k(boolean visible, app.ui2.NavigateUpAction back, ui.lambdas.ActionDispatchLambda action, P.q_2 composer, int changed) {
-        app.navigation.ComposeHelpers.ActionButton(visible, 0, back, action, composer, changed);
+        composer.W(-918361915);
+        a.a_2.b(visible, 2131231584, true, null, X.b_2.c(1514053334, composer, new app.dialog.DialogContentLambda(6, back, action)), composer, 0, 8);
+        P.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dialog2.DialogStateLambda(visible, back, action, changed, 0);
+        }
     }
 
     /**

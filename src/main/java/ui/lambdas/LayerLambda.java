@@ -19,7 +19,7 @@ import app.flush.FloatState;
  * kind 1 records a bottom edge into layerState. Every other kind applies layerState as a scale, so
  * kinds 0 and 2 behave the same.
  */
-public final class LayerLambda extends FunctionBase implements OneArgFunction {
+public final class LayerLambda extends FunctionBase implements OneArgFunction, Z4.c_2 {
     public final int kind;
     public final FloatState layerState;
 

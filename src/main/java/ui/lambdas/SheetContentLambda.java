@@ -1,8 +1,9 @@
 package ui.lambdas;
 
 /**
- * Content of the older find-it board (composer, changed). 0: a card per board slot showing its picture type;
- * a card not yet found is tapped through onAction (OnCardClick) unless the board is locked.
+ * Content of the find-it board (composer, changed). 0: a card per board slot showing its picture type; a card not
+ * yet found is tapped through onAction (app.ui.compose.ValueCallbackAdapter 1: OnCardClick) unless the board is
+ * locked.
  */
 public final class SheetContentLambda extends a5.l_2 implements Z4.e_2 {
     public final app.findit.FindItViewState state;
@@ -28,7 +29,7 @@ public final class SheetContentLambda extends a5.l_2 implements Z4.e_2 {
             app.findit.FICard card = (app.findit.FICard) value;
             composer.U(card.index);
             b0.o_2 mod = card.status || state.touchLock ? b0.l_2.b : app.navigation.ComposeHelpers.clickable(b0.l_2.b, 0f, false,
-                    (Z4.a_2) () -> onAction.invoke(new app.findit.OnCardClick(card.index)), composer, 3);
+                    new app.ui.compose.ValueCallbackAdapter(onAction, card.index, 1), composer, 3);
             N.w_2.b(String.valueOf(card.type), mod, i0.t_2.e, T.l_2.J(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1,
                     null, null, composer, 0, 0, 0);
             composer.r(false);

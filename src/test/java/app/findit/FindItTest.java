@@ -35,27 +35,27 @@ public class FindItTest {
         assertTrue(Screen.tap("Game 1"));
         waitFor(() -> Screen.dump().contains("Play 3 rounds\n    0/3"));
         assertTrue(Screen.tap("GO"));
-        waitFor(() -> cards().size() == 5 && Screen.dump().contains("Level 1\n  0/1"));
+        waitFor(() -> cards().size() == 5 && Screen.dump().contains("Level 1") && Screen.dump().contains("Find 0/1 Pair"));
         int time = seconds();
         idle(3);
         assertTrue(seconds() < time);
 
         assertTrue(Screen.tap(twin(true)));
-        waitFor(() -> Screen.dump().contains("1/1") && Screen.dump().contains("Level Progress"));
+        waitFor(() -> Screen.dump().contains("Find 1/1 Pair") && Screen.dump().contains("All Pairs Found!"));
         waitFor(() -> cards().size() == 8);
-        assertTrue(Screen.tap("Hint"));
+        assertTrue(Screen.tap("ic_findit_hint"));
         waitFor(() -> Screen.dump().contains("Level Achieved!"));
         time = seconds();
         idle(3);
         assertEquals(time, seconds());
-        assertTrue(Screen.tap("Keep Playing"));
+        assertTrue(Screen.tap("Claim"));
         waitFor(() -> Screen.dump().contains("Level 2") && cards().size() == 5);
 
         assertTrue(Screen.tap(twin(false)));
         waitFor(() -> Screen.dump().contains("Something went wrong. Try again?") && cards().isEmpty());
-        assertTrue(Screen.tap("Retry"));
-        waitFor(() -> cards().size() == 5 && Screen.dump().contains("Level 2\n  0/1"));
-        assertTrue(Screen.tap("Back"));
+        assertTrue(Screen.tap("Keep Playing"));
+        waitFor(() -> cards().size() == 5 && Screen.dump().contains("Level 2") && Screen.dump().contains("Find 0/1 Pair"));
+        assertTrue(Screen.tap("ic_findit_back"));
         assertTrue(Screen.tap("Quit"));
         waitFor(() -> Screen.dump().contains("Play 3 rounds\n    1/3"));
     }

@@ -36,13 +36,13 @@ public class TaskGamesTest {
         for (int level = 1; level <= 3; level++) {
             String shown = "Level " + level;
             waitFor(() -> Screen.dump().contains("Find the Pairs") && Screen.dump().contains(shown + "\n"));
-            tap("Hint", () -> Screen.dump().contains("Level Progress"));
-            waitFor(() -> Screen.dump().contains("[Hint]"));
-            tap("Hint", () -> Screen.dump().contains("Level Achieved!"));
-            assertTrue(Screen.tap("Keep Playing"));
+            tap("ic_findit_hint", () -> Screen.dump().contains("All Pairs Found!"));
+            waitFor(() -> Screen.dump().matches("(?s).*\\n *\\[\\d+\\]\\n.*"));
+            tap("ic_findit_hint", () -> Screen.dump().contains("Level Achieved!"));
+            assertTrue(Screen.tap("Claim"));
         }
         waitFor(() -> Screen.dump().contains("Level 4\n"));
-        assertTrue(Screen.tap("Back") && Screen.tap("Quit"));
+        assertTrue(Screen.tap("ic_findit_back") && Screen.tap("Quit"));
         waitFor(() -> Screen.dump().contains("Reward ready"));
 
         int gold = UserStateHolder.getUser().getCoins();

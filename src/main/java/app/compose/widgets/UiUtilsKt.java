@@ -19,14 +19,13 @@ public final class UiUtilsKt {
         return T3.d_2.N((s.r_2) scope);
     }
 
-    /** The header: shown once the level is loaded, with the three buttons, the task banner and the pair counter. */
+    /** The header, entering with the board: the three buttons, the task banner and the pair counter. */
     public static void ScreenScaffold(FindItViewState viewState, motion.AnimatedValue pulse, NoArgFunction onTopStartClick,
             NoArgFunction onTopEndClick, NoArgFunction onBottomClick, Object modifier, P.Composer c, int changed) {
         P.q_2 composer = (P.q_2) c;
-        composer.U(-1473025017);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!viewState.initLoading, null, null, null, "header",
+        composer.W(-1473025017);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, "header",
                 new LevelPairContent(viewState, (ui.Modifier) modifier, onTopStartClick, onTopEndClick, onBottomClick, pulse), composer);
-        composer.r(false);
         P.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MellaVanComposable(viewState, pulse, onTopStartClick, onTopEndClick, onBottomClick, (ui.Modifier) modifier, changed);
@@ -36,7 +35,7 @@ public final class UiUtilsKt {
     /** The task banner: a width x height card whose bar fills with the task's progress (LevelCardLambda). */
     public static void LevelBanner(float width, float height, GameTaskInfo item, Object modifier, P.Composer c, int changed, int defaults) {
         P.q_2 composer = (P.q_2) c;
-        composer.U(-1230567302);
+        composer.W(-1230567302);
         if ((defaults & 1) != 0) width = 206;
         if ((defaults & 2) != 0) height = 122;
         b0.o_2 mod = (defaults & 8) != 0 || modifier == null ? b0.l_2.b : (b0.o_2) modifier;
@@ -51,7 +50,6 @@ public final class UiUtilsKt {
         node(composer, androidx.compose.foundation.layout.d_2.f(mod, width, height));
         new LevelCardLambda(scope, null, width, item, progressState).invoke(composer, 0);
         composer.r(true);
-        composer.r(false);
         P.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.compose.layout.ContentLambda(width, height, item, mod, changed, defaults);
@@ -61,10 +59,9 @@ public final class UiUtilsKt {
     /** The level's progress (0..1) as a bar. */
     public static void LevelDetail(float value, Object modifier, P.Composer c, int changed) {
         P.q_2 composer = (P.q_2) c;
-        composer.U(1906443140);
+        composer.W(1906443140);
         node(composer, ((b0.o_2) modifier).h(new b0.o_2.Element("progress", value)));
         composer.r(true);
-        composer.r(false);
         P.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.compose.layout.SpacerLambda(value, (b0.Modifier) modifier, changed);
@@ -74,11 +71,10 @@ public final class UiUtilsKt {
     /** The round's time left, in seconds, of total. */
     public static void GameTimer(int time, int total, Object modifier, P.Composer c, int changed) {
         P.q_2 composer = (P.q_2) c;
-        composer.U(-905410321);
+        composer.W(-905410321);
         b0.o_2 mod = modifier == null ? b0.l_2.b : (b0.o_2) modifier;
         N.w_2.b(time + "s", mod.h(new b0.o_2.Element("total", total)), i0.t_2.e, T.l_2.J(13), null, null, null, 0L, null, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-        composer.r(false);
         P.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.compose.layout.GridLambda(time, total, changed, (b0.Modifier) mod);
