@@ -36,35 +36,24 @@ public final class a_2 {
         standin.Fn.call(content, composer, 0);
     }
 
-    // the app's own error dialog that R8 moved here (appui), laid out like the tree's app.dialog.AnimDialogContent:
-    // while show, a dialog (composed in place) with the message (while loading or failed) or else the error text of
-    // the code (502 has its own), and one button: codes 11 and 18 close the app (System.exit, as the app does), other
-    // codes run onClick. onDismiss is the dialog's dismiss request (back press), which nothing sends here.
+    // the app's own status dialog that R8 moved here (appui, AnimDialog): while show, the app's dialog (a.a_2.b, on
+    // the dialog background most of the app's dialogs use) holds the tree's app.dialog.AnimDialogContent (the message
+    // while loading or failed, else the code's error text; its button closes the app for codes 11 and 18, else runs
+    // onClick); onDismiss is its dismiss request. Its restart is the tree's app.dialog.AnimDialogContentWrapper.
     public static void i(boolean show, boolean isLoading, Integer code, String message, boolean isFailed, Object onClick,
             Object onDismiss, P.q_2 composer, int changed, int defaults) {
-        boolean loading = (defaults & 2) == 0 && isLoading;
-        Integer errorCode = (defaults & 4) != 0 ? null : code;
-        String text = (defaults & 8) != 0 ? null : message;
-        boolean failed = (defaults & 16) == 0 && isFailed;
-        composer.U(1457396313);
-        if (show) {
-            N.Emit.node(composer, 1810861327, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                P.q_2 k = (P.q_2) c;
-                n1.e_2.g(X5.d_2.M(2131231570, 0, k), null, androidx.compose.foundation.layout.d_2.h(b0.l_2.b, 102), null,
-                        null, 1f, null, k, 0, 0);
-                String shown = loading || failed ? (text == null ? "" : text)
-                        : X5.l_2.J(errorCode != null && errorCode == 502 ? 2131886709 : 2131886694, k);
-                X5.l_2.b(null, shown, i0.t_2.b, 3, T.l_2.I(16.67), T.l_2.J(22), null, null, 0, k, 0, 0x180);
-                boolean exit = errorCode != null && (errorCode == 11 || errorCode == 18);
-                s0.c_2.c(null, T.l_2.b(145, 41), 2131231379, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (exit) System.exit(0);
-                    standin.Fn.call(onClick);
-                    return kotlin.Unit.INSTANCE;
-                }, X5.l_2.label(X5.l_2.J(exit ? 2131886423 : 2131886674, k)), k, 0, 1);
-                return kotlin.Unit.INSTANCE;
-            });
+        app.mellavan.fn.NoArgFunction click = onClick instanceof app.mellavan.fn.NoArgFunction
+                ? (app.mellavan.fn.NoArgFunction) onClick : () -> standin.Fn.call(onClick);
+        app.mellavan.fn.NoArgFunction dismiss = onDismiss instanceof app.mellavan.fn.NoArgFunction
+                ? (app.mellavan.fn.NoArgFunction) onDismiss : () -> standin.Fn.call(onDismiss);
+        composer.W(1457396313);
+        a.a_2.b(show, 2131231584, true, dismiss, X.b_2.c(1457396314, composer, new app.dialog.AnimDialogContent(
+                (defaults & 2) == 0 && isLoading, (defaults & 16) == 0 && isFailed, (defaults & 8) != 0 ? null : message,
+                (defaults & 4) != 0 ? null : code, click)), composer, 0, 0);
+        P.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.dialog.AnimDialogContentWrapper(show, isLoading, code, message, isFailed, click, dismiss, changed, defaults);
         }
-        composer.r(false);
     }
 
     // the app's own update-app dialog that R8 moved here (appui): while show, a dialog (composed in place) whose
