@@ -7,11 +7,10 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.ui2.NavigateUpAction;
 import invite.InviteRecordViewModel;
-import invite.bean.InviteRecordItem;
 
 /**
  * The invite record page (InviteRecordRoute): the back button, then the swipe-refresh list of invited
- * friends (name, date, reward), loaded on entry; pulling reloads and the end of the list loads the next page.
+ * friends (puzzle.ListItemContent's rows), loaded on entry; pulling reloads and the end of the list loads the next page.
  */
 public final class InviteRecordScreenKt {
     private InviteRecordScreenKt() {
@@ -42,10 +41,7 @@ public final class InviteRecordScreenKt {
         List rows = (List) vm.records.getValue();
         kotlin.jvm.functions.Function2 list = (c, flags) -> {
             Z4.c_2 items = scope -> {
-                ((A.i_2) scope).c0(rows.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, rowComposer, rowFlags) -> {
-                    row((InviteRecordItem) rows.get(((Number) index).intValue()), (P.q_2) rowComposer);
-                    return M4.B_2.a;
-                });
+                ((A.i_2) scope).c0(rows.size(), null, null, new puzzle.ListItemContent(rows, 3));
                 return M4.B_2.a;
             };
             support.SupportKt.LazyColumn(d_2.c, listState, null, false, null, null, null, true, items, c, 0, 252);
@@ -53,12 +49,6 @@ public final class InviteRecordScreenKt {
         };
         app.ui3.UiUtilsKt.ScaffoldLayout(d_2.c, onRefresh, onLoadMore, vm.state, listState, true, false, false, null, null, false,
                 0.0f, 0L, 0L, false, null, null, null, null, null, X.b_2.c(-1165318127, composer, list), composer, 0, 0, 6, 1048768);
-        composer.U(-1165318128);
-        P.d_2.f(composer, (kotlin.jvm.functions.Function2) (s, continuation) -> {
-            vm.refresh();
-            return M4.B_2.a;
-        }, M4.B_2.a);
-        composer.r(false);
         composer.r(true);
         P.r0_2 restart = composer.t();
         if (restart != null) {
@@ -67,19 +57,5 @@ public final class InviteRecordScreenKt {
                 return M4.B_2.a;
             };
         }
-    }
-
-    /** One invited friend: name, date and the reward, in a row. */
-    private static void row(InviteRecordItem item, P.q_2 composer) {
-        b0.l_2 base = b0.l_2.b;
-        app.gametask.TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.a, b0.b_2.D, composer, 48),
-                a_2.j(d_2.a(base, 44), 22, 0.0f, 2));
-        N.w_2.b(item.title == null ? String.valueOf(item.uid) : item.title, z.c0_2.a(base, 1.0f), i0.t_2.e, T.l_2.J(14), null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        N.w_2.b(item.date, a_2.k(base, 0.0f, 0.0f, 12, 0.0f, 11), i0.t_2.e, T.l_2.J(12), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        N.w_2.b("+" + item.reward, null, i0.t_2.e, T.l_2.J(14), null, O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 3456, 0, 131026);
-        composer.r(true);
     }
 }

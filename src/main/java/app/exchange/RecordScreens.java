@@ -3,14 +3,11 @@ package app.exchange;
 import com.quarono.puzzleprizesstorm.R;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import model.ExchangeRecord;
-import model.GoldRecord;
 
 /**
  * The record pages: the back arrow and title, then the swipe-refresh list, loaded on entry; pulling reloads
- * and the end of the list loads the next page. Gold record (GoldRecordRoute): source, time and the gold
- * (negative when spent); exchange record (ExchangeRecordRoute): card, amount, account, gold, time and status.
+ * and the end of the list loads the next page; its rows are puzzle.ListItemContent's: gold record (GoldRecordRoute,
+ * kind 2) and exchange record (ExchangeRecordRoute, kind 0).
  */
 public final class RecordScreens {
     private RecordScreens() {
@@ -20,12 +17,7 @@ public final class RecordScreens {
         composer.W(1900401);
         RecordListViewModel vm = viewModelArg != null ? (RecordListViewModel) viewModelArg
                 : common.CommonUtils.viewModel(pagedlist.PagedListViewModel.class, composer);
-        list(composer, vm, X5.l_2.J(R.string.gold_record_title, composer), (row, c) -> {
-            GoldRecord r = (GoldRecord) row;
-            ExchangeUi.text(c, r.source, 14);
-            ExchangeUi.text(c, r.time, 12);
-            ExchangeUi.text(c, (r.gold > 0 ? "+" : "") + r.gold, 14);
-        });
+        list(composer, vm, X5.l_2.J(R.string.gold_record_title, composer), 2);
         P.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, f) -> {
@@ -39,16 +31,7 @@ public final class RecordScreens {
         composer.W(1900402);
         RecordListViewModel vm = viewModelArg != null ? (RecordListViewModel) viewModelArg
                 : common.CommonUtils.viewModel(pagedrecords.PagedRecordsViewModel.class, composer);
-        int[] statuses = {R.string.exchange_status_pending, R.string.exchange_status_reviewing,
-                R.string.exchange_status_success, R.string.exchange_status_failed};
-        list(composer, vm, X5.l_2.J(R.string.exchange_records, composer), (row, c) -> {
-            ExchangeRecord r = (ExchangeRecord) row;
-            ExchangeUi.text(c, r.title + " " + r.value, 14);
-            ExchangeUi.text(c, X5.l_2.J(R.string.exchange_record_account, c) + ": " + r.account, 12);
-            ExchangeUi.text(c, "-" + r.gold, 14);
-            ExchangeUi.text(c, r.time, 12);
-            ExchangeUi.text(c, X5.l_2.J(statuses[Math.max(0, Math.min(3, r.status))], c), 12);
-        });
+        list(composer, vm, X5.l_2.J(R.string.exchange_records, composer), 0);
         P.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, f) -> {
@@ -58,11 +41,7 @@ public final class RecordScreens {
         }
     }
 
-    interface Row {
-        void show(Object row, P.q_2 composer);
-    }
-
-    private static void list(P.q_2 composer, RecordListViewModel vm, String title, Row row) {
+    private static void list(P.q_2 composer, RecordListViewModel vm, String title, int kind) {
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         A.H_2 listState = A.K_2.a(composer);
         ExchangeUi.topBar(composer, navController, title);
@@ -77,13 +56,7 @@ public final class RecordScreens {
         List rows = (List) vm.records.getValue();
         Function2<Object, Object, Object> content = (c, flags) -> {
             Z4.c_2 items = scope -> {
-                ((A.i_2) scope).c0(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, rc, rf) -> {
-                    ExchangeUi.box((P.q_2) rc, 1900403, null, (bc, bf) -> {
-                        row.show(rows.get(((Number) index).intValue()), (P.q_2) bc);
-                        return M4.B_2.a;
-                    });
-                    return M4.B_2.a;
-                });
+                ((A.i_2) scope).c0(rows.size(), null, null, new puzzle.ListItemContent(rows, kind));
                 return M4.B_2.a;
             };
             support.SupportKt.LazyColumn(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null,
@@ -95,11 +68,5 @@ public final class RecordScreens {
         app.ui3.UiUtilsKt.ScaffoldLayout(androidx.compose.foundation.layout.d_2.c, onRefresh, onLoadMore, vm.state, listState,
                 true, false, false, null, null, false, 0.0f, 0L, 0L, false, null, null, null, null, null,
                 X.b_2.c(1900404, composer, content), composer, 0, 0, 6, 1048512);
-        composer.U(1900405);
-        P.d_2.f(composer, (Function2<Object, Object, Object>) (s, continuation) -> {
-            vm.refresh();
-            return M4.B_2.a;
-        }, M4.B_2.a);
-        composer.r(false);
     }
 }

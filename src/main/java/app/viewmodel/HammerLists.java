@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import app.bean.melting.OpenedLogInfo;
-
 import java.util.List;
 
 /**
@@ -30,16 +28,9 @@ public final class HammerLists {
         }, composer);
     }
 
-    /** The opened chests: which chest, the gold it gave and when. */
+    /** The opened chests: puzzle.ListItemContent's opened-log cells. */
     public static void logList(B.D_2 gridState, List<?> logs, P.q_2 composer) {
-        grid(gridState, logs.size(), (index, c) -> {
-            OpenedLogInfo log = (OpenedLogInfo) logs.get(index);
-            row(c, () -> {
-                text(c, "Chest #" + log.treasureId);
-                text(c, "+" + log.goldNum);
-                text(c, log.createTime == null ? "" : log.createTime);
-            });
-        }, composer);
+        grid(gridState, logs.size(), new puzzle.ListItemContent(logs, 1), composer);
     }
 
     private interface Item {
@@ -47,10 +38,13 @@ public final class HammerLists {
     }
 
     private static void grid(B.D_2 gridState, int count, Item item, P.q_2 composer) {
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent = (scope, index, c, changed) -> {
+        grid(gridState, count, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, c, changed) -> {
             item.compose(((Number) index).intValue(), (P.q_2) c);
             return M4.B_2.a;
-        };
+        }, composer);
+    }
+
+    private static void grid(B.D_2 gridState, int count, Object itemContent, P.q_2 composer) {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             ((B.i_2) scope).b0(count, null, null, itemContent);
             return M4.B_2.a;

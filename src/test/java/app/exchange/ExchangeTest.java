@@ -38,6 +38,6 @@ public class ExchangeTest {
         Backend.addGold(Drive.token(), "Gift", 1000);
         Drive.tap("Exchange", () -> Screen.dump().contains("Your exchange was submitted."));
         assertTrue(Screen.dump(), Screen.dump().contains("Gold: 600"));
-        Drive.tap("Records", () -> Screen.dump().contains("Amazon €5") && Screen.dump().contains("Account: ann@example.com"));
+        Drive.tap("Records", () -> Screen.dump().contains("€5\n      Processing\n      Amazon\n      Account: ann@example.com"));
     }
 }

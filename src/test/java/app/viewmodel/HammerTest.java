@@ -32,6 +32,6 @@ public class HammerTest {
 
         Drive.click(action -> action instanceof ClickHandler && ((ClickHandler) action).index == 11); // the chests sheet
         Drive.waitFor(() -> Screen.dump().contains("[My Chests]"));
-        Drive.tap("Records", () -> Screen.dump().contains("Chest #1") && Screen.dump().contains("+15"));
+        Drive.tap("Records", () -> Screen.dump().matches("(?s).*\\[Records]\\n\\s*\\S.*\\d\\n\\s*\\+15\\n.*")); // opened at, gold
     }
 }
