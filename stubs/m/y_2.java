@@ -20,7 +20,7 @@ public class y_2 {
     public static void G(app.shop.model.ShopInfo info, boolean loading, Object modifier, B0.q_2 dispatch, P.q_2 composer,
             int changed) {
         boolean video = info.goodsUseType == 1;
-        String label = "+" + info.goodsNum + " " + (video ? info.currentVodNum + "/" + info.goodsType
+        String label = "+" + info.goodsNum + " " + (video ? info.currentVodNum + "/" + info.goodsPrice
                 : info.goodsPrice + " " + X5.l_2.J(com.quarono.puzzleprizesstorm.R.string.exchange_gold, composer));
         N.Emit.node(composer, 1900711, modifier, label, null);
         String button = X5.l_2.J(video ? com.quarono.puzzleprizesstorm.R.string.shop_watch

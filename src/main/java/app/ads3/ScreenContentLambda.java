@@ -33,8 +33,6 @@ import app.countdown.CountdownLambda;
 import app.dispatch.AdLambda;
 import app.ads.DispatchLambda;
 
-import app.drawer.DrawerContentLambda;
-
 import app.editor.EditorAction;
 
 
@@ -808,7 +806,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                         w.l0_2 drawerArg = drawer = (w.l0_2) secondary;
                         // The drawer, shop state and target are captured for the refresh layout's
                         // content.
-                        X.a_2 content = X.b_2.c(1626819030, composer, new DrawerContentLambda(drawerArg, shopState, contentTarget, 8));
+                        X.a_2 content = X.b_2.c(1626819030, composer, new app.ui.ScreenContentLambda(drawerArg, shopState, contentTarget, 8));
                         UiUtilsKt.ScaffoldLayout(contentModifier, effect, null, (SmartSwipeRefreshState) primary, drawer, true, false, false, null, null, false, 0.0F, 0L, 0L, false, null, null, null, null, null, content, composer, 12783680, 6, 6, 1047364);
                         BannerAdView.bottomBanner(b1.ConstraintLayoutScope.constrainAs(modifier, scope.createRef(), DialogConstraintBlock.CENTER_BOTTOM), composer, 0);
                         // Closes the replace group opened at the start of this body.

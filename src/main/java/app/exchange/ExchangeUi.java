@@ -2,7 +2,7 @@ package app.exchange;
 
 import kotlin.jvm.functions.Function2;
 
-/** Small composables (lowered form) shared by the exchange, shop and record screens. */
+/** Small composables (lowered form) shared by the exchange and record screens. */
 public final class ExchangeUi {
     private ExchangeUi() {
     }

@@ -26,7 +26,7 @@ public final class ShopScreens {
         b1.o_2 scope = (b1.o_2) remember(composer, 1900503, () -> P0.q_2.f(composer));
         P.b0_2 remeasure = (P.b0_2) remember(composer, 1900504, () -> P.d_2.P(Boolean.FALSE, P.V_2.y));
         M4.k_2 policy = app.navigation.ComposeHelpers.rememberMeasurePolicy(scope, remeasure, measurer, composer);
-        A.H_2 listState = A.K_2.a(composer);
+        B.D_2 listState = B.E_2.a(composer);
         y0.W_2.a(H0.j.a(androidx.compose.foundation.layout.d_2.c, new M3.a_2(measurer, 12)),
                 X.b_2.b(1900505, composer, new app.ads3.ScreenContentLambda(scope, policy.u, changed,
                         (app.flush.Composer) (Object) composer, (Z4.c_2) dispatch,

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
-/** J16: the shop's goods and the gold load; too little gold is refused, with enough the gold drops; a video buys after an ad. */
+/** J16: the shop's title, goods and the gold load; too little gold is refused, with enough the gold drops; a video buys after an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     @Test
@@ -18,7 +18,7 @@ public class ShopTest {
         Drive.start();
         Drive.tap("Shop", () -> Screen.dump().contains("200 Gold") && Screen.dump().contains("0/3"));
         Drive.tap("Buy", () -> "not enough gold".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(Screen.dump(), Screen.dump().contains("\n    100\n"));
+        assertTrue(Screen.dump(), Screen.dump().contains("\n    100\n    Shop\n"));
 
         Backend.addGold(Drive.token(), "Gift", 250);
         Drive.tap("Buy", () -> Screen.dump().contains("You won a prize!"));

@@ -11,7 +11,6 @@ import app.ads.AdConfig;
 import app.ads.AdManager;
 import app.nativead.NativeAdLoader;
 
-import app.grid.GridSlots;
 import app.grid.GridSpans;
 import app.shop.ShopState;
 
@@ -576,7 +575,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridCells, "$this$LazyVerticalGrid");
 
                 GridSpans initial = GridSpans.fullLine;
-                X.a_2 cells = GridSlots.header;
+                X.a_2 cells = app.shop.ShopComposableCache.itemComposable;
                 B.h_2 layoutInfoProvider = new B.h_2(initial);
                 A.g_2 mainAxisSizeChange = new A.g_2(null, 1);
                 A.h_2 headerContent = new A.h_2(cells, 1);
