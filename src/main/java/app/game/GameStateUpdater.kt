@@ -26,9 +26,9 @@ class GameStateUpdater(
             1 -> {
                 val factory = p1 as app.payload.PayloadFactory
                 val level = (viewModel.getGameState().value as GameViewState).curGameLevel
-                val sb = UserStateHolder.getMemberStatus().value.toString()
+                val sb = UserStateHolder.getPrimaryCounter().c().toString()
                 val playInfo = viewModel.playInfo
-                // Example: memberStatus 2 and num 7 give "2#7". A null playInfo gives "2#null".
+                // Example: user id 2 and num 7 give "2#7". A null playInfo gives "2#null".
                 return Payload(null, null, null, level, null, null, null, "$sb#${playInfo?.num}", null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, -137, 1)
             }

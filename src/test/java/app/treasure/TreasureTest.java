@@ -5,10 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.findit.RoundTimer;
+import app.game.GameStateUpdater;
+import app.game.GameViewModel;
+import app.payload.Payload;
+import app.payload.PayloadFactory;
 import app.state2.TreasureState;
 import app.treasure.ui.TreasureDialogAction;
+import app.treasure.ui.TreasureEffectLambda;
 import com.quarono.puzzleprizesstorm.Drive;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 import usersession.UserStateHolder;
 
-/** J12: the timed treasure chest opens when due, then counts down to its next opening; its rules; its countdown. */
+/** J12: the timed treasure chest opens when due, then counts down to its next opening; its rules; its countdown; its reward request. */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureTest {
     private static final String RULES = "Rules";
@@ -55,5 +62,15 @@ public class TreasureTest {
         assertNull(((TreasureState) vm.getStateFlow().getValue()).countdownStr);
         assertNull(vm.timer);
         assertEquals(Boolean.TRUE, new TreasureDialogAction(vm, 3).invoke());
+    }
+
+    @Test
+    public void theChestsAndTheLevelsRewardRequestsSendTheUserIdAndTheirCount() {
+        int uid = UserStateHolder.getPrimaryCounter().c();
+        TreasureViewModel vm = new TreasureViewModel();
+        vm.getStateFlow().setValue(new TreasureState(5, false, null, null, false));
+        assertEquals(uid + "#5", ((Payload) new TreasureEffectLambda(vm, 1).invoke(PayloadFactory.INSTANCE)).num);
+        GameViewModel game = new GameViewModel(new SavedStateHandle(Map.of("startGameBean", "{\"gameLevel\":5,\"num\":7}")));
+        assertEquals(uid + "#7", ((Payload) new GameStateUpdater(game, 1).invoke(PayloadFactory.INSTANCE)).num);
     }
 }
