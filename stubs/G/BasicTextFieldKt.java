@@ -4,7 +4,6 @@
 // an Edit element through which a driver can type (setText calls onValueChange, as the IME would).
 package G;
 
-import kotlin.jvm.functions.Function2;
 import standin.Fn;
 
 public final class BasicTextFieldKt {
@@ -40,7 +39,7 @@ public final class BasicTextFieldKt {
         b0.o_2 m = modifier == null ? b0.l_2.b : modifier;
         if (enabled && !readOnly) m = m.h(new Edit(onValueChange, keyboardActions));
         b0.o_2 fieldModifier = m;
-        Function2<Object, Object, Object> innerTextField = (c, changed) -> {
+        Z4.e_2 innerTextField = (c, changed) -> {
             N.Emit.node((P.q_2) c, 1513447441, fieldModifier, value, null);
             return kotlin.Unit.INSTANCE;
         };

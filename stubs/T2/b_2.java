@@ -84,7 +84,7 @@ public class b_2 {
         return Math.min(value, maximum);
     }
 
-    // the puzzle game's board area that R8 moved here (game): hands on to app.game.GameScreens.Board
+    // the puzzle game's prop area that R8 moved here (game): hands on to app.game.GameScreens.Board
     public static void e(Object modifier, Object viewModel, Object onUseProp, Object composer, int changed) {
         app.game.GameScreens.Board(modifier, viewModel, onUseProp, composer, changed);
     }

@@ -61,9 +61,9 @@ public class d_2 {
         app.exchange.ExchangePage.languages(modifier, expanded, selected, options, onSelect, composer, changed);
     }
 
-    // the app's puzzle board that R8 moved here (home): hands on to app.game.GameScreens.Board
-    public static void e(int changed, P.q_2 composer, Object onUseProp, Object modifier, app.game.GameViewModel viewModel) {
-        app.game.GameScreens.Board(modifier, viewModel, onUseProp, composer, changed);
+    // the app's pieces layer of the puzzle board that R8 moved here (home): hands on to app.slider.UiUtilsKt.ReorderableList
+    public static void e(int changed, P.q_2 composer, Object density, Object modifier, app.game.GameViewModel viewModel) {
+        app.slider.UiUtilsKt.ReorderableList(changed, composer, (V0.b_2) density, (b0.o_2) modifier, viewModel);
     }
 
     // the app's level panel dialog that R8 moved here (home): while a level's play info is pending, a BaseAnimDialog

@@ -5,8 +5,13 @@ package X5;
 
 public class d_2 {
     // the app's own TreasureScreen frame that R8 moved here (chests): a full-size box holding the screen's content
+    // (its ComposeScreenLambda kind 5) as app.treasure.ui.TreasureScreenContent shows it
     public static void c(Object content, P.q_2 composer, int changed) {
-        N.Emit.node(composer, -1280551722, androidx.compose.foundation.layout.d_2.c, null, content);
+        N.Emit.node(composer, -1280551722, androidx.compose.foundation.layout.d_2.c, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    app.treasure.ui.TreasureScreenContent.content((X.a_2) content, (P.q_2) c);
+                    return M4.B_2.a;
+                });
     }
 
     // the app's own close button that R8 moved here (chests): the cross, tapped to run onClose (content

@@ -52,11 +52,11 @@ public final class Screen {
         return false;
     }
 
-    /** The first tappable element of the node's modifier chain, or null. */
+    /** The first tappable element of the node's modifier chain, else the node as a place of its parent's pointer input, or null. */
     public static Clickable clickable(Node n) {
         if (n.modifier == null) return null;
         for (Object e : b0.o_2.elements(n.modifier)) if (e instanceof Clickable) return (Clickable) e;
-        return null;
+        return androidx.compose.ui.input.pointer.SuspendPointerInputElement.place(n);
     }
 
     /**

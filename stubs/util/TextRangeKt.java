@@ -8,27 +8,9 @@ public class TextRangeKt {
         return a.a_2.v(owner, (P.q_2) composer);
     }
 
-    // the puzzle game route's content (PuzzleGameRoute, NavGraphLambda case 9) that R8 moved here (game): the
-    // route's GameViewModel, its start (OnInitGameInfo, going back when the level cannot load) and
-    // ComposeHelpers.GameScreen, whose exit goes back
-    public static void Content(int changed, Object composerArg) {
-        P.q_2 composer = ((P.q_2) composerArg).W(-1513004802);
-        app.game.GameViewModel viewModel = common.CommonUtils.viewModel(app.game.GameViewModel.class, composer);
-        M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
-        P.d_2.f(composer, new app.game.DispatchInitCoroutine(viewModel, navController, null), M4.B_2.a);
-        app.navigation.ComposeHelpers.GameScreen(viewModel, new app.ui.nav.NavigationAction(navController, 7), composer, 8);
-        P.r0_2 restart = composer.t();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Content(P.d_2.a0(changed | 1), c);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    // the app's About page (AboutRoute) that R8 moved here (social): a constraint layout over the screen
+    // the app's About page (AboutRoute, NavGraphLambda case 9) that R8 moved here (social): a constraint layout over the screen
     // background with app.ui2.AboutScreenContent 0 (back, logo and version, privacy and terms links)
-    public static void About(int changed, Object composerArg) {
+    public static void Content(int changed, Object composerArg) {
         P.q_2 composer = ((P.q_2) composerArg).W(-1513004741);
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         Object measurer = P0.q_2.i(-270267587, -3687241, composer);
@@ -54,7 +36,7 @@ public class TextRangeKt {
         P.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                About(P.d_2.a0(changed | 1), c);
+                Content(P.d_2.a0(changed | 1), c);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -2,7 +2,8 @@ package A;
 
 /**
  * R8 group of Function0 lambdas over one captured state, selected by index: 13 the value of an animated
- * progress state; 15 whether the invite screen's input text is empty (a derived state of the InviteState).
+ * progress state; 15 the invite code field's hint (ComposeScreenLambda kind 3): "Enter invite code" while the
+ * InviteState's input text is empty, else none (a derived state of the InviteState).
  */
 public final class n_2 extends a5.l_2 implements Z4.a_2 {
     public final Object captured;
@@ -20,7 +21,8 @@ public final class n_2 extends a5.l_2 implements Z4.a_2 {
             case 13:
                 return ((P.X0) captured).getValue();
             case 15:
-                return ((invite.InviteState) ((P.X0) captured).getValue()).inputText.isEmpty();
+                return ((invite.InviteState) ((P.X0) captured).getValue()).inputText.isEmpty()
+                        ? appres.AppResources.getString(com.quarono.puzzleprizesstorm.R.string.invite_code_label) : "";
             default:
                 throw new IllegalStateException("A.n_2: no case " + index);
         }

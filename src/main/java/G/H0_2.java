@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 group of composable contents with a scope (scope, composer, changed) and two captures. 5: a card's
- * amounts on the exchange tab (GiftCardDetails' FlowRow), each drawn by renderGiftCardItem. Others add
- * theirs (7, 8).
+ * amounts on the exchange tab (GiftCardDetails' FlowRow), each drawn by renderGiftCardItem. 8: the level
+ * panel's picture (renderBottomSheet's BoxWithConstraints, captures the GameViewModel and the density): its
+ * width goes to the view model (LayoutSizeCoroutine, OnInitRewardScreen), then a box of the picture's size there
+ * (GameStateUpdater 4) shows it (GameStateUpdater 5). Others add theirs (7).
  */
 public final class H0_2 extends a5.l_2 implements Z4.f_2 {
     public final int kind;
@@ -21,6 +23,20 @@ public final class H0_2 extends a5.l_2 implements Z4.f_2 {
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
+        if (kind == 8) {
+            app.game.GameViewModel viewModel = (app.game.GameViewModel) first;
+            V0.b_2 density = (V0.b_2) second;
+            androidx.compose.foundation.layout.c_2 box = (androidx.compose.foundation.layout.c_2) scope;
+            P.q_2 c = (P.q_2) composer;
+            P.d_2.f(c, new app.layout.LayoutSizeCoroutine(viewModel, density, box, null), box.b());
+            b0.o_2 picture = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(density.p(viewModel.zoomedOffset), b0.l_2.b),
+                    new app.game.GameStateUpdater(viewModel, 4));
+            N.Emit.node(c, -1806730988, picture, null, (Function2<Object, Object, Object>) (c2, f) -> {
+                app.coroutine.AbstractEncoder.I(androidx.compose.foundation.layout.d_2.c, new app.game.GameStateUpdater(viewModel, 5), (P.q_2) c2, 6);
+                return M4.B_2.a;
+            });
+            return M4.B_2.a;
+        }
         if (kind != 5) throw new IllegalArgumentException("G.H0_2: no content " + kind);
         model.PageState card = (model.PageState) first;
         java.util.List<model.ExchangeItem> items = card.languages.isEmpty()

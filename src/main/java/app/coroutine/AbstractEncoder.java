@@ -919,7 +919,7 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         composer.W(348712031);
         app.state2.TreasureState treasureState = (app.state2.TreasureState) treasureViewModel.getStateFlow().getValue();
         K_2 navController = (K_2) composer.l(y4.b_2.a);
-        X5.d_2.c(X.b_2.c(1202517373, composer, new V3.m_2(treasureViewModel, navController, treasureState, 5)),
+        X5.d_2.c(X.b_2.c(1202517373, composer, new app.ui.compose.ComposeScreenLambda(treasureViewModel, navController, treasureState, 5)),
                 composer, 6);
         r0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -294,8 +294,9 @@ public final class GameViewModel extends BaseViewModel {
      * Swaps the pieces at two places when the move is allowed: neither is locked and both have
      * the same shape group. A piece that lands on its own place is locked and sparkles there (first
      * for the place moved to, second for the place moved from). Every move is counted in
-     * SP_FRAGMENT_MOVE_NUM; the first one ends the tutorial. The last piece in place asks for the
-     * level's reward. Returns whether the pieces were swapped.
+     * SP_FRAGMENT_MOVE_NUM; the first one ends the tutorial. With the last piece in place the level's play
+     * info is pending again (the level panel shows) and the level's reward is asked for. Returns whether the
+     * pieces were swapped.
      */
     public final boolean swapPieces(int from, int to) {
         GameViewState state = (GameViewState) getGameState().getValue();
@@ -331,6 +332,7 @@ public final class GameViewModel extends BaseViewModel {
         }
         if (inPlace == list.size()) {
             setAdLoading(false);
+            getGameState().setValue(GameViewState.copy$default((GameViewState) getGameState().getValue(), 0, playInfo, null, null, false, 61));
             requestReward();
         }
         return true;

@@ -216,9 +216,9 @@ public final class LevelPanelContent extends LambdaBase implements TwoArgFunctio
                         TopBarItems.actionButton(6, 0, composer, androidx.compose.foundation.layout.a_2.k(companion, 8, 0.0f, 0.0f, 0.0f, 14));
                         // Closes the header row node.
                         composer.end(true);
-                        // Throws ClassCastException if the pending count state holds anything but
+                        // Throws ClassCastException if the countdown text state holds anything but
                         // a String.
-                        String str = (String) ((MutableState) UserStateHolder.pendingCountState.getValue()).getValue();
+                        String str = (String) ((MutableState) UserStateHolder.textState.getValue()).getValue();
                         long white = Palette.white;
                         long packIntAsFloat = UiUtilsKt.packIntAsFloat(10);
                         ConstrainedRef endRef = constraintScope.createRef();

@@ -43,12 +43,16 @@ class SecondPageCoroutine(
     override suspend fun invoke(p1: CoroutineScope) = app.slider.animateItemAt(from, holder, animatable)
 }
 
-/** The game screen's loading cover (VisibilityUpdater): once the pieces have flown in, play starts. */
+/**
+ * The game screen's loading cover (VisibilityUpdater): once the pieces have flown in, play starts; in the tutorial,
+ * play starts its hint countdown.
+ */
 @Suppress("UNUSED_PARAMETER")
 class TransitionWatcher(private val viewModel: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (viewModel.getTransitionState().value == GameScreen.OnTransition) {
             app.game.GameOngoingDelay(viewModel, null).invoke(p1)
+            if ((viewModel.getGameState().value as app.game.GameViewState).isTutorialState) viewModel.setAdLoading(true)
         }
     }
 }

@@ -14,8 +14,8 @@ import app.dialog.DialogContentLambda;
  * Not checked (no caller names them): exchange, exchange record, account, puzzle game, invite record, gold
  * record, about.
  * Home is DialogContentLambda 2 (the home hall, ViewModelComposables.TaskScreen; like the ranking tab it is a
- * setAnimationComposable). DialogContentLambda 3 (UiUtilsKt.HomeScreen) is a puzzle-game screen, not the about page;
- * about is util.TextRangeKt.About.
+ * setAnimationComposable). The puzzle game is DialogContentLambda 3 (UiUtilsKt.HomeScreen); about is the content
+ * left over, NavGraphLambda 9 (util.TextRangeKt.Content).
  */
 public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements Z4.c_2 {
     public final Object mainViewModel;
@@ -49,16 +49,13 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda<Obje
         graph.composable(ExchangeRoute.class, ComposeLambdaCache.cachedLambda3);
         graph.composable(ExchangeRecordRoute.class, ComposeLambdaCache.cachedLambda4);
         graph.composable(AccountRoute.class, ComposeLambdaCache.cachedLambda5);
-        graph.composable(PuzzleGameRoute.class, ComposeLambdaCache.cachedLambda6);
+        graph.composable(PuzzleGameRoute.class, new DialogContentLambda(3, mainViewModel, navController));
         graph.composable(InviteRoute.class, ComposeLambdaCache.cachedLambda7);
         graph.composable(InviteRecordRoute.class, ComposeLambdaCache.cachedLambda8);
         graph.composable(HammerGameRoute.class, ComposeLambdaCache.cachedLambda9);
         graph.composable(GoldRecordRoute.class, ComposeLambdaCache.cachedLambda10);
         graph.composable(FindItGameRoute.class, ComposeLambdaCache.cachedLambda11);
-        graph.composable(AboutRoute.class, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            util.TextRangeKt.About(0, composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        graph.composable(AboutRoute.class, ComposeLambdaCache.cachedLambda6);
         graph.composable(TaskGameRoute.class, new DialogContentLambda(4, taskViewModel, navController));
         graph.composable(TreasureRoute.class, new ComposeLambdaAdapter(treasureViewModel, 2));
         graph.composable(LuckyDrawRoute.class, new ComposeLambdaAdapter(luckyDrawViewModel, 3));

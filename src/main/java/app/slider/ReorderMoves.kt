@@ -12,9 +12,57 @@ import kotlin.coroutines.Continuation
  * its index holder, lets its offset animation end (animations finish at once here) and clears the mark.
  */
 
-/** The board of the game screen: app.game.GameScreens.Board (its prop button uses the prop). */
-fun ReorderableList(changed: Int, composer: P.q_2, density: V0.b_2, modifier: b0.o_2, viewModel: GameViewModel) {
-    app.game.GameScreens.Board(modifier, viewModel, app.game.StoreAction(viewModel, 12), composer, changed)
+/**
+ * The pieces layer of the puzzle board (BottomBar's T3.d_2.e; ReorderContentComposable variant 0 restarts it):
+ * piece i at place i (getSplitValue(i), the size of a piece), lifted and scaled while it takes part in a move
+ * (ReorderGraphicsLayerAction, ReorderElevationAction, ReorderMovedCheckAction), over the layer's gestures: a
+ * tap (ReorderDragStartAction) and the drags of PageSyncTask. The prop's two pieces fly through
+ * ProgressCollector; a placed piece's sparkle ends (StoreAction 3/4). A null density is the composition's.
+ */
+fun ReorderableList(changed: Int, composer: P.q_2, density: V0.b_2?, modifier: b0.o_2, viewModel: GameViewModel) {
+    composer.W(-1147391040)
+    val localDensity = density ?: composer.l(B0.y0_2.f) as V0.b_2
+    val moves = t.d_2.remember(composer) { BoardMoves.of(viewModel, composer) } as BoardMoves
+    P.d_2.f(composer, moves.propMove(), viewModel.getUsePropState().value)
+    val merge = viewModel.getRewardEventState().value as app.game.MergeAnimState
+    P.d_2.f(composer, { _: Any?, _: Any? ->
+        if (merge.firstPosition != null) app.game.StoreAction(viewModel, 3).invoke()
+        if (merge.secondPosition != null) app.game.StoreAction(viewModel, 4).invoke()
+        M4.B_2.a
+    }, merge)
+    val layer = u0.z_2.a(u0.z_2.a(modifier, M4.B_2.a, moves.tapGesture), M4.B_2.a, moves.dragGesture)
+    N.Emit.node(composer, -1147391041, layer, null, { c: Any?, _: Any? ->
+        val k = c as P.q_2
+        val pieces = (viewModel.getGameState().value as GameViewState).pieceList
+        val size = localDensity.p(app.navigation.ComposeHelpers.toSize(viewModel.endOffset))
+        for (i in pieces.indices) {
+            val piece = pieces[i] as Piece
+            k.U(-1147391042 + i)
+            val pieceChanged = k.g(piece)
+            var moved = k.K()
+            if (pieceChanged || moved === P.m_2.a) {
+                moved = P.d_2.H(app.layout.ReorderMovedCheckAction(piece, moves.held, i, moves.hovered, moves.pendingIndex))
+                k.e0(moved)
+            }
+            moved as P.X0
+            val movedScale = t.g_2.a(if (moved.value == true) 1.1f else 1f, null, "pieceScale", k, 3072, 22)
+            val elevation = app.layout.ReorderElevationAction(moves.dragging, i, moves.held, moves.pendingIndex, moves.settleIndex,
+                moves.scaleIndex, moves.shakeIndex).invoke() as Float
+            val layerBlock = app.layout.ReorderGraphicsLayerAction(moves.held, i, moves.pendingIndex, moves.settleIndex, moves.swap,
+                moves.offset, moves.move, moves.scaleIndex, moves.scale, moved, movedScale, moves.shakeIndex, moves.shake)
+            val place = androidx.compose.foundation.layout.a_2.e(b0.l_2.b, { _: Any? ->
+                V0.h_2(app.navigation.ComposeHelpers.roundToIntOffset(viewModel.getSplitValue(i)))
+            })
+            val placed = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.e(size, place)
+                .h(androidx.compose.ui.ZIndexElement(elevation)), layerBlock)
+            val image = piece.image
+            val painter = if (image == null) null else app.graphics.BitmapPainter(image, 0L, T3.c_2.i(image.a.width, image.a.height))
+            n1.e_2.g(painter, null, placed, null, null, 1f, null, k, 0, 0)
+            k.r(false)
+        }
+        M4.B_2.a
+    })
+    composer.t()?.d = app.layout.ReorderContentComposable(viewModel, localDensity, modifier, changed)
 }
 
 /** The level's reward over the board while the reward page is up. */

@@ -1536,7 +1536,7 @@ fun BottomBar(
     val boxScope = androidx.compose.foundation.layout.b_2.a
     z.c_2.a(
         null, topStart, false,
-        X.b_2.c(-1757760485, composer, V3.m_2(viewModel, mDensity, onTabSelected, 1)), composer, 3120
+        X.b_2.c(-1757760485, composer, app.ui.compose.ComposeScreenLambda(viewModel, mDensity, onTabSelected, 1)), composer, 3120
     )
     val companion = b0.l_2.b
     val aligned = boxScope.a(companion, topStart)

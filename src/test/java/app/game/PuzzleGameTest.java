@@ -16,8 +16,9 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * J8: level 1 opens with its picture cut into pieces; moves (tap a piece, then a place) and the hint (after a
- * rewarded ad) solve it; reward, then double reward.
+ * J8: level 1 opens on the puzzle screen (UiUtilsKt.HomeScreen) with its picture cut into pieces; moves on the
+ * pieces layer (tap a piece, then a place: a drag of PageSyncTask) and the hint (after a rewarded ad) solve it; the
+ * level panel shows the reward, then the doubled reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleGameTest {
@@ -35,6 +36,8 @@ public class PuzzleGameTest {
         assertEquals(4, vm.getUnsolvedPieces().size());
         assertNotNull(((Piece) pieces(vm).get(0)).image);
         assertTrue(new java.io.File(AppPrefs.getString(4, "SP_FILE_PATH", ""), "Pic_1.png").isFile());
+        // Level 1 is the tutorial: once play starts, its countdown points a piece out.
+        waitFor(() -> ((TutorialState) vm.getLoadingState().getValue()).startOffset != null);
 
         // The first move, by taps: a piece is tapped, then another place; the two pieces swap (neither lands on its
         // own place here, so none is locked).
@@ -78,7 +81,7 @@ public class PuzzleGameTest {
         throw new AssertionError("no such pair in " + pieces);
     }
 
-    /** Taps the piece shown at a place of the board (the board's tappable pieces, in place order). */
+    /** Taps the piece shown at a place of the board (the pieces layer's places, in place order). */
     private static void tapPlace(int place) {
         List<Node> found = new java.util.ArrayList<>();
         pieceNodes(Screen.root(), found);
@@ -87,7 +90,8 @@ public class PuzzleGameTest {
     }
 
     private static void pieceNodes(Node n, List<Node> out) {
-        if (Screen.clickable(n) instanceof N.Emit.Click && ((N.Emit.Click) Screen.clickable(n)).name.equals("piece")) out.add(n);
+        if (n.parent != null && Screen.clickable(n) != null && b0.o_2.elements(n.parent.modifier).stream()
+                .anyMatch(e -> e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement)) out.add(n);
         for (Node k : n.children) pieceNodes(k, out);
     }
 

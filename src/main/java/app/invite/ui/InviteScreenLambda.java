@@ -285,7 +285,7 @@ public final class InviteScreenLambda extends a5.l_2 implements Z4.e_2 {
                         inputStyle,
                         keyboardActions,
                         keyboardOptions,
-                        X.b_2.c(-62930836, composer, new V3.m_2(uiStateValue, inputHandler, derivedState)), composer, 196614, 6
+                        X.b_2.c(-62930836, composer, new app.ui.compose.ComposeScreenLambda(uiStateValue, (app.screen.FunctionReference) inputHandler, (app.flush.CanSkipState) derivedState)), composer, 196614, 6
                     );
                     z.c_2.b(composer, c0_2.a(modifier, 1.0f));
                     composer.U(1207603003);

@@ -87,7 +87,7 @@ import y0.Q_2;
 import y0.S_2;
 
 // Single-argument lambdas grouped into one class; the kind selects the body.
-public final class LambdaAdapter extends Lambda implements Function1 {
+public final class LambdaAdapter extends Lambda<Object> implements Z4.c_2 {
     /**
      * The kind picks the branch in invoke. Receiver and argument are cast inside that branch, so a
      * mismatched pair only fails, with ClassCastException, when invoked.

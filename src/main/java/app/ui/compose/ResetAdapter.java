@@ -12,7 +12,7 @@ import app.navigation.ExchangeRecordRoute;
 import app.ui3.UiUtilsKt;
 import app.slider.AppUtils;
 
-public final class ResetAdapter extends Lambda implements Function0 {
+public final class ResetAdapter extends Lambda<Object> implements Z4.a_2 {
     public final int kind;
     public final b0_2 flag;
     public final K_2 controller;
