@@ -88,8 +88,9 @@ public class StartApp {
 
     /**
      * Lets time run (at least atLeastMillis) until the screen has not changed for a second, or has changed only in
-     * its numbers (countdowns) for three (backend replies come on other threads), at most 15 s more. Returns the
-     * screens shown meanwhile ("--- then ---" between them), each followed by what showed outside the composition.
+     * its numbers (countdowns) and its texts' closing dots (loading dots) for three (backend replies come on other
+     * threads), at most 15 s more. Returns the screens shown meanwhile ("--- then ---" between them), each followed
+     * by what showed outside the composition.
      */
     static String settleQuietly(long atLeastMillis) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(atLeastMillis);
@@ -97,7 +98,7 @@ public class StartApp {
         String last = null, shape = null;
         for (int quiet = 0, shapeQuiet = 0; ; ) {
             tick();
-            String now = Screen.dump(), nowShape = now.replaceAll("\\d+", "0");
+            String now = Screen.dump(), nowShape = now.replaceAll("\\d+", "0").replaceAll("\\.+(?=\n|$)", "");
             if (last != null && !nowShape.equals(shape)) {
                 // the screen before this one passed (the one printed last time: only what showed outside it)
                 boolean show = !last.isBlank() && !shape.equals(printed);
