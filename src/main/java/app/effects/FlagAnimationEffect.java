@@ -1,8 +1,10 @@
 package app.effects;
 
+import app.slider.AngleSnapAnimation;
+
 /**
- * LaunchedEffect block of ComposeHelpers.FlagIndicator, keyed on the spinning flag: on, the icon turns
- * a full circle every 1.8 s until the effect is cancelled; off, it stops at its angle folded into one turn.
+ * LaunchedEffect block of ComposeHelpers.FlagIndicator, keyed on the spinning flag: runs the first commit's
+ * AngleSnapAnimation (on, the icon turns until the effect is cancelled; off, it stops at its angle in one turn).
  */
 public final class FlagAnimationEffect extends S4.j implements Z4.e_2 {
     public final P.b0_2 triggered;
@@ -32,12 +34,6 @@ public final class FlagAnimationEffect extends S4.j implements Z4.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         label = 1;
-        animatable.stop(this);
-        float angle = ((Number) animatable.d()).floatValue();
-        if ((Boolean) triggered.getValue()) {
-            Object spec = t.d_2.m(t.d_2.q(1800, 0, t.A_2.c, 2), 1, 2);
-            return animatable.animateTo(angle + 360f, spec, null, null, this);
-        }
-        return animatable.snapTo(angle % 360f, this);
+        return new AngleSnapAnimation(triggered, animatable).run(this);
     }
 }

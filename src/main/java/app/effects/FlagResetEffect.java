@@ -1,10 +1,10 @@
 package app.effects;
 
-import app.slider.DragPhase;
+import app.slider.DelayedFlagReset;
 
 /**
- * LaunchedEffect block of ComposeHelpers.FlagIndicator, keyed on the pull-refresh phase: any phase but
- * SUCCESS or ERROR turns the spinning flag on at once; those two turn it off 1.5 s later.
+ * LaunchedEffect block of ComposeHelpers.FlagIndicator, keyed on the pull-refresh phase: runs the first commit's
+ * DelayedFlagReset (the spinning flag on at once, or off 1.5 s after SUCCESS or ERROR).
  */
 public final class FlagResetEffect extends S4.j implements Z4.e_2 {
     public final P.b0_2 phase;
@@ -31,21 +31,8 @@ public final class FlagResetEffect extends S4.j implements Z4.e_2 {
     public Object l(Object result) {
         X5.d_2.S(result);
         if (label == 0) {
-            Object value = phase.getValue();
-            if (value != DragPhase.SUCCESS && value != DragPhase.ERROR) {
-                if (!(Boolean) triggered.getValue()) {
-                    triggered.setValue(Boolean.TRUE);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
             label = 1;
-            Object delayed = kotlinx.coroutines.DelayKt.delay(1500L, this);
-            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return delayed;
-            }
-        }
-        if ((Boolean) triggered.getValue()) {
-            triggered.setValue(Boolean.FALSE);
+            return new DelayedFlagReset(phase, triggered).run(this);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,12 +16,15 @@ import com.quarono.puzzleprizesstorm.ads.internalads.open.InternalOpenAppAdActiv
  * (timeUp). Kind 2, the lucky-draw wheel's cool-down: the seconds left go to the view model's emptyFlow (null when
  * over); at the end the countdown flag is cleared and the timer dropped, so the next spin starts a new one.
  * Kind 4, the timed treasure chest: each second the time left goes to the chest's state as (hh, mm, ss); at 0
- * the countdown is cleared (the chest may open) and the timer dropped.
+ * the countdown is cleared (the chest may open) and the timer dropped. Kind 3, the daily sign-in's wait for the next
+ * day: each second the time left goes to the sign-in's countdown as (hh, mm, ss); at 0 the timer is dropped and the
+ * sign-in state loads again.
  */
 public final class RoundTimer extends CountDownTimer {
     public static final int FIND_IT = 0;
     public static final int OPEN_AD = 1;
     public static final int LUCKY_DRAW = 2;
+    public static final int SIGN_IN = 3;
     public static final int TREASURE = 4;
     /** The wheel's cool-down after a spin. */
     public static final long LUCKY_DRAW_COOLDOWN_MS = 10_000L;
@@ -46,9 +49,12 @@ public final class RoundTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         long seconds = (millisUntilFinished + 999L) / 1000L;
+        kotlin.Triple<String, String, String> hms = app.slider.AppUtils.toTimeState(seconds * 1000L);
+        M4.q_2 time = new M4.q_2(hms.getFirst(), hms.getSecond(), hms.getThird());
+        if (kind == SIGN_IN) {
+            ((app.ui5.SignInViewModel) owner).countdown.setValue(time);
+        }
         if (kind == TREASURE) {
-            kotlin.Triple<String, String, String> hms = app.slider.AppUtils.toTimeState(seconds * 1000L);
-            M4.q_2 time = new M4.q_2(hms.getFirst(), hms.getSecond(), hms.getThird());
             P.b0_2 state = ((app.treasure.TreasureViewModel) owner).getStateFlow();
             state.setValue(app.state2.TreasureState.copy((app.state2.TreasureState) state.getValue(), 0, false, time, null, false, 27));
         }
@@ -74,6 +80,11 @@ public final class RoundTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
+        if (kind == SIGN_IN) {
+            app.ui5.SignInViewModel viewModel = (app.ui5.SignInViewModel) owner;
+            viewModel.timer = null;
+            viewModel.loadSignState();
+        }
         if (kind == TREASURE) {
             app.treasure.TreasureViewModel viewModel = (app.treasure.TreasureViewModel) owner;
             viewModel.timer = null;

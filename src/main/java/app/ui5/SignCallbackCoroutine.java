@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The sign-in requests' reply callbacks: kind 0 applies a loaded SignBean to the state (UiStateLambda 1),
  * kind 1 handles a failure (loading ends, retryData shows the retry); kind 2 is the sign-in card's
- * LaunchedEffect, which loads the state.
+ * LaunchedEffect, which loads the state; kind 3 its LaunchedEffect that starts the countdown to the next day once
+ * the loaded state says today is signed.
  */
 public final class SignCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInViewModel viewModel;
@@ -42,6 +43,9 @@ public final class SignCallbackCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         if (kind == 2) {
             viewModel.loadSignState();
+        } else if (kind == 3) {
+            app.state2.SignInState state = (app.state2.SignInState) viewModel.getStateFlow().getValue();
+            if (!state.initLoading && !state.canSign) viewModel.startCountdown();
         } else if (kind == 0) {
             UiUtilsKt.updateState(viewModel.getStateFlow(), new UiStateLambda((SignBean) value, 1));
         } else {

@@ -4,11 +4,12 @@ import app.state2.SignInState;
 
 /**
  * The daily sign-in card the home shows (SignInCard(viewModel)): loads the state when it first shows; the
- * day's reward and days signed; "Sign In" (a rewarded video, then signing) while today is not signed; the
- * retry after a failure.
+ * day's reward and days signed; the "Sign In" title (SignInEntries.dialogEntry) over its button, whose content is
+ * app.ui.ScreenContentLambda 6 (a spinner while signing, "watch a video to sign in" while today is not signed, else
+ * the countdown to the next day) and whose tap is ActionRunner 1 (StartPlayGame: a rewarded video, then signing);
+ * the retry after a failure.
  */
 public final class SignInContent {
-    private static final int WATCH_VIDEO_TO_SIGN = 2131886532;
     private static final int RETRY = 2131886674;
 
     private SignInContent() {
@@ -18,20 +19,20 @@ public final class SignInContent {
         composer.W(-1320571845);
         P.d_2.f(composer, new SignCallbackCoroutine(viewModel, null, 2), kotlin.Unit.INSTANCE);
         SignInState state = (SignInState) viewModel.getStateFlow().getValue();
-        boolean videoLoading = ((PendingTask) viewModel.getSecondStateFlow().getValue()).loading;
+        P.d_2.f(composer, new SignCallbackCoroutine(viewModel, null, 3), !state.initLoading && !state.canSign);
         node(composer, 1, null, () -> {
             if (!state.initLoading) {
                 text(composer, 2, "+" + state.rewardNum, null);
                 text(composer, 3, String.valueOf(state.signNum), null);
-                if (state.canSign && !state.loading && !videoLoading) {
-                    text(composer, 4, X5.l_2.J(WATCH_VIDEO_TO_SIGN, composer), null);
-                    b0.o_2 button = app.navigation.ComposeHelpers.clickable(b0.l_2.b, 0f, false,
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                viewModel.signWithVideo();
-                                return kotlin.Unit.INSTANCE;
-                            }, composer, 3);
-                    node(composer, 5, button, () -> SignInEntries.dialogEntry.invoke(composer, 0));
-                }
+                SignInEntries.dialogEntry.invoke(composer, 0);
+                kotlin.jvm.functions.Function1<Object, Object> onPlayGame = loading -> {
+                    viewModel.handleEvent(new SignInLoadingState((Boolean) loading));
+                    return kotlin.Unit.INSTANCE;
+                };
+                b0.o_2 button = app.navigation.ComposeHelpers.clickable(b0.l_2.b, 0f, false,
+                        new ActionRunner(1, viewModel, onPlayGame), composer, 3);
+                node(composer, 5, button, () -> new app.ui.ScreenContentLambda(viewModel.getStateFlow(),
+                        P.d_2.S(state.canSign, composer), viewModel.countdown, 6).invoke(composer, 0));
             }
             if (state.retryData) {
                 text(composer, 6, X5.l_2.J(RETRY, composer), (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -13,13 +13,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home's view model part for the daily sign-in (and the ranking preview state the home collects into
- * uiState). The sign-in state loads with loadSignState; signing (after a rewarded video) posts the day's
- * reward as a congratulation, adds it to the gold and marks the day signed.
+ * uiState). The sign-in state loads with loadSignState; signing (StartPlayGame: after a rewarded video) posts the
+ * day's reward as a congratulation, adds it to the gold and marks the day signed. Once the day is signed, countdown
+ * holds the time left to the next (UTC) day, when the state loads again.
  */
 public final class SignInViewModel extends BaseViewModel {
     public final Lazy uiState = LazyKt.lazy(InitialStateProvider.rankingState);
     public final Lazy stateFlow = LazyKt.lazy(InitialStateProvider.signInState);
     public final Lazy secondStateFlow = LazyKt.lazy(InitialStateProvider.firstState);
+    public final P.b0_2 countdown = P.d_2.P(null, P.V_2.y);
+    public app.findit.RoundTimer timer;
 
     public final P.b0_2 getStateFlow() {
         return (P.b0_2) stateFlow.getValue();
@@ -34,9 +37,17 @@ public final class SignInViewModel extends BaseViewModel {
                 SignInState.copy((SignInState) state, false, 0, false, false, false, signNum, 31));
     }
 
-    /** SignInLoadingState: the rewarded video's loading flag. Other events are the home's. */
+    /**
+     * SignInLoadingState: the rewarded video's loading flag; StartPlayGame (the card's button): while today may be
+     * signed and nothing loads, the rewarded video (its onPlayGame gets the video's loading flag), then sign().
+     * Other events are the home's.
+     */
     public final void handleEvent(RefreshEvent event) {
-        if (event instanceof SignInLoadingState) {
+        SignInState state = (SignInState) getStateFlow().getValue();
+        if (event instanceof StartPlayGame && state.canSign && !state.loading
+                && !((PendingTask) getSecondStateFlow().getValue()).loading) {
+            signWithVideo(((StartPlayGame) event).onPlayGame);
+        } else if (event instanceof SignInLoadingState) {
             UiUtilsKt.updateState(getSecondStateFlow(),
                     ((SignInLoadingState) event).state ? UiStateReducer.hideSignState : UiStateReducer.showTreasureState);
         }
@@ -52,17 +63,23 @@ public final class SignInViewModel extends BaseViewModel {
                 new StateCollectLambda(this, null), new SignCallbackCoroutine(this, null, 1), true, 0);
     }
 
-    /** The sign-in button: a rewarded video, then sign(). */
-    public final void signWithVideo() {
+    /** A rewarded video (onLoading gets whether one shows), then sign(). */
+    private void signWithVideo(Function1 onLoading) {
         T.l_2.W((Function0<Object>) () -> {
             sign();
             return Unit.INSTANCE;
         }, (Function0<Object>) () -> {
             handleEvent(new SignInLoadingState(false));
             return Unit.INSTANCE;
-        }, (Function1<Object, Object>) loading -> {
-            handleEvent(new SignInLoadingState((Boolean) loading));
-            return Unit.INSTANCE;
-        });
+        }, onLoading);
+    }
+
+    /** Counts down to the next day (RoundTimer kind 3) unless it already does. */
+    public final void startCountdown() {
+        if (timer == null) {
+            timer = new app.findit.RoundTimer(this, 86_400_000L - System.currentTimeMillis() % 86_400_000L,
+                    app.findit.RoundTimer.SIGN_IN);
+            timer.start();
+        }
     }
 }

@@ -63,11 +63,11 @@ public class PuzzleGameTest {
             tapPlace(piece.index);
             waitFor(() -> locked(vm) > placed);
         }
-        waitFor(() -> Screen.dump().contains("+21") && Screen.dump().contains("[Double]"));
+        waitFor(() -> Screen.dump().contains("+21") && Screen.dump().contains("[X2]"));
         assertTrue(Screen.dump(), Screen.dump().contains("121"));
 
-        assertTrue(Screen.tap("Double"));
-        waitFor(() -> Screen.dump().contains("+42") && !Screen.dump().contains("[Double]"));
+        assertTrue(Screen.tap("X2"));
+        waitFor(() -> Screen.dump().contains("+42") && !Screen.dump().contains("[X2]"));
         assertTrue(Screen.dump(), Screen.dump().contains("142"));
     }
 

@@ -15,20 +15,22 @@ import org.robolectric.android.controller.ActivityController;
 import standin.Screen;
 import usersession.UserStateHolder;
 
-/** J14: the home's daily sign-in card: signing rewards the day and marks it signed, and a signed day stays signed. */
+/**
+ * J14: the home's daily sign-in card: its button (ScreenContentLambda 6) signs after a video, which rewards the day
+ * and marks it signed; then it counts down to the next day, and a signed day stays signed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test
     public void signingInRewardsTheDayAndTheDayStaysSigned() throws Exception {
         ActivityController<MainActivity> first = Drive.start();
-        waitFor(() -> Screen.dump().matches("(?s).*\\+10\\s+0\\s+Watch a video to sign in\\s+\\[Sign In\\].*")
+        waitFor(() -> Screen.dump().matches("(?s).*\\+10\\s+0\\s+Sign In\\s+\\[Watch a video to sign in\\].*")
                 && UserStateHolder.getUser().getCoins() > 0);
         int gold = UserStateHolder.getUser().getCoins();
 
-        assertTrue(Screen.tap("Sign In"));
+        assertTrue(Screen.tap("Watch a video to sign in"));
         waitFor(() -> Screen.dump().contains("+10\n  Coins added to your balance!"));
-        assertTrue(Screen.dump().matches("(?s).*\\+10\\s+1\\s.*"));
-        assertFalse(Screen.dump().contains("[Sign In]"));
+        assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\+10\\s+1\\s+Sign In\\s+\\[\\d\\d:\\d\\d:\\d\\d\\].*"));
         assertEquals(gold + 10, UserStateHolder.getUser().getCoins());
         assertTrue(Screen.tap("OK"));
 
@@ -36,6 +38,6 @@ public class SignInTest {
         first.pause().stop().destroy();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> Screen.dump().contains("[Lucky Draw]") && Screen.dump().matches("(?s).*\\+10\\s+1\\s.*"));
-        assertFalse(Screen.dump().contains("[Sign In]"));
+        assertFalse(Screen.dump().contains("[Watch a video to sign in]"));
     }
 }
