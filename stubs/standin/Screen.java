@@ -1,8 +1,9 @@
 // Stand-in support for Compose's UI (not a library class): what the newest composition shows. dump() prints
-// its node tree (one line per text, "[label]" for each tappable node, the label being the texts under it, else
-// the names of its images' drawables (an image with a content description shows it as text), else the drawables
-// its modifiers hold, else "#k", its number among the screen's tappables), tap(label) clicks an enabled tappable
-// node by label (or "#k" by number), settle() runs the main looper until no pass is pending.
+// its node tree (one line per text, "[label]" for each enabled tappable node (a disabled one shows its texts), the
+// label being the texts under it, else the names of its images' drawables (an image with a content description
+// shows it as text), else the drawables its modifiers hold, else "#k", its number among the screen's enabled
+// tappables), tap(label) clicks an enabled tappable node by label (or "#k" by number), settle() runs the main
+// looper until no pass is pending.
 package standin;
 
 import java.util.ArrayList;
@@ -21,15 +22,14 @@ public final class Screen {
         StringBuilder out = new StringBuilder();
         Node root = root();
         if (root != null) {
-            List<Node> tappable = tappables(root, false);
+            List<Node> tappable = tappables(root);
             for (Node n : root.children) dump(n, 0, false, out, tappable);
         }
         return out.toString();
     }
 
     private static void dump(Node n, int level, boolean inTappable, StringBuilder out, List<Node> tappable) {
-        Clickable c = clickable(n);
-        if (c != null) {
+        if (tappable.contains(n)) {
             String label = label(n);
             line(out, level, "[" + (label.isEmpty() ? "#" + (tappable.indexOf(n) + 1) : label) + "]");
             inTappable = true;
@@ -47,7 +47,7 @@ public final class Screen {
     }
 
     private static boolean visible(Node n) {
-        if (n.text != null || clickable(n) != null) return true;
+        if (n.text != null || enabled(n)) return true;
         for (Node k : n.children) if (visible(k)) return true;
         return false;
     }
@@ -96,13 +96,12 @@ public final class Screen {
     public static boolean tap(String text) {
         Node root = root();
         if (root == null) return false;
-        List<Node> tappable = tappables(root, true);
+        List<Node> tappable = tappables(root);
         Node hit = null;
         for (Node n : tappable) if (label(n).equals(text)) { hit = n; break; }
         if (hit == null && text.matches("#\\d+")) {
-            List<Node> all = tappables(root, false);
             int k = Integer.parseInt(text.substring(1));
-            if (k >= 1 && k <= all.size() && tappable.contains(all.get(k - 1))) hit = all.get(k - 1);
+            if (k >= 1 && k <= tappable.size()) hit = tappable.get(k - 1);
         }
         if (hit == null) for (Node n : tappable) if (label(n).contains(text)) { hit = n; break; }
         if (hit == null) return false;
@@ -111,17 +110,21 @@ public final class Screen {
         return true;
     }
 
-    /** The tappable nodes under root in screen order (depth first); enabledOnly leaves out disabled ones. */
-    private static List<Node> tappables(Node root, boolean enabledOnly) {
+    /** The enabled tappable nodes under root in screen order (depth first). */
+    private static List<Node> tappables(Node root) {
         List<Node> out = new ArrayList<>();
-        collect(root, out, enabledOnly);
+        collect(root, out);
         return out;
     }
 
-    private static void collect(Node n, List<Node> out, boolean enabledOnly) {
+    private static void collect(Node n, List<Node> out) {
+        if (enabled(n)) out.add(n);
+        for (Node k : n.children) collect(k, out);
+    }
+
+    private static boolean enabled(Node n) {
         Clickable c = clickable(n);
-        if (c != null && (!enabledOnly || c.enabled())) out.add(n);
-        for (Node k : n.children) collect(k, out, enabledOnly);
+        return c != null && c.enabled();
     }
 
     /**

@@ -30,16 +30,21 @@ import app.coroutine.AbstractEncoder;
 import app.global.GlobalDialog;
 import app.global.GlobalViewState;
 import backend.Backend;
+import com.applovin.mediation.ads.MaxFullscreenAd;
 import standin.Screen;
 
-/** J2: after consent the splash shows, the app-open ad shows and ends, and the app lands on home. */
+/**
+ * J2: after consent the splash shows, the app-open ad shows and ends, and the app lands on home; back from the
+ * background, the open ad shows again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
     @Test
     public void afterConsentTheSplashShowsTheOpenAdThenHome() throws Exception {
         StartApp.prepareHost();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.startProviders();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         assertTrue(Screen.dump(), Screen.dump().startsWith("90%") && Screen.dump().contains("[Agree]"));
         // The SDK's open ad (AppLovin MAX stand-in, loaded once the SDKs start): what shows when it closes.
@@ -54,12 +59,20 @@ public class SplashTest {
         assertTrue(home, home.contains("[Ranking]") && home.contains("[Exchange]") && !home.contains("%"));
         assertFalse(((GlobalViewState) AbstractEncoder.getGlobalModel().getViewState().getValue()).splashScreen);
 
+        // Back from the background (the Home key, later the app's icon): the open ad loaded meanwhile shows.
+        int shown = MaxFullscreenAd.SHOWN.size();
+        main.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.restart().resume();
+        Screen.settle();
+        assertEquals(List.of("MaxAppOpenAd OpenApp"), MaxFullscreenAd.SHOWN.subList(shown, MaxFullscreenAd.SHOWN.size()));
+
         // A later start (consent stored): the splash loads the user by itself and goes home after the open ad.
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         assertFalse(Screen.dump(), Screen.dump().contains("[Agree]"));
         waitForHome();
-        assertEquals(2, atClose.size());
+        assertEquals(3, atClose.size());
         assertNull(((GlobalDialog) AbstractEncoder.getGlobalModel().getMessageChannel().getValue()).authError);
     }
 

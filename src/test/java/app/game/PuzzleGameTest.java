@@ -39,6 +39,12 @@ public class PuzzleGameTest {
         // Level 1 is the tutorial: once play starts, its countdown points a piece out.
         waitFor(() -> ((TutorialState) vm.getLoadingState().getValue()).startOffset != null);
 
+        // A tap on the pieces layer itself (at its top left) picks up the piece there (ReorderDragStartAction).
+        List<Node> places = new java.util.ArrayList<>();
+        pieceNodes(Screen.root(), places);
+        Screen.clickable(places.get(0).parent).performClick();
+        Screen.settle();
+
         // The first move, by taps: a piece is tapped, then another place; the two pieces swap (neither lands on its
         // own place here, so none is locked).
         int[] swap = wrongPair(pieces(vm));

@@ -45,7 +45,7 @@ public class LuckyDrawTest {
         float stop = (360f - index * 45f) % 360f;
         assertEquals(stop, ((Number) vm.rotationState.getValue()).floatValue() % 360f, 0.01f);
         assertTrue(state.isCountdown && !state.isRotate);
-        assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\[\\d+s\\].*"));
+        assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\b\\d+s\\b.*"));
         assertTrue(Screen.tap("OK"));
         waitFor(() -> Screen.dump().contains("[Watch Ad 1/10]"));
     }

@@ -42,7 +42,7 @@ public class TreasureTest {
         assertTrue(Screen.dump(), !Screen.dump().contains("How it works"));
 
         // "Open" does nothing while the chest's status is (re)loading: tap until the chest opens.
-        waitFor(() -> Screen.dump().contains("+30\n  Coins added to your balance!") && Screen.dump().contains("[00:00:5")
+        waitFor(() -> Screen.dump().contains("+30\n  Coins added to your balance!") && Screen.dump().contains("00:00:5")
                 || Screen.tap("Open") && false);
         assertEquals(gold + 30, UserStateHolder.getUser().getCoins());
         assertTrue(Screen.tap("OK"));

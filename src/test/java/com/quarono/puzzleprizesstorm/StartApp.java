@@ -35,28 +35,37 @@ import standin.Screen;
 /**
  * The start command (README): Android's part of a start under Robolectric (manifest -> BaseApp ->
  * MainActivity), then prints what the screen shows, runs each step given in -Dtap (comma separated: a label
- * to tap, `wait N` to let N seconds pass, `type TEXT` to type into the first empty text field) and prints
- * again. The app's clock (the main looper's) runs with the wall clock, as on a device; the app's own
- * activities that it starts are started (and closed when they finish); under each screen come the toasts,
- * the full-screen ads and the other activities (browser, share, store) that showed meanwhile. Not run by
- * `mvn test` (its name does not end in Test).
+ * to tap, `wait N` to let N seconds pass, `background N` to leave the app for N seconds, `type TEXT` to type
+ * into the first empty text field) and prints again. The app's clock (the main looper's) runs with the wall
+ * clock, as on a device; the app's own activities that it starts are started (and closed when they finish);
+ * under each screen come the toasts, the full-screen ads and the other activities (browser, share, store) that
+ * showed meanwhile. Not run by `mvn test` (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     /**
      * What the device and the network give a start: the device's id (a new one per test, like a new device), the
-     * backend stand-in and Play's referrer service.
+     * backend stand-in (unless the setting api.base names a backend) and Play's referrer service.
      */
     public static void prepareHost() {
-        Backend.start();
+        if (System.getProperty("api.base") == null) Backend.start();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(new java.util.Random().nextLong()));
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 PlayReferrerService.bindIntent(), PlayReferrerService.COMPONENT, new PlayReferrerService());
     }
 
+    /**
+     * The manifest's content provider (androidx.startup's, which Robolectric does not start): from then on the process
+     * lifecycle follows the app's activities.
+     */
+    public static void startProviders() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quarono.puzzleprizesstorm.androidx-startup");
+    }
+
     @Test
     public void start() throws InterruptedException {
         prepareHost();
+        startProviders();
         activities.push(Robolectric.buildActivity(MainActivity.class).setup());
         clock = System.nanoTime();
         System.out.println("=== screen ===\n" + settleQuietly(0));
@@ -67,6 +76,9 @@ public class StartApp {
             if (step.matches("wait \\d+")) {
                 wait = TimeUnit.SECONDS.toMillis(Long.parseLong(step.substring(5)));
                 System.out.println("=== " + step + " s ===");
+            } else if (step.matches("background \\d+")) {
+                System.out.println("=== " + step + " s ===");
+                background(TimeUnit.SECONDS.toMillis(Long.parseLong(step.substring(11))));
             } else if (step.startsWith("type ")) {
                 System.out.println("=== " + step + ": " + (type(step.substring(5)) ? "done" : "no text field") + " ===");
             } else {
@@ -157,6 +169,16 @@ public class StartApp {
             activities.peek().resume();
         }
         Screen.settle();
+    }
+
+    /**
+     * The Home key, then the app's icon after millis: the top activity is paused and stopped (the process goes to the
+     * background once the activities stay stopped), the app's clock runs on, then the activity restarts and resumes.
+     */
+    static void background(long millis) throws InterruptedException {
+        activities.peek().pause().stop();
+        for (long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(millis); System.nanoTime() < end; Thread.sleep(50)) tick();
+        activities.peek().restart().resume();
     }
 
     /** Types text into the screen's first empty text field (else its first) as the keyboard does. */

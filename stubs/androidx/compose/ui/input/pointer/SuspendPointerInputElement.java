@@ -48,7 +48,7 @@ public class SuspendPointerInputElement extends b0.o_2.Element implements standi
     public void performClick() {
         Taps taps = gestures();
         if (taps.onTap != null) {
-            standin.Fn.call(taps.onTap, 0L);
+            standin.Fn.call(taps.onTap, new h0.c_2(0L));
         }
     }
 
