@@ -4,12 +4,10 @@
 package S3;
 
 public class d_2 {
-    // the app's own hammer tip dialog that R8 moved here (chests): while show, a BaseAnimDialog with the tip of
-    // this type (app.anim.DialogContent: 1 the gold just won, 2 a prize, others nothing this time) and its OK
-    // button, which runs onDismiss
+    // the app's own hammer tip dialog that R8 moved here (chests): hands on to the same composable under its
+    // readable name, app.navigation.ComposeHelpers.IconButton
     public static void e(boolean show, int type, int rewardNum, Object onDismiss, P.q_2 composer, int changed) {
-        a.a_2.b(show, 2131231584, true, null, X.b_2.c(-1283062135, composer,
-                new app.anim.DialogContent(type, (app.viewmodel.ClickHandler) onDismiss, rewardNum)), composer, 24576, 12);
+        app.navigation.ComposeHelpers.IconButton(show, type, rewardNum, (app.viewmodel.ClickHandler) onDismiss, composer, changed);
     }
 
     public d_2() {

@@ -3,34 +3,19 @@ package T3;
 
 public class d_2 {
     // the app's own broken-chest screen of the hammer game that R8 moved here (chests): while the UI state names a
-    // chest (treasureRewardScreen = (true, id)), a BaseAnimDialog showing it with "Open" and "Later". Open opens the
-    // chest: at once the first time (isFirst), else after a rewarded ad (loading shows while the ad loads); the
-    // gold won comes back as the tip. Later closes the screen (ShowTreasureRewardUI); the chest stays owned.
+    // chest (treasureRewardScreen = (true, id)), a BaseAnimDialog with app.invite.ui.ComposeSlotContent kind 3 over the
+    // UI state and the ad button's enabled flag (false while its rewarded ad is on)
     public static void o(app.viewmodel.HammerViewModel viewModel, P.q_2 composer, int changed) {
         composer.U(1307962406);
-        P.b0_2 ui = P.d_2.x(viewModel.uiStateFlow, composer, 8);
+        P.X0 ui = P.d_2.x(viewModel.uiStateFlow, composer, 8);
         M4.k_2 screen = ((app.viewmodel.HammerUiState) ui.getValue()).treasureRewardScreen;
-        boolean show = screen != null && Boolean.TRUE.equals(screen.n);
-        a.a_2.b(show, 2131231584, true, null, X.b_2.c(1307962407, composer, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, ref, c, f) -> {
-            P.q_2 k = (P.q_2) c;
-            int chestId = ((Number) screen.u).intValue();
-            N.Emit.node(k, 1307962408, null, "Chest #" + chestId, null);
-            n1.e_2.g(X5.d_2.M(2131231537, 0, k), "Chest", androidx.compose.foundation.layout.d_2.h(b0.l_2.b, 120), null, null, 1f,
-                    null, k, 0, 0);
-            s0.c_2.c(null, T.l_2.b(225, 43), 2131231378, (kotlin.jvm.functions.Function0<Object>) () -> {
-                if (((app.viewmodel.HammerGameDataState) viewModel.gameDataState.getValue()).isFirst) {
-                    viewModel.handleEvent(new app.viewmodel.OpenTreasure(chestId, new app.viewmodel.ValueHandler(viewModel, 7)));
-                } else {
-                    T.l_2.W((kotlin.jvm.functions.Function0<Object>) () -> {
-                        viewModel.handleEvent(new app.viewmodel.OpenTreasure(chestId, new app.viewmodel.ValueHandler(viewModel, 6)));
-                        return kotlin.Unit.INSTANCE;
-                    }, new app.viewmodel.ClickHandler(viewModel, 14), new app.viewmodel.ValueHandler(viewModel, 10));
-                }
-                return kotlin.Unit.INSTANCE;
-            }, X5.l_2.label("Open"), k, 0, 1);
-            s0.c_2.c(null, T.l_2.b(225, 43), 2131231379, new app.viewmodel.ClickHandler(viewModel, 13), X5.l_2.label("Later"), k, 0, 1);
-            return kotlin.Unit.INSTANCE;
-        }), composer, 24576, 12);
+        Object enabled = composer.K();
+        if (enabled == P.m_2.a) {
+            enabled = P.d_2.P(Boolean.TRUE, P.V_2.y);
+            composer.e0(enabled);
+        }
+        a.a_2.b(screen != null && Boolean.TRUE.equals(screen.n), 2131231584, true, null, X.b_2.c(1307962407, composer,
+                new app.invite.ui.ComposeSlotContent(viewModel, ui, enabled, 3)), composer, 24576, 12);
         composer.r(false);
     }
 

@@ -17,7 +17,7 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         if (id != 1 && id != 2 && id != 3) throw new IllegalStateException("Z0.c_2 case " + id + " is not written");
         P.q_2 c = (P.q_2) composer;
         if (id == 3) {
-            // the app's own case (appui): the hammer dialog's ad button label, like the countdown screen's ad button:
+            // the app's own case (appui): the broken-chest dialog's ad button label, like the countdown screen's ad button:
             // the video icon and the watch-ad text, dimmed while the captured flag is false
             boolean enabled = Boolean.TRUE.equals(((P.X0) state).getValue());
             X5.d_2.b(androidx.compose.foundation.layout.d_2.d(b0.l_2.b, 23), c, 0);

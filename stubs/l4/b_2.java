@@ -8,16 +8,24 @@ public class b_2 {
         app.luckydraw.LuckyDrawContent.PrizeList((app.luckydraw.LuckyDrawViewModel) viewModel, composer, changed);
     }
 
-    // the task game's row of one task that R8 moved here (ui): its title, progress and reward, then content (its
-    // button)
-    public static void i(gamelist.task.bean.TaskGameSubInfo task, Object modifier, Object content, P.q_2 composer, int changed) {
-        N.Emit.node(composer, 1779426055, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            P.q_2 k = (P.q_2) c;
-            N.Emit.node(k, 1779426056, null, (task.title != null ? task.title : "") + " " + task.currentNum + "/"
-                    + task.conditionNum + " +" + task.reward, null);
-            standin.Fn.call(content, k, 0);
+    // the task game's row of one task that R8 moved here (ui): its title, progress and reward, and its button
+    // (app.ui.lambdas.SwitchLambda 21's label), which hands a done task's id and num to onClaim
+    public static void i(gamelist.task.bean.TaskGameSubInfo task, Object modifier, Object onClaim, P.q_2 composer, int changed) {
+        app.gametask.TaskGamePage.layoutNode(composer, z.a0_2.b(z.j.f, b0.b_2.D, composer, 54), modifier != null ? (b0.o_2) modifier
+                : androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 20f, 8f, 0));
+        text(task.title != null ? task.title : "", 14, composer);
+        text(task.currentNum + "/" + task.conditionNum, 12, composer);
+        text("+" + task.reward, 12, composer);
+        s0.c_2.c(null, app.ui3.UiUtilsKt.packFloatPair(96f, 32f), 2131231379, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (task.ok) standin.Fn.call(onClaim, task.id, task.num);
             return kotlin.Unit.INSTANCE;
-        });
+        }, X.b_2.c(1779426054, composer, new app.ui.lambdas.SwitchLambda(task, 21)), composer, 0, 1);
+        composer.r(true);
+    }
+
+    private static void text(String text, int size, P.q_2 composer) {
+        N.w_2.b(text, null, i0.t_2.b, app.ui3.UiUtilsKt.packIntAsFloat(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
     }
 
     // androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, event) (ui): the change

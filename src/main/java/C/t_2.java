@@ -5,7 +5,7 @@ package C;
  * 11: the call-to-action of a native-ad card (CampaignCard): the campaign's call-to-action view, made by
  * app.ui.compose.LambdaAdapter kind 8 (registered with the ad handler and kept in the card's ad-view state).
  * 12: the hammer sheet's log of opened chests. 17: the label of the lucky-draw wheel's spin button. 24: the label
- * of the timed treasure's button.
+ * of the timed treasure's button. 20 (not a content): a task row's claim, (task id, num) -> Unit.
  */
 public final class t_2 extends a5.l_2 implements Z4.e_2 {
     public final int index;
@@ -21,6 +21,10 @@ public final class t_2 extends a5.l_2 implements Z4.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (index == 20) {
+            // a task row's claim (task id, num): this group's case under its readable name, CountdownContentLambda
+            return new app.countdown.CountdownContentLambda(index, first, second).invoke(obj, obj2);
+        }
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -23,7 +23,7 @@ public final class b_2 extends a5.l_2 implements Z4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
-        app.viewmodel.HammerLists.ownedList(this.gridState, this.chests, this.viewModel, composer);
+        app.viewmodel.HammerLists.ownedList(this.gridState, this.chests, this.infoState, this.viewModel, composer);
         return M4.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package e4;
 
-/** R8 group of constrainAs blocks, singletons by index (x = 3): x centres the "get more hammers" dialog's panel. */
+/** R8 group of constrainAs blocks, singletons by index (x = 3): x centres the broken-chest dialog's panel. */
 public final class m_2 extends a5.l_2 implements Z4.c_2 {
     public static final m_2 x = new m_2(3);
 

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The page of one partner game (the task-game route's body): the game's card (TaskItemContent: icon,
- * finished/total and GO, which starts the game through onNavigate) and its open tasks, each with its progress
- * and reward and a button that claims the reward once the task is done. Entering loads the game's tasks; a
- * failed load shows the app's retry dialog.
+ * finished/total and GO, which starts the game through onNavigate) and its open tasks (app.invite.ui.ComposeSlotContent
+ * rows: progress, reward and a button that claims the reward once the task is done). Entering loads the game's tasks;
+ * a failed load shows the app's retry dialog.
  */
 public final class TaskGamePage {
     private TaskGamePage() {
@@ -52,10 +52,7 @@ public final class TaskGamePage {
             app.ads.LazyListScope lazy = (app.ads.LazyListScope) scope;
             lazy.items(1, null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) ->
                     new TaskItemContent(card, viewModel, group, cardTaskId, onNavigate).invoke(item, c, ch));
-            lazy.items(tasks.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
-                taskRow(gameId, (TaskGameSubInfo) tasks.get((Integer) index), viewModel, (P.q_2) c);
-                return Unit.INSTANCE;
-            });
+            lazy.items(tasks.size(), null, null, new app.invite.ui.ComposeSlotContent(tasks, viewModel, gameId, 6));
             return Unit.INSTANCE;
         };
         support.SupportKt.LazyColumn(androidx.compose.foundation.layout.d_2.a, null, null, false, null, null, null, true, items,
@@ -64,24 +61,6 @@ public final class TaskGamePage {
         c5.a_2.i(failed && group == null, true, null, X5.l_2.J(2131886522, composer), false, retry, retry, composer, 48, 20);
         composer.r(true);
         composer.r(false);
-    }
-
-    /** One task: its title, progress and reward, and its button (the reward is claimed once the task is done). */
-    private static void taskRow(String gameId, TaskGameSubInfo task, TaskViewModel viewModel, P.q_2 composer) {
-        layoutNode(composer, z.a0_2.b(z.j.f, b0.b_2.D, composer, 54),
-                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 20f, 8f, 0));
-        N.w_2.b(task.title != null ? task.title : "", null, i0.t_2.b, app.ui3.UiUtilsKt.packIntAsFloat(14), null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.w_2.b(task.currentNum + "/" + task.conditionNum, null, i0.t_2.b, app.ui3.UiUtilsKt.packIntAsFloat(12), null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        N.w_2.b("+" + task.reward, null, i0.t_2.b, app.ui3.UiUtilsKt.packIntAsFloat(12), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        Function0Action claim = new Function0Action(() -> {
-            if (task.ok) viewModel.handleEvent(new TaskReward(gameId, task.id, task.num));
-        });
-        s0.c_2.c(null, app.ui3.UiUtilsKt.packFloatPair(96f, 32f), 2131231379, claim,
-                X.b_2.c(1779426054, composer, new SwitchLambda(task, 21)), composer, 0, 1);
-        composer.r(true);
     }
 
     /** Starts a layout node (Column, Row...) with its measure policy and modifier; composer.r(true) ends it. */

@@ -20,7 +20,7 @@ import app.effects.FlagAnimationEffect;
 import app.effects.FlagResetEffect;
 import app.exchange.ObsaNiaViewModel;
 import app.viewmodel.ClickHandler;
-import app.icons.IconDialogContent;
+import app.anim.DialogContent;
 import app.luckydraw.LuckyDrawViewModel;
 import app.main.MainViewModel;
 import app.ui.compose.ResetAdapter;
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
       if ((dirty & 0x16db) == 1170 && composer.A()) {
          composer.P();
       } else {
-         a.a_2.b(visible, 2131231534, true, null, X.b_2.c(440054643, composer, new IconDialogContent(first, handler, second)), composer, dirty & 0xe | 0x6180, 8);
+         a.a_2.b(visible, 2131231534, true, null, X.b_2.c(440054643, composer, new DialogContent(first, handler, second)), composer, dirty & 0xe | 0x6180, 8);
       }
 
       r0_2 scope = composer.t();
