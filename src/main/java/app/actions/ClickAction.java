@@ -1,9 +1,7 @@
 package app.actions;
 
-import app.gametask.GameTaskInfo;
 import app.gametask.StartGameLoading;
 import app.gametask.TaskViewModel;
-import gamelist.task.bean.TaskGameStartBean;
 import gamelist.task.bean.TaskGameSubInfo;
 import gamelist.task.bean.TaskGroup;
 import java.util.Map;
@@ -62,12 +60,7 @@ public final class ClickAction extends a5.l_2 implements Z4.a_2 {
         }
         String game = gameAppId;
         int taskType = task.taskType;
-        viewModel.handleEvent(new StartGameLoading(game, taskId, taskType, bean -> {
-            TaskGameStartBean start = (TaskGameStartBean) bean;
-            GameTaskInfo info = new GameTaskInfo(game, taskId, taskType, start.num, start.currentProgress, start.reward,
-                    start.conditionNum, start.gameLevel);
-            return onNavigate.invoke(taskType, network.ApiClient.json.encodeToString(GameTaskInfo.Companion.serializer(), info));
-        }));
+        viewModel.handleEvent(new StartGameLoading(game, taskId, taskType, json -> onNavigate.invoke(taskType, json)));
         return M4.B_2.a;
     }
 }

@@ -11,6 +11,7 @@ import app.navigation.FindItGameRoute
 import findit.ObservedStateEvent
 import findit.ShowLoadingEvent
 import game.RefreshIntent
+import gamelist.task.bean.TaskGameUpdateBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -36,6 +37,9 @@ class GameViewModel(savedStateHandle: SavedStateHandle) : GameTaskViewModel() {
 
     /** Gets (gameAppId, taskId, TaskGameUpdateBean) once the task's progress is reported (TaskUpdateAction 0). */
     @JvmField var listener: Function3<Any?, Any?, Any?, Any?>? = null
+
+    /** The report's reply of the level won (RequestSuccessBlock), which its dialog shows; a round's start drops it. */
+    @JvmField val update: MutableStateFlow<TaskGameUpdateBean?> = MutableStateFlow(null)
 
     @JvmField val state: MutableStateFlow<FindItViewState> = MutableStateFlow(FindItViewState(null, null, 129))
     val uiState: StateFlow<FindItViewState> = state.asStateFlow()
@@ -209,6 +213,7 @@ class GameViewModel(savedStateHandle: SavedStateHandle) : GameTaskViewModel() {
      * Runs on Main, so state and board lists are updated there; each call launches a new job.
      */
     fun startRound(isLoadData: Boolean) {
+        update.value = null
         viewModelScope.launch(Dispatchers.Main) {
             StartRoundJob(isLoadData, this@GameViewModel).run()
         }

@@ -11,11 +11,13 @@ import app.editor.AnimatedContentLambda
 import app.findit.DialogState
 import app.findit.FindItViewState
 import app.findit.GameViewModel
+import app.findit.TaskUpdateAction
 import app.gametask.LeaveEvent
 import app.holder.MathUtils
 import app.navigation.ComposeHelpers
 import app.slider.SliderComposables
 import app.ui2.NavigateUpAction
+import gamelist.task.bean.TaskGameUpdateBean
 import kotlinx.coroutines.CoroutineScope
 import ui.lambdas.ActionDispatchLambda
 import ui.lambdas.AnimatedVisibilityLambda
@@ -48,12 +50,20 @@ fun FindItScreen(viewModel: GameViewModel?, composer: P.q_2, changed: Int) {
     // While the level is reported.
     MathUtils.c(dialog == DialogState.WIN, false, false, EmptyActionLambda.DEFAULT_INSTANCE,
         EmptyActionLambda.ALTERNATE_INSTANCE, DialogComposableHolderAlt.COLUMN_LAMBDA, composer, 0, 0)
-    // Level achieved: its button plays the next level after a rewarded video (adRunning while one shows).
+    // Level achieved. Without the report's reply, its button plays the next level after a rewarded video (adRunning
+    // while one shows). With it: its level and the task's progress, the reward box (a rewarded video, then the reward
+    // page, whose OK plays the next level) and the button that plays the reply's next task.
+    val reply = P.d_2.x(vm.update, composer, 0).value as TaskGameUpdateBean?
     val adRunning = t.d_2.remember(composer, -613380456) { P.d_2.P(false, P.V_2.y) } as P.b0_2
-    MathUtils.c(dialog == DialogState.RESULT, false, true, EmptyActionLambda.DEFAULT_INSTANCE,
+    MathUtils.c(dialog == DialogState.RESULT && reply == null, false, true, EmptyActionLambda.DEFAULT_INSTANCE,
         EmptyActionLambda.ALTERNATE_INSTANCE, X.b_2.c(-613380457, composer,
             LevelRewardDialogLambda(viewState.gameData.curLevel, DismissLambda(adRunning, ActionDispatchLambda(vm, 5)), 0)),
         composer, 0, 0)
+    val task = viewState.playGameInfo
+    if (reply != null && task != null) {
+        SliderComposables.g(dialog == DialogState.RESULT, true, task, reply, back,
+            ActionDispatchLambda(vm, 5), TaskUpdateAction(vm, 1), composer, 0)
+    }
     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(viewState.tutorialVisible, null, null, null,
         "rules", AnimatedContentLambda(ActionDispatchLambda(vm, 1), ActionDispatchLambda(vm, 1), true), composer)
     composer.t()?.d = { c: Any?, _: Any? -> FindItScreen(viewModel, c as P.q_2, changed or 1) }

@@ -6,6 +6,7 @@ import app.payload.PayloadFactory;
 import app.ui3.UiUtilsKt;
 import app.ui5.UiStateLambda;
 import com.quarono.puzzleprizesstorm.http.viewmodel.BaseViewModel;
+import gamelist.task.bean.TaskGameStartBean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Base of the view models that run partner task games (the task list's TaskViewModel, the games' own view
  * models): the task page state, starting a task's game (StartGameLoading: the start request, then the game's
- * onPlayGame with the reply) and claiming a task's reward (TaskReward: LaunchResultCoroutine, then
- * onTaskClaimed with the game and task ids).
+ * onPlayGame with the task as GameTaskInfo JSON from the reply, the game route's start bean) and claiming a task's
+ * reward (TaskReward: LaunchResultCoroutine, then onTaskClaimed with the game and task ids).
  */
 public abstract class GameTaskViewModel extends BaseViewModel {
     public final M4.p_2 uiStateHolder = CommonStatics.lazyOf(TaskStateFactory.taskStateInit);
@@ -29,7 +30,11 @@ public abstract class GameTaskViewModel extends BaseViewModel {
             StartGameLoading start = (StartGameLoading) event;
             Function2<Object, Object, Object> started = (data, continuation) -> {
                 UiUtilsKt.updateState(uiState(), TaskStateUpdater.retryUpdate);
-                if (start.onPlayGame != null) start.onPlayGame.invoke(data);
+                TaskGameStartBean bean = (TaskGameStartBean) data;
+                GameTaskInfo info = new GameTaskInfo(start.gameAppId, start.taskId, start.taskType, bean.num,
+                        bean.currentProgress, bean.reward, bean.conditionNum, bean.gameLevel);
+                String json = network.ApiClient.json.encodeToString(GameTaskInfo.Companion.serializer(), info);
+                if (start.onPlayGame != null) start.onPlayGame.invoke(json);
                 return Unit.INSTANCE;
             };
             BaseViewModel.launchRequest(this, new GameTaskRequest(0), new UiStateLambda(start, 21),

@@ -12,7 +12,8 @@ typealias RequestStartBlock = TaskLaunchCoroutine
 
 /**
  * The report's success (TaskGameUpdateBean): the task played moves on to the reply's progress and level, so the
- * next round plays that level, and the view model's listener (TaskUpdateAction 0) gets the reply.
+ * next round plays that level, the view model keeps the reply for its dialog, and the view model's listener
+ * (TaskUpdateAction 0) gets the reply.
  */
 @Suppress("UNUSED_PARAMETER")
 class RequestSuccessBlock(private val bean: GameTaskInfo, private val viewModel: GameViewModel, completion: Continuation<*>?) :
@@ -20,6 +21,7 @@ class RequestSuccessBlock(private val bean: GameTaskInfo, private val viewModel:
     override suspend fun invoke(data: Any?) {
         val reply = data as TaskGameUpdateBean
         viewModel.bean = bean.copy(currentProgress = reply.currentProgress, stepIndex = reply.gameLevel)
+        viewModel.update.value = reply
         viewModel.listener?.invoke(bean.gameAppId, bean.taskId, reply)
         updateState(viewModel.uiState(), TaskStateUpdater.retryUpdate)
     }

@@ -17,8 +17,8 @@ import usersession.UserStateHolder;
 
 /**
  * J10: the task list loads on home, a game's page fetches its tasks, GO starts the task's game, whose levels won
- * report the task's rounds, a finished task's reward is claimed and leaves the list, and a failed fetch shows the
- * retry dialog.
+ * report the task's rounds (the reply's dialog starts the next task), a finished task's reward is claimed and
+ * leaves the list, and a failed fetch shows the retry dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskGamesTest {
@@ -35,13 +35,22 @@ public class TaskGamesTest {
         assertTrue(Screen.tap("GO"));
         for (int level = 1; level <= 3; level++) {
             String shown = "Level " + level;
-            waitFor(() -> Screen.dump().contains("Find the Pairs") && Screen.dump().contains(shown + "\n"));
+            waitFor(() -> Screen.dump().contains("Find the Pairs") && Screen.dump().contains(shown + "\n")
+                    && !Screen.dump().contains("Level Achieved!"));
             tap("ic_findit_hint", () -> Screen.dump().contains("All Pairs Found!"));
             waitFor(() -> Screen.dump().matches("(?s).*\\n *\\[\\d+\\]\\n.*"));
-            tap("ic_findit_hint", () -> Screen.dump().contains("Level Achieved!"));
-            assertTrue(Screen.tap("Claim"));
+            // the report's reply: its next level, the task's rounds and the reward box; the box's video shows the
+            // reward page, whose OK plays on, and Claim plays the reply's next task
+            String reply = "(?s).*Level Achieved!\\n *Level " + (level + 1) + "\\n.*" + level + "/3\\n.*\\[30\\].*";
+            tap("ic_findit_hint", () -> Screen.dump().matches(reply));
+            if (level == 1) {
+                tap("30", () -> Screen.dump().contains("+30\n    Well done!"));
+                assertTrue(Screen.tap("OK"));
+            } else {
+                assertTrue(Screen.tap("Claim"));
+            }
         }
-        waitFor(() -> Screen.dump().contains("Level 4\n"));
+        waitFor(() -> Screen.dump().contains("Level 4\n") && !Screen.dump().contains("Level Achieved!"));
         assertTrue(Screen.tap("ic_findit_back") && Screen.tap("Quit"));
         waitFor(() -> Screen.dump().contains("Reward ready"));
 
