@@ -49,14 +49,12 @@ public final class RoundTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         long seconds = (millisUntilFinished + 999L) / 1000L;
-        kotlin.Triple<String, String, String> hms = app.slider.AppUtils.toTimeState(seconds * 1000L);
-        M4.q_2 time = new M4.q_2(hms.getFirst(), hms.getSecond(), hms.getThird());
         if (kind == SIGN_IN) {
-            ((app.ui5.SignInViewModel) owner).countdown.setValue(time);
+            ((app.ui5.SignInViewModel) owner).countdown.setValue(time(seconds));
         }
         if (kind == TREASURE) {
             P.b0_2 state = ((app.treasure.TreasureViewModel) owner).getStateFlow();
-            state.setValue(app.state2.TreasureState.copy((app.state2.TreasureState) state.getValue(), 0, false, time, null, false, 27));
+            state.setValue(app.state2.TreasureState.copy((app.state2.TreasureState) state.getValue(), 0, false, time(seconds), null, false, 27));
         }
         if (kind == FIND_IT) {
             GameViewModel viewModel = (GameViewModel) owner;
@@ -76,6 +74,12 @@ public final class RoundTimer extends CountDownTimer {
                 activity.backAllowed.setValue(Boolean.TRUE);
             }
         }
+    }
+
+    /** The seconds left as (hh, mm, ss). */
+    private static M4.q_2 time(long seconds) {
+        kotlin.Triple<String, String, String> hms = app.slider.AppUtils.toTimeState(seconds * 1000L);
+        return new M4.q_2(hms.getFirst(), hms.getSecond(), hms.getThird());
     }
 
     @Override
