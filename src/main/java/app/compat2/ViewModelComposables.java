@@ -4,7 +4,6 @@ import app.gametask.RefreshTasks;
 import app.gametask.TaskGamePage;
 import app.gametask.TaskViewModel;
 import app.slider.DragPhase;
-import app.ui5.HomeEvent;
 import app.ui5.HomeViewModel;
 import gamelist.task.bean.TaskLoadResult;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The home route's body (R8 merged it here): the home hall, i.e. the home content (app.ui.compose
  * ComposeScreenLambda kind 2: top bar, entries, puzzles, the partner games of the task list) and a native ad
- * slot. Entering loads the task list and refreshes the top bar; a failed task list load shows the retry dialog.
+ * slot. Entering loads the task list; a failed task list load shows the retry dialog.
  */
 public final class ViewModelComposables {
     private ViewModelComposables() {
@@ -26,7 +25,6 @@ public final class ViewModelComposables {
         M1.K_2 navController = (M1.K_2) composer.l(y4.b_2.a);
         Function2<Object, Object, Object> enter = (scope, continuation) -> {
             taskViewModel.handleEvent(RefreshTasks.INSTANCE);
-            homeViewModel.dispatch(HomeEvent.REFRESH);
             return Unit.INSTANCE;
         };
         P.d_2.f(composer, enter, M4.B_2.a);

@@ -1,7 +1,6 @@
 package app.ui5;
 
-/** Events of the home hall (HomeViewModel.dispatch): refresh the top bar's figures, open or close its user chip. */
+/** Events of the home hall (HomeViewModel.dispatch): open or close the top bar's user chip. */
 public enum HomeEvent {
-    REFRESH,
     TOGGLE_USER
 }

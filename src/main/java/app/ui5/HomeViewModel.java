@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import usersession.UserStateHolder;
 
 /**
- * The home hall's view model: the top bar's state (whether its user chip is open) and data (the gold it shows,
- * copied from the user's gold on each REFRESH), and the home's events.
+ * The home hall's view model: the top bar's state (whether its user chip is open) and data (the user's gold state
+ * itself), and the home's events.
  */
 public final class HomeViewModel extends BaseViewModel {
     public final M4.p_2 topBarStateHolder = CommonStatics.lazyOf((Function0<Object>) () -> P.d_2.P(Boolean.FALSE, P.V_2.y));
-    public final M4.p_2 topBarData = CommonStatics.lazyOf((Function0<Object>) () -> P.d_2.P(gold(), P.V_2.y));
+    public final M4.p_2 topBarData = UserStateHolder.tabIndexState;
 
     public final P.b0_2 topBarState() {
         return (P.b0_2) topBarStateHolder.getValue();
@@ -21,10 +21,5 @@ public final class HomeViewModel extends BaseViewModel {
         if (event == HomeEvent.TOGGLE_USER) {
             topBarState().setValue(!((Boolean) topBarState().getValue()));
         }
-        ((P.b0_2) topBarData.getValue()).setValue(gold());
-    }
-
-    private static Integer gold() {
-        return UserStateHolder.getTabIndexState().c();
     }
 }

@@ -17,7 +17,8 @@ import usersession.UserStateHolder;
 
 /**
  * J14: the home's daily sign-in card: its button (ScreenContentLambda 6) signs after a video, which rewards the day
- * and marks it signed; then it counts down to the next day, and a signed day stays signed.
+ * and marks it signed, and the home's top bar shows the new gold; then it counts down to the next day, and a signed
+ * day stays signed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -33,6 +34,8 @@ public class SignInTest {
         assertTrue(Screen.dump(), Screen.dump().matches("(?s).*\\+10\\s+1\\s+Sign In\\s+\\[\\d\\d:\\d\\d:\\d\\d\\].*"));
         assertEquals(gold + 10, UserStateHolder.getUser().getCoins());
         assertTrue(Screen.tap("OK"));
+        // The home's top bar reads the same gold state.
+        waitFor(() -> Screen.dump().contains("[" + (gold + 10) + "]"));
 
         // Started again the same day, the card loads the day signed from the backend: no second sign-in.
         first.pause().stop().destroy();
