@@ -17,7 +17,6 @@ public final class x_2 extends S4.c_2 {
         // continuation.
         this.result = result;
         label |= 0x80000000;
-        owner.K(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.K(null, this);
     }
 }
