@@ -149,7 +149,7 @@ public final class LevelCardLambda extends Lambda implements TwoArgFunction {
             // Closes the bar node, so the reward text and icon are siblings of the bar in the
             // constraint layout.
             composer.end(true);
-            String rewardText = new StringBuilder("+").append(item != null ? Integer.valueOf(item.rewardType) : noReward).toString();
+            String rewardText = item != null ? new StringBuilder("+").append(item.rewardType).toString() : "";
             long rewardColor = Color.BONUS_TEXT;
             long rewardSize = PackUtils.sp(19);
             Modifier rewardModifier = androidx.compose.foundation.layout.d_2.i(modifier, 50);
