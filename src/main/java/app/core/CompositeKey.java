@@ -4,6 +4,7 @@ import app.ui.lambdas.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Entry identified by code, tag and label; {@link #hashCode()} ignores items and weight.
@@ -35,5 +36,19 @@ public final class CompositeKey {
     @Override
     public final int hashCode() {
         return combineHash(this.code, this.tag, this.label);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompositeKey)) {
+            return false;
+        }
+        CompositeKey other = (CompositeKey) obj;
+        return this.code == other.code
+                && Objects.equals(this.tag, other.tag)
+                && Objects.equals(this.label, other.label);
     }
 }
