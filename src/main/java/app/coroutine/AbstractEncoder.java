@@ -1070,11 +1070,11 @@ public abstract class AbstractEncoder implements x5.d_2, x5.b_2 {
         }
         int itemCount = items.size();
         composer.U(271396735);
-        boolean countChanged = composer.e(itemCount);
+        boolean countChanged = composer.e(itemCount) | composer.g(items);
         Object rememberedRest = composer.K();
         V_2 empty = m_2.a;
-        // Recomputed only on the first run or when the item count changes. A list that changes
-        // contents at the same size keeps the earlier value. Example: 5 items give items 3 and 4;
+        // Recomputed on the first run, when the item count changes or when a different list is
+        // passed. Example: 5 items give items 3 and 4;
         // 3 or fewer give N4.u_2.n.
         if (countChanged || rememberedRest == empty) {
             // Items after the first three
