@@ -364,10 +364,11 @@ class CountdownContentLambda(
                         3456, 6, 130032
                     )
                     composer.U(-1996773510)
+                    val status = record.status
+                    val statusChanged = composer.g(status)
                     var statusColor = composer.K()
                     val empty = P.m_2.a
-                    val status = record.status
-                    if (statusColor == empty) {
+                    if (statusChanged || statusColor == empty) {
                         // Status 0 and any unknown status share the same color, while 1 and 2 each
                         // get their own.
                         val color = when (status) {
@@ -381,7 +382,7 @@ class CountdownContentLambda(
                     }
                     val statusColorValue = (statusColor as i0.t_2).a
                     var statusResId = P0.q_2.j(-1996757542, composer, false)
-                    if (statusResId == empty) {
+                    if (statusChanged || statusResId == empty) {
                         // Statuses 0, 1 and 2 each map to their own string resource, and every
                         // other value maps to a fourth one.
                         statusResId = when (status) {
