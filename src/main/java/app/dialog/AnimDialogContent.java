@@ -150,23 +150,25 @@ public final class AnimDialogContent extends Lambda implements FourArgFunction {
                     X5.l_2.b(textModifier2, text, textColor2, 3, fontSize2, lineHeight2, fontWeightWrapper2, null, 0, composer, 1794438, 384);
                     composer.endGroup(false);
                 }
-                // Retryable is computed once, on first composition, as true for error codes 11 and
-                // 18. A later change to errorCode does not update it here.
+                // Retryable is true for error codes 11 and 18, and it is computed again whenever
+                // errorCode changes.
                 composer.startReplaceableGroup(-872932999);
+                boolean codeChanged = composer.changed(this.errorCode);
                 Object cachedRetryable = composer.rememberedValue();
                 EmptyComposerValue emptyComposerValue = ComposerConstants.EMPTY;
-                if (cachedRetryable == emptyComposerValue) {
+                if (codeChanged || cachedRetryable == emptyComposerValue) {
                     Integer code = this.errorCode;
                     cachedRetryable = (code != null && code.intValue() == 11) || (code != null && code.intValue() == 18);
                     composer.updateRememberedValue(cachedRetryable);
                 }
                 boolean retryable = (Boolean) cachedRetryable;
                 composer.endGroup(false);
-                // The label depends only on the remembered retryable value, so it is also fixed
-                // after first composition.
+                // The label depends only on the retryable value, and it is chosen again when that
+                // value changes.
                 composer.startReplaceableGroup(-872929301);
+                boolean retryableChanged = composer.changed(retryable);
                 Object cachedLabel = composer.rememberedValue();
-                if (cachedLabel == emptyComposerValue) {
+                if (retryableChanged || cachedLabel == emptyComposerValue) {
                     cachedLabel = retryable ? 2131886423 : 2131886674;
                     composer.updateRememberedValue(cachedLabel);
                 }
@@ -175,11 +177,11 @@ public final class AnimDialogContent extends Lambda implements FourArgFunction {
                 Modifier dialogPadding2 = androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 16, 0.0f, 0.0f, 13);
                 long buttonSize = UiUtilsKt.packFloatPair(145, 41);
                 int iconRes = 2131231379;
-                // The action is rebuilt whenever onClick changes, so it never calls a stale
-                // callback. It keeps the remembered retryable value.
+                // The action is rebuilt whenever onClick or the retryable value changes, so it
+                // never calls a stale callback.
                 composer.startReplaceableGroup(-872921460);
                 NoArgFunction onClick = this.onClick;
-                boolean changed = composer.changed(onClick);
+                boolean changed = composer.changed(onClick) | composer.changed(retryable);
                 Object cachedOnRunOrFinish = composer.rememberedValue();
                 if (changed || cachedOnRunOrFinish == emptyComposerValue) {
                     cachedOnRunOrFinish = new ExitOrRunAction(retryable, onClick, 0);
