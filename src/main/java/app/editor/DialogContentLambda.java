@@ -53,10 +53,10 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                 boolean relativeToOriginal = (Boolean) obj3;
                 OffsetMapper mapper = (OffsetMapper) first;
                 if (!relativeToOriginal) {
-                    mapper.mapOffset(start);
+                    start = mapper.mapOffset(start);
                 }
                 if (!relativeToOriginal) {
-                    mapper.mapOffset(end);
+                    end = mapper.mapOffset(end);
                 }
                 boolean changed = false;
                 // Without flag, variant 0 never touches the value and always returns false.
