@@ -45,11 +45,11 @@ public final class ReplaceSelectionLambda extends a5.l_2 implements Z4.c_2 {
                 long selection = textFieldValue.b;
                 // The selection packs start into the high 32 bits and end into the low 32 bits.
                 // For example, 0x0000000200000005 gives modify 2 and end 5.
-                int modify = (int) (selection >> 32);
-                int end = (int) (selection & 0xffffffffL);
+                int modify = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
+                int end = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
                 a5.k_2.f(text, "<this>");
                 a5.k_2.f(newText, "replacement");
-                // A reversed selection (end before start) throws instead of being spliced.
+                // A reversed selection is ordered by min and max above, so end is never before start.
                 if (end < modify) {
                     throw new IndexOutOfBoundsException(A0.A_2.i(end, modify, "End index (", ") is less than start index (", ")."));
                 }
