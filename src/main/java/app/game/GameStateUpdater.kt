@@ -80,6 +80,7 @@ class GameStateUpdater(
                                 val temp = list[target]
                                 list[target] = list[i]
                                 list[i] = temp
+                                if (indices.none { list[it].index == it }) break
                             }
                         }
                     }
