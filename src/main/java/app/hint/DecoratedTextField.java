@@ -129,9 +129,9 @@ public final class DecoratedTextField extends a5.l_2 implements Z4.f_2 {
             }
             composer.r(false);
 
-            // The action needs more than five characters: "hello" shows none, "hello!" shows it. A
+            // The action needs non-empty text: "" shows none, "h" shows it. A
             // null action never shows.
-            if (this.text.length() > 5) {
+            if (this.text.length() > 0) {
                 Z4.a_2 function02 = this.action;
                 if (function02 != null) {
                     N.e_2.a(function02, null, false, null, null, TextFieldComposables.decorationLambda, composer, 196608);

@@ -10,7 +10,7 @@ public final class Composables {
 
     /**
      * A PlainTextField decorated by the app's DecoratedTextField: a bordered box of the shape with the background
-     * color, the hint while the text is empty, and the trailing action once the text is longer than five characters.
+     * color, the hint while the text is empty, and the trailing action once the text is not empty.
      * The hint is also kept hidden while the remembered flag is set (it starts false).
      */
     public static void HintTextField(b0.o_2 modifier, String text, int maxLines, boolean enabled, boolean readOnly,
