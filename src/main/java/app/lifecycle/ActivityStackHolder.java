@@ -51,12 +51,13 @@ public final class ActivityStackHolder {
         Activity activity;
 
         activityStack = getActivityStack();
-        if (activityStack.size() > 0) {
-            activityStack = getActivityStack();
-            lastElement = activityStack.lastElement();
-            activity = (Activity) lastElement;
-        } else {
-            activity = null;
+        synchronized (activityStack) {
+            if (activityStack.size() > 0) {
+                lastElement = activityStack.lastElement();
+                activity = (Activity) lastElement;
+            } else {
+                activity = null;
+            }
         }
         if (activity != null) {
             ActionRunnable thread = new ActionRunnable(0, takeScreenshot, activity);
