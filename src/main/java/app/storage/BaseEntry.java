@@ -38,4 +38,9 @@ public abstract class BaseEntry extends X5.d_2 {
 		// Equality depends only on key. A null key on the receiver throws NullPointerException.
 		return key.equals(baseEntry.key);
 	}
+
+	@Override
+	public int hashCode() {
+		return key == null ? 0 : key.hashCode();
+	}
 }
