@@ -115,7 +115,7 @@ fun showViewModelScreen(screenViewModel: ScreenViewModel = hiltViewModel()) {
 @Composable
 fun showStatefulButton(modifier: Modifier, state: MutableState<InviteState>, onClick: () -> Unit) {
     Box(
-        modifier = Modifier
+        modifier = modifier
             .size(73.dp, 41.dp)
             .scaleClickable(onClick = onClick)
             .border(1.33.dp, Color(0xFF576F31), RoundedCornerShape(21.dp))
@@ -397,7 +397,7 @@ public fun rememberLottieComposition(
     // Retry policy is fixed to "never retry"; see the loop condition below.
     val onRetry: suspend (failCount: Int, previousException: Throwable) -> Boolean = { _, _ -> false }
     val context = LocalContext.current
-    val result = remember { mutableStateOf(LottieCompositionResultImpl()) }
+    val result = remember(lottieCompositionSource) { mutableStateOf(LottieCompositionResultImpl()) }
     remember("__LottieInternalDefaultCacheKey__") {
         fetchCachedComposition(
             context = context,
@@ -444,7 +444,8 @@ public fun <T : Any> Encoder.encodeNullableSerializableValue(
 ) {
     // A nullable serializer encodes null itself
     if (serializer.descriptor.isNullable) {
-        encodeSerializableValue(serializer, value)
+        @Suppress("UNCHECKED_CAST")
+        encodeSerializableValue(serializer as SerializationStrategy<T?>, value)
         return
     }
 
