@@ -446,7 +446,7 @@ class SwitchLambda(
                             throw NullPointerException()
                         }
                         val previous = old as Collection<*>
-                        collection = IterableHelpers.plus(Singletons.listOf(set) as Iterable<*>, previous)
+                        collection = IterableHelpers.plus(previous, Singletons.listOf(set) as Collection<*>)
                     }
                     // Retry the same swap while pending still holds old. Once another thread
                     // changes it, the outer loop rebuilds collection from the new value so no
