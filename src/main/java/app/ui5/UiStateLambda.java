@@ -386,13 +386,13 @@ public final class UiStateLambda extends ArityLambda implements Func1 {
                                 configMatches = 1;
                             }
                             if (imageBitmap != null && canvas != null) {
-                                float drawWidth = SizeKt.width(update.cacheParams.getSize());
+                                float drawWidth = (int) (bitmapSize >> 32);
                                 Bitmap bitmap = imageBitmap.bitmap;
-                                // A cached bitmap is reused unless the node size outgrew it or the
+                                // A cached bitmap is reused unless the path bounds outgrew it or the
                                 // config flag rejected it. A new bitmap is sized from the path
                                 // bounds in bitmapSize: the high 32 bits are the width and the low
                                 // 32 bits the height.
-                                if (drawWidth > bitmap.getWidth() || SizeKt.height(update.cacheParams.getSize()) > bitmap.getHeight() || configMatches == 0) {
+                                if (drawWidth > bitmap.getWidth() || (int) (0xffffffffL & bitmapSize) > bitmap.getHeight() || configMatches == 0) {
                                     imageBitmap = Brush.createImageBitmap((int) (bitmapSize >> 32), (int) (0xffffffffL & bitmapSize), bitmapConfig);
                                     renderCache.imageBitmap = imageBitmap;
                                     canvas = renderCache.canvas = Brush.createCanvas(imageBitmap);
