@@ -45,7 +45,7 @@ internal class ChapterListLoader(
         viewModel.infoState.update {
             it as TreasureInfoViewState
             it.copy(
-                treasureListLoading = it.isFirst,
+                treasureListLoading = false,
                 rewardGold = 0
             )
         }
