@@ -83,6 +83,16 @@ public final class InternalOpenAppAdActivity extends ComponentActivity
     }
 
     @Override
+    public final void onDestroy() {
+        RoundTimer roundTimer = timer;
+        if (roundTimer != null) {
+            roundTimer.cancel();
+        }
+        timer = null;
+        super.onDestroy();
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setStatusBarColor( -16777216 );
