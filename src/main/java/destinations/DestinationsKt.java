@@ -54,6 +54,7 @@ public final class DestinationsKt {
         public final t.c_2 progress;
         public final Context context;
         public final M1.K_2 navController;
+        private int label;
 
         public SplashEffect(int kind, TurntableViewModel globalModel, t.c_2 progress, Context context,
                 M1.K_2 navController) {
@@ -86,15 +87,27 @@ public final class DestinationsKt {
 
         @Override
         public Object l(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             X5.d_2.S(result);
+            if (label == 1) {
+                return M4.B_2.a;
+            }
             GlobalViewState state = (GlobalViewState) globalModel.getViewState().getValue();
             if (kind == 0) {
                 if (globalModel.getCountdownState().isEmpty()) {
                     AbstractEncoder.handleGlobalEvent(GlobalEvent.Refresh.INSTANCE);
                 }
-                progress.animateTo(0.9F, t.d_2.q(3000, 0, null, 4), null, null, this);
-            } else if (!state.authLoading && state.splashScreen) {
-                progress.snapTo(1.0F, this);
+                label = 1;
+                if (progress.animateTo(0.9F, t.d_2.q(3000, 0, null, 4), null, null, this) == suspended) {
+                    return suspended;
+                }
+            } else if (label == 2 || (!state.authLoading && state.splashScreen)) {
+                if (label == 0) {
+                    label = 2;
+                    if (progress.snapTo(1.0F, this) == suspended) {
+                        return suspended;
+                    }
+                }
                 app.core.InstanceHolder.getInstance().showOpenAd(context, globalModel.getCountdownState(), () -> {
                     UiUtilsKt.updateState(globalModel.getViewState(), GlobalStateUpdater.RESET_SPLASH);
                     navController.navigate(HomeRoute.INSTANCE,
