@@ -114,8 +114,8 @@ public final class CursorAnchorUpdater {
             // A negative selection start means there is no usable caret, so no insertion marker is
             // set.
             if (start >= 0){
-                offsetMapping.a(start);
-                Rect charBounds = textLayoutResult.c(start);
+                int markerOffset = offsetMapping.a(start);
+                Rect charBounds = textLayoutResult.c(markerOffset);
                 // The upper 32 bits of the packed long c become the width used to clamp markerX.
                 // For example, 0x00000190_000000C8 gives 400.
                 float width = (int) (textLayoutResult.c >> 32);
@@ -124,7 +124,7 @@ public final class CursorAnchorUpdater {
                 float y1 = charBounds.d;
                 boolean isTopVisible = X5.d_2.t(clipBounds, markerX, y0);
                 boolean isBottomVisible = X5.d_2.t(clipBounds, markerX, y1);
-                ResolvedTextDirection direction = textLayoutResult.a(start);
+                ResolvedTextDirection direction = textLayoutResult.a(markerOffset);
                 boolean isRtl = false;
                 if (direction == rtl){
                     isRtl = true;
@@ -156,16 +156,16 @@ public final class CursorAnchorUpdater {
             // character bounds.
             if (start >= 0 && start < end){
                 infoBuilder.setComposingText(start, textFieldValue.a_5.n.subSequence(start, end));
-                offsetMapping.a(start);
-                offsetMapping.a(end);
+                int transformedStart = offsetMapping.a(start);
+                int transformedEnd = offsetMapping.a(end);
                 // The array holds four floats per character in left, top, right, bottom order. For
                 // start 2 and end 5 it has 12 floats, and character 4 starts at offset 8.
-                float[] charBoundsArray = new float[(end - start) * 4];
-                long range = a.a_2.k(start, end);
+                float[] charBoundsArray = new float[(transformedEnd - transformedStart) * 4];
+                long range = a.a_2.k(transformedStart, transformedEnd);
                 textLayoutResult.b.a(range, charBoundsArray);
                 for (int i = start; i < end; i++){
-                    offsetMapping.a(i);
-                    int offset = (i - start) * 4;
+                    int transformedOffset = offsetMapping.a(i);
+                    int offset = (transformedOffset - transformedStart) * 4;
                     float left = charBoundsArray[offset];
                     float top = charBoundsArray[offset + 1];
                     float right = charBoundsArray[offset + 2];
@@ -182,7 +182,7 @@ public final class CursorAnchorUpdater {
                     if (!X5.d_2.t(clipBounds, left, top) || !X5.d_2.t(clipBounds, right, bottom)){
                         charFlags |= 2;
                     }
-                    ResolvedTextDirection r_dir = textLayoutResult.a(i);
+                    ResolvedTextDirection r_dir = textLayoutResult.a(transformedOffset);
                     if (r_dir == rtl){
                         charFlags |= 4;
                     }
