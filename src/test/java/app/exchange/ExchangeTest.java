@@ -30,6 +30,9 @@ public class ExchangeTest {
         assertFalse(AppPrefs.getBoolean("SP_SHOW_EXCHANGE_TIPS_FIRST", true));
         Drive.tap("Language English", () -> Screen.dump().contains("[Deutsch]"));
         Drive.tap("Deutsch", () -> Screen.dump().contains("[€5 = 500 Gold]"));
+        // The field's clear action shows once it holds text, however short, and empties it.
+        Drive.type("ann");
+        Drive.tap("#5", () -> !Screen.dump().contains("ann"));
         Drive.type("ann@example.com");
         assertFalse(Screen.dump(), Screen.tap("Exchange"));
         Drive.tap("€5 = 500 Gold", () -> Screen.dump().contains("[[x] €5 = 500 Gold]"));
