@@ -18,7 +18,7 @@ import errors.ApiError;
 
 /**
  * Ignores the AdEvent's content, because i does not keep it. Every event applies
- * ConstraintBlock.clearInitLoading.
+ * ConstraintBlock.clearInputLoading.
  */
 public final class AdEventCollector extends SuspendLambda implements TwoArgFunction {
     public final InviteViewModel viewModel;
@@ -45,9 +45,9 @@ public final class AdEventCollector extends SuspendLambda implements TwoArgFunct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        // clearInitLoading uses mask 253, so it sets inputLoading to false and keeps every other
+        // clearInputLoading uses mask 253, so it sets inputLoading to false and keeps every other
         // field, initLoading included.
-        UiUtilsKt.updateState(this.viewModel.getUiState(), ConstraintBlock.clearInitLoading);
+        UiUtilsKt.updateState(this.viewModel.getUiState(), ConstraintBlock.clearInputLoading);
         return Defaults.UNIT;
     }
 }

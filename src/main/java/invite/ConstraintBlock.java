@@ -23,8 +23,8 @@ public final class ConstraintBlock extends Lambda implements OneArgFunction {
     public static final ConstraintBlock constrainCenter = new ConstraintBlock(1, 3);
     public static final ConstraintBlock constrainFill = new ConstraintBlock(1, 4);
     public static final ConstraintBlock constrainDown = new ConstraintBlock(1, 5);
-    public static final ConstraintBlock setInitLoading = new ConstraintBlock(1, 6);
-    public static final ConstraintBlock clearInitLoading = new ConstraintBlock(1, 7);
+    public static final ConstraintBlock setInputLoading = new ConstraintBlock(1, 6);
+    public static final ConstraintBlock clearInputLoading = new ConstraintBlock(1, 7);
     public final int index;
 
     public ConstraintBlock(int i, int i2) {

@@ -28,10 +28,10 @@ public class InviteRulesTest {
 
     @Test
     public void anAcceptedCodeDisablesTheInputAndAFailureOnlyEndsTheLoading() {
-        InviteState sending = (InviteState) ConstraintBlock.setInitLoading.invoke(state(false, false, "AB12CD34"));
+        InviteState sending = (InviteState) ConstraintBlock.setInputLoading.invoke(state(false, false, "AB12CD34"));
         assertTrue(sending.inputLoading);
         assertEquals(new InviteState(false, false, 2, 200, true, "AB12CD34", "AB12CD34", false),
                 new textinput.StringStateLambda("AB12CD34", 7).invoke(sending));
-        assertEquals(state(false, false, "AB12CD34"), ConstraintBlock.clearInitLoading.invoke(sending));
+        assertEquals(state(false, false, "AB12CD34"), ConstraintBlock.clearInputLoading.invoke(sending));
     }
 }

@@ -111,7 +111,7 @@ public final class EffectCoroutine extends S4.j implements Z4.c_2 {
             case 3: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 X5.d_2.S(obj);
-                UiUtilsKt.updateState((androidx.compose.runtime.MutableState) (Object) ((InviteViewModel) target).getUiState(), ConstraintBlock.setInitLoading);
+                UiUtilsKt.updateState((androidx.compose.runtime.MutableState) (Object) ((InviteViewModel) target).getUiState(), ConstraintBlock.setInputLoading);
                 return B_2.a;
             }
             case 4: {
