@@ -17,8 +17,8 @@ class SyncPipeline(
     private val secondStep: ((PayloadFactory) -> Payload)?,
     private val requestApi: ServiceCallContinuation,
     private val skipTokenFlag: Boolean,
-    private val onSuccess: (suspend (Any?) -> Unit)?,
-    private val onFailure: (suspend (Any?) -> Unit)?,
+    private val onError: (suspend (Any?) -> Unit)?,
+    private val onValue: (suspend (Any?) -> Unit)?,
     private val showErrors: Boolean
 ) {
     suspend fun run() {
@@ -29,11 +29,11 @@ class SyncPipeline(
         val requestFlow: Flow<Any?> = flow<Any?> {
             SignedRequest(secondStep, requestApi, skipTokenFlag).run(this)
         }
-        val router = ResultRouter(onSuccess, onFailure)
+        val router = ResultRouter(onError, onValue)
         val routedFlow = requestFlow.onEach { router.route(it) }
         // catch sits after onEach, so failures thrown by the routing callbacks reach ErrorMapper
         // as well as request failures.
-        val pipelined = routedFlow.catch { ErrorMapper(onSuccess, showErrors).handle(it) }
+        val pipelined = routedFlow.catch { ErrorMapper(onError, showErrors).handle(it) }
         // Nothing runs until collect drives the flow.
         pipelined.collect()
     }
