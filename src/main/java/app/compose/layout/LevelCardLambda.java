@@ -99,7 +99,6 @@ public final class LevelCardLambda extends Lambda implements TwoArgFunction {
             Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
             ComposeNodeFactory factory = NodeSetters.CONSTRUCTOR;
             boolean hasApplier = composer.applier instanceof ComposerApplier;
-            Integer noReward = null;
             // Nodes can only be emitted through a ComposerApplier; any other applier throws.
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
