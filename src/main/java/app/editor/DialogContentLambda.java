@@ -63,7 +63,6 @@ public final class DialogContentLambda extends a5.l_2 implements Z4.f_2 {
                 if (flag) {
                     P0.x_2 textFieldValue = (P0.x_2) second;
                     long selection = textFieldValue.b;
-                    int unused = J0.J_2.c;
                     // A request equal to the current selection changes nothing and returns false.
                     // Both ends are unpacked as high and low 32 bits.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 0xffffffffL))) {

@@ -41,26 +41,25 @@ public final class ReplaceSelectionLambda extends a5.l_2 implements Z4.c_2 {
                 P0.x_2 textFieldValue = this.$textFieldValue;
                 J0.f_2 annotated = textFieldValue.a_5;
                 String text = annotated.n;
-                int unused = J0.J_2.c;
                 long selection = textFieldValue.b;
                 // The selection packs start into the high 32 bits and end into the low 32 bits.
-                // For example, 0x0000000200000005 gives modify 2 and end 5.
-                int modify = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
+                // For example, 0x0000000200000005 gives start 2 and end 5.
+                int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
                 int end = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
                 a5.k_2.f(text, "<this>");
                 a5.k_2.f(newText, "replacement");
                 // A reversed selection is ordered by min and max above, so end is never before start.
-                if (end < modify) {
-                    throw new IndexOutOfBoundsException(A0.A_2.i(end, modify, "End index (", ") is less than start index (", ")."));
+                if (end < start) {
+                    throw new IndexOutOfBoundsException(A0.A_2.i(end, start, "End index (", ") is less than start index (", ")."));
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append((CharSequence) text, 0, modify);
+                sb.append((CharSequence) text, 0, start);
                 sb.append(newText);
                 StringBuilder sbAppend = sb.append((CharSequence) text, end, text.length());
                 String string = sbAppend.toString();
                 // The cursor lands right after the inserted text. Start 2 with "abc" gives a
                 // collapsed range (5, 5).
-                int cursor = newText.n.length() + modify;
+                int cursor = newText.n.length() + start;
                 long range = a.a_2.k(cursor, cursor);
                 onStateChange.invoke(new P0.x_2(string, range, 4));
             }
