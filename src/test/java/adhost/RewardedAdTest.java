@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21: a caller asks for a rewarded video the way the app's callers do (T.l_2.W: reward, finish, shown);
+ * A caller asks for a rewarded video the way the app's callers do (T.l_2.W: reward, finish, shown);
  * app.ui3.UiUtilsKt.updateBadgeState picks a rewarded-video cache whose ad the AppLovin MAX stand-in has
  * loaded, shows it, and the reward reaches the caller. With no video loaded the caller is told so and the
  * app says that no ad is ready.

@@ -21,7 +21,7 @@ import standin.Node;
 import standin.Screen;
 import usersession.UserStateHolder;
 
-/** J17: the invite screen shows the code and rewards; copy, share, a wrong and a right friend's code; the records. */
+/** The invite screen shows the code and rewards; copy, share, a wrong and a right friend's code; the records. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import puzzle.ActionLauncher;
 import standin.Screen;
 
-/** J19: the account page's first link opens the gold record; its first page loads, a pull refreshes it, the end loads more. */
+/** The account page's first link opens the gold record; its first page loads, a pull refreshes it, the end loads more. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldRecordTest {
     @Test

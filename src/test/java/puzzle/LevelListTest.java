@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 
-/** J7: the home's "All Levels" row opens the level list, its first page loads, a fling past the end loads the next, a pull refreshes, a level opens the game. */
+/** The home's "All Levels" row opens the level list, its first page loads, a fling past the end loads the next, a pull refreshes, a level opens the game. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelListTest {
     @Test
@@ -37,7 +37,7 @@ public class LevelListTest {
 
         assertTrue(Screen.tap("Level 1 +21"));
         waitFor(() -> !Screen.dump().contains("Level 20") && Screen.dump().contains("[Hint]"));
-        // The start took a point of power: the global count shows it and counts down to the next point (J3).
+        // The start took a point of power: the global count shows it and counts down to the next point.
         waitFor(() -> ((P.Z_2) usersession.UserStateHolder.rewardCountA.getValue()).c() == 9);
         assertTrue(app.coroutine.AbstractEncoder.getGlobalModel().timerJob != null);
     }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J21: a screen's banner shows once the SDK (AppLovin MAX stand-in) has loaded it; an interstitial is picked, shows and closes. */
+/** A screen's banner shows once the SDK (AppLovin MAX stand-in) has loaded it; an interstitial is picked, shows and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAndInterstitialTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

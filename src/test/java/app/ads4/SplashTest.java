@@ -34,7 +34,7 @@ import com.applovin.mediation.ads.MaxFullscreenAd;
 import standin.Screen;
 
 /**
- * J2: after consent the splash shows, the app-open ad shows and ends, and the app lands on home; back from the
+ * After consent the splash shows, the app-open ad shows and ends, and the app lands on home; back from the
  * background, the open ad shows again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
 /**
- * J15: the exchange tab's cards load and its record page opens, empty; the tips show the first time; a language
+ * The exchange tab's cards load and its record page opens, empty; the tips show the first time; a language
  * is chosen; with no amount chosen the Exchange button is off; too little gold is refused; an exchange takes the
  * gold, shows the new balance and its record.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 
-/** J9: the find-it game of a task, and its rules (a pair card finds its twin, any other card ends the round). */
+/** The find-it game of a task, and its rules (a pair card finds its twin, any other card ends the round). */
 @RunWith(RobolectricTestRunner.class)
 public class FindItTest {
     @Test

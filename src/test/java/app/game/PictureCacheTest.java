@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: a level's picture is downloaded from the backend once, cached to a file and read back from it. */
+/** A level's picture is downloaded from the backend once, cached to a file and read back from it. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureCacheTest {
     @Test

@@ -16,7 +16,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * J8: level 1 opens on the puzzle screen (UiUtilsKt.HomeScreen) with its picture cut into pieces; moves on the
+ * Level 1 opens on the puzzle screen (UiUtilsKt.HomeScreen) with its picture cut into pieces; moves on the
  * pieces layer (tap a piece, then a place: a drag of PageSyncTask) and the hint (after a rewarded ad) solve it; the
  * level panel shows the reward, then the doubled reward.
  */

@@ -16,7 +16,7 @@ import standin.Screen;
 import usersession.UserStateHolder;
 
 /**
- * J10: the task list loads on home, a game's page fetches its tasks, GO starts the task's game, whose levels won
+ * The task list loads on home, a game's page fetches its tasks, GO starts the task's game, whose levels won
  * report the task's rounds (the reply's dialog starts the next task), a finished task's reward is claimed and
  * leaves the list, and a failed fetch shows the retry dialog.
  */

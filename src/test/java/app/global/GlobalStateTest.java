@@ -27,7 +27,7 @@ import http.bean.user.UserBean;
 import standin.Screen;
 import usersession.UserStateHolder;
 
-/** J3: the global view model's start-up user request, the power countdown and the global dialogs. */
+/** The global view model's start-up user request, the power countdown and the global dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalStateTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4's rule: the install referrer counts as validated only when the backend accepts it. */
+/** The install referrer counts as validated only when the backend accepts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferrerValidationTest {
     @Test

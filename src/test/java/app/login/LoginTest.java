@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J5: Google sign-in (stand-in) -> login request to the backend -> token and user stored. */
+/** Google sign-in (stand-in) -> login request to the backend -> token and user stored. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import usersession.UserStateHolder;
 
-/** J13: the lucky-draw wheel: its config, a spin that stops on the backend's prize, the cool-down; and its rules. */
+/** The lucky-draw wheel: its config, a spin that stops on the backend's prize, the cool-down; and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the consent and the user token the app stored are there after the app is started again. */
+/** The consent and the user token the app stored are there after the app is started again. */
 @RunWith(RobolectricTestRunner.class)
 public class PrefsRestartTest {
     @Test

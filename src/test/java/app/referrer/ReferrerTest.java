@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4: a start reads the Play referrer (stand-in), stores it, validates it with the backend and reports it. */
+/** A start reads the Play referrer (stand-in), stores it, validates it with the backend and reports it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferrerTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import usersession.UserStateHolder;
 
-/** J18: the Ranking tab's today, history and friends (me and my friend only) boards load, each with my entry pinned at my rank. */
+/** The Ranking tab's today, history and friends (me and my friend only) boards load, each with my entry pinned at my rank. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
     @Test

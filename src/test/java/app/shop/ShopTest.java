@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
-/** J16: the shop's title, goods and the gold load; too little gold is refused, with enough the gold drops; a video buys after an ad. */
+/** The shop's title, goods and the gold load; too little gold is refused, with enough the gold drops; a video buys after an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 import usersession.UserStateHolder;
 
-/** J12: the timed treasure chest opens when due, then counts down to its next opening; its rules; its countdown; its reward request. */
+/** The timed treasure chest opens when due, then counts down to its next opening; its rules; its countdown; its reward request. */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureTest {
     private static final String RULES = "Rules";

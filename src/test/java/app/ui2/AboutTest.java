@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 
-/** J20: About (from the account page) shows the version, opens the privacy and terms links, goes back; the language choice. */
+/** About (from the account page) shows the version, opens the privacy and terms links, goes back; the language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @Test

@@ -16,7 +16,7 @@ import standin.Screen;
 import usersession.UserStateHolder;
 
 /**
- * J14: the home's daily sign-in card: its button (ScreenContentLambda 6) signs after a video, which rewards the day
+ * The home's daily sign-in card: its button (ScreenContentLambda 6) signs after a video, which rewards the day
  * and marks it signed, and the home's top bar shows the new gold; then it counts down to the next day, and a signed
  * day stays signed.
  */

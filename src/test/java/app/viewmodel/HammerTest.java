@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 
 /**
- * J11: the hammer screen loads its progress; hits break a chest that opens for gold; an ad's hits break the next, which
+ * The hammer screen loads its progress; hits break a chest that opens for gold; an ad's hits break the next, which
  * is kept and opened from the chests sheet after an ad; the log shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 
 /**
- * J6: the home hall shows its entries, the task list's games, the house-ad pager (Install opens the ad's URL)
+ * The home hall shows its entries, the task list's games, the house-ad pager (Install opens the ad's URL)
  * and a native-ad card; the bottom bar switches between home, ranking and exchange, and back leads home.
  */
 @RunWith(RobolectricTestRunner.class)

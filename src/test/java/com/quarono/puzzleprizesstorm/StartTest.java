@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.prefs.AppPrefs;
 import standin.Screen;
 
-/** J1: the privacy consent on a first start, and a start with consent stored. */
+/** The privacy consent on a first start, and a start with consent stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
