@@ -12,11 +12,6 @@ public class A_2 {
         return p1 + a + p2 + b;
     }
 
-    // outlined p1 + a + p2 + b + p3
-    public static String i(int a, int b, String p1, String p2, String p3) {
-        return p1 + a + p2 + b + p3;
-    }
-
     // outlined sb.append(s).append(c).toString()
     public static String n(StringBuilder sb, String s, char c) {
         return sb.append(s).append(c).toString();

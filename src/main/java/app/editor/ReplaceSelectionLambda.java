@@ -42,16 +42,12 @@ public final class ReplaceSelectionLambda extends a5.l_2 implements Z4.c_2 {
                 J0.f_2 annotated = textFieldValue.a_5;
                 String text = annotated.n;
                 long selection = textFieldValue.b;
-                // The selection packs start into the high 32 bits and end into the low 32 bits.
-                // For example, 0x0000000200000005 gives start 2 and end 5.
-                int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
-                int end = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
+                // The selection packs start into the high 32 bits and end into the low 32 bits; the
+                // smaller end is spliced from. For example, 0x0000000500000002 gives start 2 and end 5.
+                int start = J0.TextRange.e(selection);
+                int end = J0.TextRange.d(selection);
                 a5.k_2.f(text, "<this>");
                 a5.k_2.f(newText, "replacement");
-                // A reversed selection is ordered by min and max above, so end is never before start.
-                if (end < start) {
-                    throw new IndexOutOfBoundsException(A0.A_2.i(end, start, "End index (", ") is less than start index (", ")."));
-                }
                 StringBuilder sb = new StringBuilder();
                 sb.append((CharSequence) text, 0, start);
                 sb.append(newText);
