@@ -39,8 +39,9 @@ class BannerAdHolder(val adType: Int) : BannerBase(), ATBannerListener, BannerAd
                 val adView = VungleBannerView(activity, "YOUR_VUNGLE_PLACEMENT_ID", VungleAdSize.BANNER).apply {
                     setAdListener(this@BannerAdHolder)
                 }
-                adView.load()
+                // As above: onAdLoaded reads bannerView, and a cached ad can load at once.
                 bannerView = adView
+                adView.load()
             }
         }
     }
